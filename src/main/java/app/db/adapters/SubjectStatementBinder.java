@@ -1,0 +1,17 @@
+package app.db.adapters;
+
+import app.data.Database;
+import support.LambdaDispatcher;
+
+/**
+ * Pairs the database with a dispatcher built from selector 24 and this binder.
+ */
+public final class SubjectStatementBinder {
+    public final Database database;
+    public final LambdaDispatcher adapter;
+
+    public SubjectStatementBinder(Database __db) {
+        this.database = __db;
+        adapter = new LambdaDispatcher(24, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.paging2;
+
+import fg.HttpClient;
+import wh.ContinuationImpl;
+
+/**
+ * Continuation frame for PermissionFetcher.loadData; state and result survive across suspension
+ * points.
+ */
+public final class PagingDataContinuation extends ContinuationImpl {
+	public HttpClient state;
+	public Object result;
+	public int flags;
+	public final PermissionFetcher owner;
+	public PagingDataContinuation(PermissionFetcher permissionFetcher, ContinuationImpl continuationImpl) {
+		super(continuationImpl);
+		owner = permissionFetcher;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Sets the sign bit of flags, then re-enters loadData with this frame carrying the result.
+		flags |= Integer.MIN_VALUE;
+		return owner.loadData(null, null, this);
+	}
+}

@@ -1,0 +1,230 @@
+package app.strings;
+
+import app.telemetry.ComposeResourceLoader;
+
+import property.ResourceProperty;
+
+import resources.StringResource;
+
+/**
+ * Holder of shared string entries. Being abstract with only static members, it is never
+ * instantiated. The first read of any field, or a call to either getter, runs every initializer
+ * below in source order, with fields and static blocks interleaved as written.
+ */
+public abstract class StringResources3 {
+    /**
+     * Each field is built from a provider class and the single number passed to it, and nothing
+     * else here tells the fields apart. Changing either one points the field at a different entry
+     * while its name stays the same.
+     */
+    public static final ResourceProperty stringKeyA = ComposeResourceLoader.lazy(new CommonStringSource(26));
+
+    // Entries that are created here but never kept in a field.
+    static {
+        ComposeResourceLoader.lazy(new CommonStringSource(28));
+    }
+
+    /**
+     * InviteStringSource numbers in this class cover 0 through 29, each used exactly once, spread
+     * between fields and static blocks. Reusing a number would create a second entry from the same
+     * index.
+     */
+    public static final ResourceProperty stringKeyB = ComposeResourceLoader.lazy(new InviteStringSource(10));
+
+    static {
+        ComposeResourceLoader.lazy(new InviteStringSource(22));
+    }
+
+    /**
+     * StringResourceProviderA and StringResourceProviderB likewise each use every number from 0
+     * through 29 once in this class.
+     */
+    public static final ResourceProperty stringKeyC = ComposeResourceLoader.lazy(new StringResourceProviderA(4));
+
+    static {
+        ComposeResourceLoader.lazy(new StringResourceProviderA(16));
+    }
+
+    public static final ResourceProperty stringKeyD = ComposeResourceLoader.lazy(new StringResourceProviderA(28));
+    public static final ResourceProperty stringKeyE = ComposeResourceLoader.lazy(new StringResourceProviderB(10));
+    public static final ResourceProperty stringKeyF = ComposeResourceLoader.lazy(new StringResourceProviderB(22));
+    /**
+     * StringResourceProviderC uses only 0 through 5 here, and CommonStringSource only 26 through
+     * 29.
+     */
+    public static final ResourceProperty stringKeyG = ComposeResourceLoader.lazy(new StringResourceProviderC(4));
+    public static final ResourceProperty stringKeyH = ComposeResourceLoader.lazy(new InviteStringSource(7));
+    public static final ResourceProperty stringKeyI = ComposeResourceLoader.lazy(new InviteStringSource(18));
+
+    static {
+        // These three calls run one after another in the order written, as part of the same class
+        // initialization as the fields around them. Reordering the lines reorders the calls.
+        ComposeResourceLoader.lazy(new InviteStringSource(29));
+        ComposeResourceLoader.lazy(new StringResourceProviderA(10));
+        ComposeResourceLoader.lazy(new StringResourceProviderA(21));
+    }
+
+    public static final ResourceProperty stringKeyJ = ComposeResourceLoader.lazy(new StringResourceProviderB(2));
+    public static final ResourceProperty stringKeyK = ComposeResourceLoader.lazy(new StringResourceProviderB(13));
+    public static final ResourceProperty stringKeyL = ComposeResourceLoader.lazy(new StringResourceProviderB(24));
+    public static final ResourceProperty stringKeyM = ComposeResourceLoader.lazy(new StringResourceProviderC(5));
+
+    static {
+        ComposeResourceLoader.lazy(new CommonStringSource(27));
+    }
+
+    /**
+     * If any constructor or lazy call in this class throws during initialization, the class fails
+     * with ExceptionInInitializerError. Every later use of any field or getter then throws
+     * NoClassDefFoundError, so one failing line makes all of them unusable.
+     */
+    public static final ResourceProperty stringKeyN = ComposeResourceLoader.lazy(new CommonStringSource(29));
+
+    static {
+        ComposeResourceLoader.lazy(new InviteStringSource(0));
+    }
+
+    public static final ResourceProperty stringKeyO = ComposeResourceLoader.lazy(new InviteStringSource(1));
+
+    static {
+        ComposeResourceLoader.lazy(new InviteStringSource(2));
+    }
+
+    public static final ResourceProperty stringKeyP = ComposeResourceLoader.lazy(new InviteStringSource(3));
+    public static final ResourceProperty stringKeyQ = ComposeResourceLoader.lazy(new InviteStringSource(4));
+    public static final ResourceProperty stringKeyR = ComposeResourceLoader.lazy(new InviteStringSource(5));
+    public static final ResourceProperty stringKeyS = ComposeResourceLoader.lazy(new InviteStringSource(6));
+    public static final ResourceProperty stringKeyT = ComposeResourceLoader.lazy(new InviteStringSource(8));
+    public static final ResourceProperty stringKeyU = ComposeResourceLoader.lazy(new InviteStringSource(9));
+    public static final ResourceProperty stringKeyV = ComposeResourceLoader.lazy(new InviteStringSource(11));
+    public static final ResourceProperty stringKeyW = ComposeResourceLoader.lazy(new InviteStringSource(12));
+    public static final ResourceProperty stringKeyX = ComposeResourceLoader.lazy(new InviteStringSource(13));
+
+    static {
+        ComposeResourceLoader.lazy(new InviteStringSource(14));
+    }
+
+    public static final ResourceProperty stringKeyY = ComposeResourceLoader.lazy(new InviteStringSource(15));
+
+    static {
+        ComposeResourceLoader.lazy(new InviteStringSource(16));
+        ComposeResourceLoader.lazy(new InviteStringSource(17));
+    }
+
+    public static final ResourceProperty stringKeyZ = ComposeResourceLoader.lazy(new InviteStringSource(19));
+    public static final ResourceProperty stringKeyCapA = ComposeResourceLoader.lazy(new InviteStringSource(20));
+
+    static {
+        ComposeResourceLoader.lazy(new InviteStringSource(21));
+    }
+
+    public static final ResourceProperty stringKeyCapB = ComposeResourceLoader.lazy(new InviteStringSource(23));
+    public static final ResourceProperty stringKeyCapC = ComposeResourceLoader.lazy(new InviteStringSource(24));
+    public static final ResourceProperty stringKeyCapD = ComposeResourceLoader.lazy(new InviteStringSource(25));
+    public static final ResourceProperty stringKeyCapE = ComposeResourceLoader.lazy(new InviteStringSource(26));
+
+    static {
+        ComposeResourceLoader.lazy(new InviteStringSource(27));
+        ComposeResourceLoader.lazy(new InviteStringSource(28));
+    }
+
+    public static final ResourceProperty stringKeyCapF = ComposeResourceLoader.lazy(new StringResourceProviderA(0));
+    public static final ResourceProperty stringKeyCapG = ComposeResourceLoader.lazy(new StringResourceProviderA(1));
+    public static final ResourceProperty stringKeyCapH = ComposeResourceLoader.lazy(new StringResourceProviderA(2));
+    public static final ResourceProperty stringKeyCapI = ComposeResourceLoader.lazy(new StringResourceProviderA(3));
+    public static final ResourceProperty stringKeyCapJ = ComposeResourceLoader.lazy(new StringResourceProviderA(5));
+    public static final ResourceProperty stringKeyCapK = ComposeResourceLoader.lazy(new StringResourceProviderA(6));
+    public static final ResourceProperty stringKeyCapL = ComposeResourceLoader.lazy(new StringResourceProviderA(7));
+    public static final ResourceProperty stringKeyCapM = ComposeResourceLoader.lazy(new StringResourceProviderA(8));
+    public static final ResourceProperty stringKeyCapN = ComposeResourceLoader.lazy(new StringResourceProviderA(9));
+    public static final ResourceProperty stringKeyCapO = ComposeResourceLoader.lazy(new StringResourceProviderA(11));
+    public static final ResourceProperty stringKeyCapP = ComposeResourceLoader.lazy(new StringResourceProviderA(12));
+    public static final ResourceProperty stringKeyCapQ = ComposeResourceLoader.lazy(new StringResourceProviderA(13));
+    public static final ResourceProperty stringKeyCapR = ComposeResourceLoader.lazy(new StringResourceProviderA(14));
+    public static final ResourceProperty stringKeyCapS = ComposeResourceLoader.lazy(new StringResourceProviderA(15));
+    public static final ResourceProperty stringKeyCapT = ComposeResourceLoader.lazy(new StringResourceProviderA(17));
+
+    static {
+        ComposeResourceLoader.lazy(new StringResourceProviderA(18));
+    }
+
+    public static final ResourceProperty stringKeyCapU = ComposeResourceLoader.lazy(new StringResourceProviderA(19));
+    public static final ResourceProperty stringKeyCapV = ComposeResourceLoader.lazy(new StringResourceProviderA(20));
+    public static final ResourceProperty stringKeyCapW = ComposeResourceLoader.lazy(new StringResourceProviderA(22));
+    public static final ResourceProperty stringKeyCapX = ComposeResourceLoader.lazy(new StringResourceProviderA(23));
+    public static final ResourceProperty stringKeyCapY = ComposeResourceLoader.lazy(new StringResourceProviderA(24));
+    public static final ResourceProperty stringKeyCapZ = ComposeResourceLoader.lazy(new StringResourceProviderA(25));
+    public static final ResourceProperty stringKeyA0 = ComposeResourceLoader.lazy(new StringResourceProviderA(26));
+    public static final ResourceProperty stringKeyB0 = ComposeResourceLoader.lazy(new StringResourceProviderA(27));
+    public static final ResourceProperty stringKeyC0 = ComposeResourceLoader.lazy(new StringResourceProviderA(29));
+    public static final ResourceProperty stringKeyD0 = ComposeResourceLoader.lazy(new StringResourceProviderB(0));
+    public static final ResourceProperty stringKeyE0 = ComposeResourceLoader.lazy(new StringResourceProviderB(1));
+    public static final ResourceProperty stringKeyF0 = ComposeResourceLoader.lazy(new StringResourceProviderB(3));
+
+    static {
+        ComposeResourceLoader.lazy(new StringResourceProviderB(4));
+    }
+
+    public static final ResourceProperty stringKeyG0 = ComposeResourceLoader.lazy(new StringResourceProviderB(5));
+    public static final ResourceProperty stringKeyH0 = ComposeResourceLoader.lazy(new StringResourceProviderB(6));
+
+    static {
+        ComposeResourceLoader.lazy(new StringResourceProviderB(7));
+        ComposeResourceLoader.lazy(new StringResourceProviderB(8));
+    }
+
+    public static final ResourceProperty stringKeyI0 = ComposeResourceLoader.lazy(new StringResourceProviderB(9));
+    public static final ResourceProperty stringKeyJ0 = ComposeResourceLoader.lazy(new StringResourceProviderB(11));
+    public static final ResourceProperty stringKeyK0 = ComposeResourceLoader.lazy(new StringResourceProviderB(12));
+
+    static {
+        ComposeResourceLoader.lazy(new StringResourceProviderB(14));
+    }
+
+    public static final ResourceProperty stringKeyL0 = ComposeResourceLoader.lazy(new StringResourceProviderB(15));
+    public static final ResourceProperty stringKeyM0 = ComposeResourceLoader.lazy(new StringResourceProviderB(16));
+
+    static {
+        ComposeResourceLoader.lazy(new StringResourceProviderB(17));
+    }
+
+    public static final ResourceProperty stringKeyN0 = ComposeResourceLoader.lazy(new StringResourceProviderB(18));
+    public static final ResourceProperty stringKeyO0 = ComposeResourceLoader.lazy(new StringResourceProviderB(19));
+
+    static {
+        ComposeResourceLoader.lazy(new StringResourceProviderB(20));
+    }
+
+    public static final ResourceProperty stringKeyP0 = ComposeResourceLoader.lazy(new StringResourceProviderB(21));
+    public static final ResourceProperty stringKeyQ0 = ComposeResourceLoader.lazy(new StringResourceProviderB(23));
+    public static final ResourceProperty stringKeyR0 = ComposeResourceLoader.lazy(new StringResourceProviderB(25));
+
+    static {
+        ComposeResourceLoader.lazy(new StringResourceProviderB(26));
+        ComposeResourceLoader.lazy(new StringResourceProviderB(27));
+        ComposeResourceLoader.lazy(new StringResourceProviderB(28));
+        ComposeResourceLoader.lazy(new StringResourceProviderB(29));
+    }
+
+    public static final ResourceProperty stringKeyS0 = ComposeResourceLoader.lazy(new StringResourceProviderC(0));
+    public static final ResourceProperty stringKeyT0 = ComposeResourceLoader.lazy(new StringResourceProviderC(1));
+    public static final ResourceProperty stringKeyU0 = ComposeResourceLoader.lazy(new StringResourceProviderC(2));
+    public static final ResourceProperty stringKeyV0 = ComposeResourceLoader.lazy(new StringResourceProviderC(3));
+
+    /**
+     * Casts whatever stringKeyD0 yields. A value of any other type throws ClassCastException here,
+     * while null passes through the cast and is returned as null. Calling this is enough to start
+     * class initialization, so every provider construction above runs first.
+     */
+    public static final StringResource getStringItemD0() {
+        return (StringResource) stringKeyD0.getValue();
+    }
+
+    /**
+     * Same pattern as getStringItemD0, reading stringKeyH0, which is built from
+     * StringResourceProviderB with index 6.
+     */
+    public static final StringResource getStringItemH0() {
+        return (StringResource) stringKeyH0.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+package app.telemetry;
+
+/**
+ * Annotation type passed to every ResourceRange.propertyMap call in the encoders.
+ */
+public @interface EventAnnotation {}

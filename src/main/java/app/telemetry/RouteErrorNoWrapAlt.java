@@ -1,0 +1,28 @@
+package app.telemetry;
+
+import errors.Errors;
+import handlers.ValueHandler;
+import types.TypeNodes;
+
+/**
+ * The static block builds one EventAnnotation node over LeafType(1) with no wrap. handle ignores
+ * its second argument.
+ */
+public final class RouteErrorNoWrapAlt implements ValueHandler {
+    /**
+     * INSTANCE is created before the static block runs, because static initializers run in source
+     * order.
+     */
+    public static final RouteErrorNoWrapAlt INSTANCE = new RouteErrorNoWrapAlt();
+
+    static {
+        // Evaluated for its side effects only; the result is not kept.
+        TypeNodes.finish(TypeNodes.node(EventAnnotation.class, new LeafType(1)));
+    }
+
+    // Never handles a value: always throws.
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw Errors.errorFor(obj);
+    }
+}

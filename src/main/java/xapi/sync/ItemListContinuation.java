@@ -1,0 +1,29 @@
+package xapi.sync;
+
+import java.util.List;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Saves loadItems' items list across suspension, resuming through owner.
+ */
+public final class ItemListContinuation extends ContinuationImpl {
+    public List items;
+    public Object result;
+    public int resultFlags;
+    public final EntitySync owner;
+
+    public ItemListContinuation(EntitySync owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the continuation as resumed before re-entering the suspending method
+        this.resultFlags |= -2147483648;
+        // The null argument relies on loadItems reading its state from the fields saved here.
+        return this.owner.loadItems(null, this);
+    }
+}
