@@ -1,0 +1,35 @@
+// Stand-in for Kotlin's LazyKt (lazy { }): hands on to kotlin.LazyKt and answers under the tree's Lazy names.
+package app.telemetry;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeResourceLoader {
+    private ComposeResourceLoader() {
+    }
+
+    /** mode is any of the tree's LazyThreadSafetyMode copies; the value is made once, on first use. */
+    @SuppressWarnings("unchecked")
+    public static <T> T lazy(Enum<?> mode, Function0<?> initializer) {
+        return (T)new Lazy(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
+    static final class Lazy implements lazyinit.LazyValue<Object> {
+        final kotlin.Lazy<?> lazy;
+
+        Lazy(kotlin.Lazy<?> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+    }
+}
