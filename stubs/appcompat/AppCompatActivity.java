@@ -1,12 +1,12 @@
-// Stand-in for AppCompat's AppCompatActivity: a framework Activity with the support action bar members the app uses.
+// Stand-in for AppCompat's AppCompatActivity: a ComponentActivity with the support action bar members the app uses.
 package appcompat;
 
-import android.app.Activity;
 import android.view.MenuInflater;
 
+import activity.ComponentActivity;
 import app.telemetry.SupportActionBar;
 
-public class AppCompatActivity extends Activity {
+public class AppCompatActivity extends ComponentActivity {
     private AppCompatDelegateImpl delegate;
 
     public AppCompatDelegateImpl getDelegate() {

@@ -1,11 +1,12 @@
 package app.callbacks;
 
-import app.core.ResumeCallback;
-import app.school.SchoolInfo;
+import kotlin.coroutines.Continuation;
+
+import school.SchoolInfo;
 
 /**
- * Implementations get the school, a URL and a continuation to resume afterwards.
+ * Answers a request for a school's resource (the app hands it on to the one bound in its graph).
  */
 public interface CallbackHandler {
-    Object handle(SchoolInfo schoolInfo, String url, ResumeCallback continuation);
+    Object handle(SchoolInfo schoolInfo, String value, Continuation continuation);
 }

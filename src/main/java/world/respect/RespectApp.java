@@ -42,7 +42,7 @@ import delegates.DelegateCall;
 
 import school.SchoolInfo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import network.ServiceFactory;
 
@@ -132,7 +132,7 @@ public final class RespectApp extends Application implements ImageLoaderFactory,
 
             // The logger is installed before Koin starts, so log calls made while modules load are
             // not lost.
-            Napier.INSTANCE.base(new DebugAntilog(null, 1, null));
+            Napier.INSTANCE.base(new DebugAntilog("app"));
 
             ModuleInit appDeclaration = new ModuleInit(20, this);
             // Koin may only be started once per process

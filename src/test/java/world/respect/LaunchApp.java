@@ -16,15 +16,18 @@ import org.robolectric.Shadows;
 
 /**
  * The start command: Robolectric creates the application from the manifest, then this starts the activity
- * named by -Dactivity (with -Durl as its "url" extra when given) and prints what the screen shows.
+ * named by -Dactivity (MainActivity from its launcher Intent when none is named; -Durl gives the "url" extra)
+ * and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
     @Test
     @SuppressWarnings("unchecked")
     public void launch() throws Exception {
-        Class<? extends Activity> type = (Class<? extends Activity>)Class.forName(System.getProperty("activity", "world.respect.WebViewActivity"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        Class<? extends Activity> type = (Class<? extends Activity>)Class.forName(System.getProperty("activity", "world.respect.MainActivity"));
+        Intent intent = type == MainActivity.class
+                ? RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("world.respect")
+                : new Intent(RuntimeEnvironment.getApplication(), type);
         String url = System.getProperty("url");
         if(url != null) {
             intent.putExtra("url", url);

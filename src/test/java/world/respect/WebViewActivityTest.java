@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowWebView;
 import webclient.NavigationWebViewClient;
 
 @RunWith(RobolectricTestRunner.class)
-public class WebViewActivityTest {
+public class WebViewActivityTest extends AppTestSupport {
     private static ActivityController<WebViewActivity> start(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
         if(url != null) {

@@ -1,0 +1,46 @@
+// Stand-in for Koin's Koin under a renamed name: hands on to the real org.koin.core.Koin.
+package app.koin;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.koin.core.Koin;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
+
+import app.scope.DependencyScope;
+
+public class KoinContainer {
+    public final Koin koin;
+    private final Map<Scope, DependencyScope> scopes = new HashMap<>();
+    public final ScopeRegistry scopeRegistry;
+
+    public KoinContainer(Koin koin) {
+        this.koin = koin;
+        this.scopeRegistry = new ScopeRegistry(this);
+    }
+
+    /** One wrapper for each real scope, so that its callbacks stay with it. */
+    synchronized DependencyScope wrap(Scope scope) {
+        DependencyScope wrapper = scopes.get(scope);
+        if(wrapper == null) {
+            wrapper = new DependencyScope(scope);
+            scopes.put(scope, wrapper);
+            scope.registerCallback(closed -> {
+                synchronized(this) {
+                    scopes.remove(closed);
+                }
+            });
+        }
+        return wrapper;
+    }
+
+    public DependencyScope createScope(String scopeId, Object qualifier, Object source, Object scopeArchetype) {
+        return wrap(koin.createScope(scopeId, (Qualifier)qualifier, source, (TypeQualifier)scopeArchetype));
+    }
+
+    public void createEagerInstances() {
+        koin.createEagerInstances();
+    }
+}

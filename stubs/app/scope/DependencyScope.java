@@ -1,0 +1,40 @@
+// Stand-in for Koin's Scope under a renamed name: hands each lookup on to the real org.koin.core.scope.Scope.
+package app.scope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.scope.ScopeCallback;
+
+import runtime.ClassRef;
+
+public class DependencyScope {
+    public final Scope scope;
+    public final String id;
+    /** Told when the scope closes. */
+    public final List<ScopeCallback> closeCallbacks = new ArrayList<>();
+
+    public DependencyScope(Scope scope) {
+        this.scope = scope;
+        this.id = scope.getId();
+        scope.registerCallback(closed -> {
+            for(ScopeCallback callback : new ArrayList<>(closeCallbacks)) {
+                callback.onScopeClose(closed);
+            }
+        });
+    }
+
+    /** type is a ClassRef or a KClass; qualifier a Koin qualifier or null. */
+    public <T> T get(Object type, Object qualifier) {
+        KClass<?> kclass = type instanceof ClassRef ? ((ClassRef)type).kclass : (KClass<?>)type;
+        return scope.get(kclass, (Qualifier)qualifier, null);
+    }
+
+    public void close() {
+        scope.close();
+    }
+}
