@@ -1,0 +1,6 @@
+// Stand-in for a renamed result holder: answers its value.
+package jobs
+
+fun interface JobResult {
+    fun value(): Any?
+}
