@@ -1,0 +1,11 @@
+package app.tasks;
+
+/** How a data source load is made; the callers leave every option at its default. */
+public final class LoadRequest {
+    /** Bit mask of the options left at their defaults. */
+    public final int defaults;
+
+    public LoadRequest(int defaults) {
+        this.defaults = defaults;
+    }
+}
