@@ -406,7 +406,7 @@ class z0_2(
                 File(location.resolve().path.toString())
             }
             19 -> Y as ProvidedInstance
-            20 -> Strings.concat("EnrollmentDataSourceDb(", (Y as SchoolEnrollmentRepository).authenticatedUser.id, ")")
+            20 -> Strings.concat("EnrollmentDataSourceDb(", (Y as SchoolEnrollmentRepository).authenticatedUser.guid, ")")
             21 -> {
                 val model = Y as DetailScreenModel
                 val querySource = (model.dataSource.value as AppDataSource).querySource()
