@@ -15,7 +15,19 @@ public final class ComposeResourceLoader {
         return (T)new Lazy(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 
-    static final class Lazy implements lazyinit.LazyValue<Object> {
+    /** lazy { } with Kotlin's default mode, SYNCHRONIZED. */
+    @SuppressWarnings("unchecked")
+    public static <T> T lazy(Function0<?> initializer) {
+        return (T)new Lazy(LazyKt.lazy(initializer));
+    }
+
+    /** The same as lazy(initializer), under the name some callers use. */
+    public static <T> T load(Function0<?> initializer) {
+        return lazy(initializer);
+    }
+
+    static final class Lazy implements lazyinit.LazyValue<Object>, app.property.ResourceProperty, property.ResourceProperty,
+            properties.ResourceProperty, qh.o_2 {
         final kotlin.Lazy<?> lazy;
 
         Lazy(kotlin.Lazy<?> lazy) {

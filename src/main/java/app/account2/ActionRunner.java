@@ -98,7 +98,7 @@ import reporting.CrashReportSettings;
 
 import reports.ReportFilter;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import routes.DetailRoute;
 import routes.DetailRouteCompanion;

@@ -10,7 +10,7 @@ import injection.Container;
 
 import lambdas.ViewModelLambda;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import routes.SetPasswordRoute;
 

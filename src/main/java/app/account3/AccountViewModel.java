@@ -20,7 +20,7 @@ import xi.ReadOnlyStateFlow;
 import xi.StateFlowRef;
 import xi.StateFlows;
 
-import xk.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class AccountViewModel extends CachedViewModel {
 	public final ReadOnlyStateFlow uiStateFlow;

@@ -16,7 +16,7 @@ import app.navigation.AcceptInviteRoute;
 import app.net.SchoolInfo;
 import app.qualifier.TypeQualifier;
 import app.repo.InviteSource;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.routes.RouteDecoder;
 import app.runtime.Checks;
 import app.runtime.Reflect;

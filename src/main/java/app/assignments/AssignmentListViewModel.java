@@ -18,7 +18,7 @@ import app.lazy.LazyMode;
 import app.mapping.MappingFunction;
 import app.navigation.Navigator;
 import app.platform.DispatcherProvider;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.school.SchoolInfo;
 import app.screen.ActionItem;
 import app.screen.ActionKind;

@@ -11,7 +11,7 @@ import app.json.JsonNode;
 import app.json.JsonOptions;
 import app.keys.ComponentKey;
 import app.parsing.JsonParser;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.runtime.Checks;
 import app.selection.StoreSelector;
 import app.strings.StringResources2;

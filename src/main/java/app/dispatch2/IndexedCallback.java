@@ -103,7 +103,7 @@ import app.flow.ClassViewModel;
 
 import xi.h1_2;
 
-import xk.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import xu.EntityState;
 import xu.EntityViewModel;

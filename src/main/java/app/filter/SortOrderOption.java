@@ -2,7 +2,7 @@ package app.filter;
 
 import gi.Intrinsics;
 
-import xk.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class SortOrderOption {
 	public final StringResource field;

@@ -39,7 +39,7 @@ import navigation.Navigator;
 
 import repository.PasskeyRepository;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import scope.ScopeProvider;
 

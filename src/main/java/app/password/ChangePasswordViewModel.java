@@ -16,7 +16,7 @@ import app.locator.ServiceLocator;
 import app.navigation.Navigator;
 import app.platform.DispatcherProvider;
 import app.repository.PasswordRepository;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.runtime.TypeTokens;
 import app.screen.EventChannel;
 import app.screen.SaveButton;

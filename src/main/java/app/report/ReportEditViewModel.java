@@ -18,7 +18,7 @@ import app.model.NavGraph;
 import app.navigation.ReportEditRoute;
 import app.navigation.ReportSession;
 import app.reportdata.ReportRepository;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.routes.RouteDecoder;
 import app.runtime.Checks;
 import app.runtime.Reflect;

@@ -114,7 +114,7 @@ import v2.r2_2;
 import v2.s2_2;
 import v2.w0_2;
 
-import xk.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * A single content lambda that serves nine screens, chosen by caseIndex. The three captured values

@@ -2,7 +2,7 @@ package app.strings;
 
 import range.ResourceRange;
 
-import text.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import function.Provider;
 

@@ -4,7 +4,7 @@ import resourcefiles.ResourceRange;
 
 import functions.Provider;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Supplies one string entry chosen by index. StringResources4 picks entries by these numbers, so

@@ -4,7 +4,7 @@ import provider.Provider;
 
 import ranges.ResourceRange;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Builds one string entry per index. All thirty point into the same generated file and differ only

@@ -4,7 +4,7 @@ import provider.Provider;
 
 import ranges.ResourceRange;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Same pattern as PeopleStringSource over a further thirty keys in the same file. Indices 29 and

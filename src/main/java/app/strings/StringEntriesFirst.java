@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.provider.Provider;
-import app.resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.resourceitem.ResourceRange;
 
 /**

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.model.ResourceProvider;
 import app.property.ResourceProperty;
-import app.resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.telemetry.ComposeResourceLoader;
 
 /**

@@ -4,7 +4,7 @@ import app.telemetry.ComposeResourceLoader;
 
 import property.ResourceProperty;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holder of shared string entries. Being abstract with only static members, it is never

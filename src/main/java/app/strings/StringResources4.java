@@ -4,7 +4,7 @@ import app.telemetry.ComposeResourceLoader;
 
 import properties.ResourceProperty;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds the resource properties for one group of strings as static finals. Every property is

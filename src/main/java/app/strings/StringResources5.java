@@ -15,8 +15,8 @@ public abstract class StringResources5 {
     * Static fields with an initializer on their declaration run in the order written, before the
     * static block below. So these four are already assigned when the block starts.
     */
-   public static final o_2 primaryString16 = ie_2.b(new PrimaryStringLoader(16));
-   public static final o_2 primaryString18 = ie_2.b(new PrimaryStringLoader(18));
+   public static final o_2 primaryString16 = ie_2.b(new DeepLinkHandler(16));
+   public static final o_2 primaryString18 = ie_2.b(new DeepLinkHandler(18));
    public static final o_2 secondaryString0 = ie_2.b(new SecondaryStringLoader(0));
    public static final o_2 secondaryString12 = ie_2.b(new SecondaryStringLoader(12));
    /**
@@ -94,7 +94,7 @@ public abstract class StringResources5 {
       scoreScaled = ie_2.b(new ScoreStringLoader(0));
       search = ie_2.b(new ScoreStringLoader(12));
       ie_2.b(new ScoreStringLoader(24));
-      primaryString27 = ie_2.b(new PrimaryStringLoader(27));
+      primaryString27 = ie_2.b(new DeepLinkHandler(27));
       secondaryString8 = ie_2.b(new SecondaryStringLoader(8));
       secondaryString19 = ie_2.b(new SecondaryStringLoader(19));
       // Each field's loader class and index must match its name. For example,
@@ -106,17 +106,17 @@ public abstract class StringResources5 {
       selectDate = ie_2.b(new ScoreStringLoader(3));
       ie_2.b(new ScoreStringLoader(14));
       selectHost = ie_2.b(new ScoreStringLoader(25));
-      primaryString17 = ie_2.b(new PrimaryStringLoader(17));
-      ie_2.b(new PrimaryStringLoader(19));
-      ie_2.b(new PrimaryStringLoader(20));
-      ie_2.b(new PrimaryStringLoader(21));
-      primaryString22 = ie_2.b(new PrimaryStringLoader(22));
-      primaryString23 = ie_2.b(new PrimaryStringLoader(23));
-      primaryString24 = ie_2.b(new PrimaryStringLoader(24));
-      primaryString25 = ie_2.b(new PrimaryStringLoader(25));
-      primaryString26 = ie_2.b(new PrimaryStringLoader(26));
-      primaryString28 = ie_2.b(new PrimaryStringLoader(28));
-      primaryString29 = ie_2.b(new PrimaryStringLoader(29));
+      primaryString17 = ie_2.b(new DeepLinkHandler(17));
+      ie_2.b(new DeepLinkHandler(19));
+      ie_2.b(new DeepLinkHandler(20));
+      ie_2.b(new DeepLinkHandler(21));
+      primaryString22 = ie_2.b(new DeepLinkHandler(22));
+      primaryString23 = ie_2.b(new DeepLinkHandler(23));
+      primaryString24 = ie_2.b(new DeepLinkHandler(24));
+      primaryString25 = ie_2.b(new DeepLinkHandler(25));
+      primaryString26 = ie_2.b(new DeepLinkHandler(26));
+      primaryString28 = ie_2.b(new DeepLinkHandler(28));
+      primaryString29 = ie_2.b(new DeepLinkHandler(29));
       ie_2.b(new SecondaryStringLoader(1));
       ie_2.b(new SecondaryStringLoader(2));
       ie_2.b(new SecondaryStringLoader(3));

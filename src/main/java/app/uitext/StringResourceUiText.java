@@ -1,6 +1,6 @@
 package app.uitext;
 
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.runtime.Checks;
 
 /**

@@ -21,7 +21,7 @@ import flow.ReadOnlyStateFlow;
 import flow.StateFlowRef;
 import flow.StateFlows;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import data.InviteRepository;
 import ui.UiState;

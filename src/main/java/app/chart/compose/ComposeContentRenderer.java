@@ -38,7 +38,7 @@ import app.navigation.args.ArgKind;
 import app.profile.ProfileSection;
 import app.profile.Singletons;
 import app.profile.state.ProfileState;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.runtime.Composer;
 import app.runtime.lambdas.ComposableLambdas;
 import app.settings.ScreenState;

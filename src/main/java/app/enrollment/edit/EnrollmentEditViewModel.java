@@ -35,7 +35,7 @@ import locator.ServiceLocator;
 
 import navigation.RouteArgs;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import routes.EditRoute;
 

@@ -21,7 +21,7 @@ import node.UiNode;
 
 import picture.ScaledImage;
 
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import runtime.Composer;
 import runtime.LocalMap;

@@ -86,7 +86,7 @@ import progress.TaskItem;
 import records.FieldRecord;
 import records.SourceRef;
 
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import results.FailureResult;
 

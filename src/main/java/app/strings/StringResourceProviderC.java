@@ -1,20 +1,20 @@
 package app.strings;
 
 import functions.Provider;
-import resourcemodel.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import resourcereader.ResourceRange;
 
 /**
  * Creates one string resource of the shared generated resources, picked by index.
  */
-public final class StringResourceProviderOkToPendingTeacher implements Provider {
+public final class StringResourceProviderC implements Provider {
 	/**
 	 * Set once, not validated. Values 0 to 28 map to fixed resources, and any other value falls
 	 * through to pending_teacher.
 	 */
 	public final int index;
 
-	public StringResourceProviderOkToPendingTeacher(int index) {
+	public StringResourceProviderC(int index) {
 		this.index = index;
 	}
 

@@ -4,20 +4,20 @@ import resourcefiles.ResourceRange;
 
 import functions.Provider;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Supplies one string entry chosen by index, in the same form as DeepLinkHandler: a key plus a
  * start and length in strings.commonMain.cvr. Callers depend on the case numbers, so reordering
  * cases changes which text each index yields.
  */
-public final class SchoolToStartDateStrings implements Provider {
+public final class SecondaryStringLoader implements Provider {
     /**
      * Set once in the constructor and read on each createEntry call.
      */
     public final int index;
 
-    public SchoolToStartDateStrings(int i) {
+    public SecondaryStringLoader(int i) {
         this.index = i;
     }
 

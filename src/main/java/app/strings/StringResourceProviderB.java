@@ -1,20 +1,20 @@
 package app.strings;
 
 import functions.Provider;
-import resourcemodel.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import resourcereader.ResourceRange;
 
 /**
  * Creates one string resource of the shared generated resources, picked by index.
  */
-public final class StringResourceProviderMoreOptionsToOfflineUsage implements Provider {
+public final class StringResourceProviderB implements Provider {
 	/**
 	 * Set once and never range-checked. Values 0 to 28 pick a fixed resource, and anything else,
 	 * including negatives and 29 or more, gives offline_usage_percentage.
 	 */
 	public final int index;
 
-	public StringResourceProviderMoreOptionsToOfflineUsage(int index) {
+	public StringResourceProviderB(int index) {
 		this.index = index;
 	}
 

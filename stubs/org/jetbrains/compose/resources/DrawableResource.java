@@ -1,0 +1,17 @@
+// Stand-in for Compose resources' DrawableResource: a drawable's id and the file that holds it (images are not decoded here).
+package org.jetbrains.compose.resources;
+
+public final class DrawableResource {
+    public final String id;
+    public final ResourceItem item;
+
+    public DrawableResource(String id, ResourceItem item) {
+        this.id = id;
+        this.item = item;
+    }
+
+    @Override
+    public String toString() {
+        return "DrawableResource(" + id + ")";
+    }
+}

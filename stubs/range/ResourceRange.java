@@ -1,0 +1,13 @@
+// Stand-in for Compose resources' ResourceItem constructor (offset, size, path) under a renamed name: hands on to org.jetbrains.compose.resources.ResourceItem.
+package range;
+
+import org.jetbrains.compose.resources.ResourceItem;
+
+public final class ResourceRange {
+    private ResourceRange() {
+    }
+
+    public static ResourceItem create(long offset, long size, String path) {
+        return new ResourceItem(path, offset, size);
+    }
+}
