@@ -125,15 +125,15 @@ public final class PersonListViewModel extends CachedViewModel implements b_2 {
         do {
             current = mutableState.getValue();
             screenState = (ListScreenState) current;
-            title = ProviderUtil.uiText(!ParamChecks.isAllowed(this.params) ? (y_2) StringResources4.defaultPersonsTitle.getValue() : (y_2) StringResources5.allowedPersonsTitle.getValue());
+            title = ProviderUtil.uiText(!ParamChecks.isAllowed(this.params) ? (y_2) StringResources4.peopleString0.getValue() : (y_2) StringResources5.primaryString17.getValue());
             actions = new ActionGroup(2, Lists.of(new ActionRow[]{
                     new ActionRow(
-                            ProviderUtil.uiText((y_2) StringResources3.inviteLabel.getValue()),
+                            ProviderUtil.uiText((y_2) StringResources3.stringKeyO.getValue()),
                             ActionType.INVITE,
                             new ViewModelCoroutine(0, this, PersonListViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 16)
                     ),
                     new ActionRow(
-                            ProviderUtil.uiText((y_2) StringResources.addLabel.getValue()),
+                            ProviderUtil.uiText((y_2) StringResources.appAssignmentEntry9.getValue()),
                             ActionType.ADD,
                             new ViewModelCoroutine(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 17)
                     )

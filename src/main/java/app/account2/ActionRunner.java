@@ -241,7 +241,7 @@ public final class ActionRunner extends FunctionBase implements Provider {
                     uiState = (EntryUiState) value;
                     // Blank text sets the required error; any other text clears an earlier error.
                     if (SystemInfo.isBlank(text)) {
-                        StringResource message = StringResources4.blankError();
+                        StringResource message = StringResources4.getQuarterlyString24();
                         error = new StringResourceUiText(message);
                     } else {
                         error = null;
@@ -482,7 +482,7 @@ public final class ActionRunner extends FunctionBase implements Provider {
                         Object value;
                         current = value = state.getValue();
                         uiState = (FilterUiState) value;
-                        message = (StringResource) StringResources3.requiredError.getValue();
+                        message = (StringResource) StringResources3.stringKeyD.getValue();
                     } while (!state.replace(current, FilterUiState.copy(uiState, null, new StringResourceUiText(message), false, 5)));
                 } else {
                     CachedViewModel.launchWithLoading(viewModel, null, new MultiStateSuspendLambda(text, viewModel, null, 6), 3);

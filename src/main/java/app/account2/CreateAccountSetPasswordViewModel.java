@@ -81,8 +81,8 @@ public final class CreateAccountSetPasswordViewModel extends CachedViewModel imp
             Object value;
             current = value = stateFlowRef.getValue();
             state = (ScreenState) value;
-            title = ProviderUtil.wrap((StringResource) StringResources5.screenTitle.getValue());
-            saveLabel = ProviderUtil.wrap(StringResources4.saveLabel());
+            title = ProviderUtil.wrap((StringResource) StringResources5.primaryString28.getValue());
+            saveLabel = ProviderUtil.wrap(StringResources4.getSave());
             // caseIndex 0 binds this view model to onClickSave, which ActionRunner handles in case
             // 0.
             onClickSave = new ActionRunner(0, this, CreateAccountSetPasswordViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 0);

@@ -70,7 +70,7 @@ public final class AcceptInviteViewModel extends CachedViewModel implements Scop
         // read and the set, the copy is rebuilt from the newer value, so that update is not lost.
         while (true) {
             Object current = stateFlow.getValue();
-            if (stateFlow.compareAndSet(current, ScreenState.copy((ScreenState) current, null, null, ProviderUtil.fromResource((StringResource) StringResources3.screenText.getValue()), false, true, Boolean.FALSE, false, null, null, this.inviteSession.label, null, null, null, null, 63403))) {
+            if (stateFlow.compareAndSet(current, ScreenState.copy((ScreenState) current, null, null, ProviderUtil.fromResource((StringResource) StringResources3.stringKeyM.getValue()), false, true, Boolean.FALSE, false, null, null, this.inviteSession.label, null, null, null, null, 63403))) {
                 break;
             }
         }

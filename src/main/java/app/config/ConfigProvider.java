@@ -36,10 +36,10 @@ public final class ConfigProvider implements NumberFormatter, StoreSelector, Com
     public EntityErrorInfo selectStore(Object obj) {
         String str = (String) obj;
         if (str.equals("1")) {
-            return new StringResourceUiText((StringResource) StringResources2.keyOneLabel.getValue());
+            return new StringResourceUiText((StringResource) StringResources2.secondEntry26.getValue());
         }
         if (str.equals("2")) {
-            return new StringResourceUiText((StringResource) StringResources3.keyTwoLabel.getValue());
+            return new StringResourceUiText((StringResource) StringResources3.stringKeyCapO.getValue());
         }
         return new StringResourceUiText((StringResource) StringResources4.other.getValue());
     }

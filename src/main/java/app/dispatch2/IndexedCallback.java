@@ -256,7 +256,7 @@ implements fi.c_2 {
                     stringResourceUiText = null;
                     entryRef = EntryRef.copy(detailState.entry, entryName, null, null, 6);
                     if (pi.n_2.G(entryName)) {
-                        stringResourceUiText = new StringResourceUiText(StringResources4.requiredFieldError());
+                        stringResourceUiText = new StringResourceUiText(StringResources4.getQuarterlyString25());
                     }
                 } while (!stateFlowRef.l(current, DetailState.copy(detailState, null, null, null, null, entryRef, stringResourceUiText, null, null, null, 463)));
                 return z_2.a;
@@ -280,7 +280,7 @@ implements fi.c_2 {
                     // Only UNSPECIFIED gets the required-field error. Any other visibility stores
                     // null, which clears an earlier error.
                     if (visibility == Visibility.UNSPECIFIED) {
-                        stringResourceUiText = new StringResourceUiText(StringResources4.requiredFieldError());
+                        stringResourceUiText = new StringResourceUiText(StringResources4.getQuarterlyString25());
                     }
                 } while (!stateFlowRef.l(current, DetailState.copy(detailState, null, null, null, null, entryRef, null, stringResourceUiText, null, null, 431)));
                 return z_2.a;
@@ -347,7 +347,7 @@ implements fi.c_2 {
                 SchoolInfo schoolInfo = sourceRef != null ? ConverterUtil.toSchoolInfo(sourceRef) : null;
                 if (schoolInfo == null) {
                     EventSender eventSender = classViewModel.messages;
-                    StringResourceUiText stringResourceUiText = ProviderUtil.uiTextOf((StringResource)StringResources3.unavailableMessage.getValue());
+                    StringResourceUiText stringResourceUiText = ProviderUtil.uiTextOf((StringResource)StringResources3.stringKeyO0.getValue());
                     ((EventChannel)eventSender).channel.g(new EventMessage(stringResourceUiText));
                 } else {
                     RouteFactory routeFactory = RouteTarget.Companion;

@@ -84,9 +84,9 @@ public final class PasskeyListViewModel extends CachedViewModel implements Scope
         do {
             current = stateFlowRef2.getValue();
             formState = (FormState) current;
-            StringResourceUiText stringResourceUiText2 = ProviderUtil.toUiText((StringResource) StringResources4.titleResource.getValue());
+            StringResourceUiText stringResourceUiText2 = ProviderUtil.toUiText((StringResource) StringResources4.providerString13.getValue());
             stringResourceUiText = stringResourceUiText2;
-        } while (!stateFlowRef2.compareAndSet(current, FormState.copy(formState, new FormField(false, ProviderUtil.toUiText((StringResource) StringResources4.addLabelResource.getValue()), FieldType.ADD, new ViewModelCoroutine(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 23)), null, stringResourceUiText, true, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65442)));
+        } while (!stateFlowRef2.compareAndSet(current, FormState.copy(formState, new FormField(false, ProviderUtil.toUiText((StringResource) StringResources4.quarterlyString1.getValue()), FieldType.ADD, new ViewModelCoroutine(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 23)), null, stringResourceUiText, true, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65442)));
         // Both coroutines run in viewModelScope, so they are cancelled when the view model is
         // cleared.
         DeepLinkProvider.launch(ViewModelKt.getViewModelScope(this), null, null, new PasskeyListCoroutine(this, null, 0), 3);

@@ -38,7 +38,7 @@ class PublicationHandler(val publisher: LibraryViewModel, val caseIndex: Int) : 
           val href = link?.href
           if (href == null) {
             val error = IllegalArgumentException()
-            val text = ProviderUtil.textOf(StringResources3.publicationOpenError.value)
+            val text = ProviderUtil.textOf(StringResources3.stringKeyH.value)
             // This is thrown inside the try, so it is caught below and posted as an event like any
             // other failure.
             throw DisplayableException(error, error.message, text)

@@ -22,7 +22,7 @@ public final class QuareTecSelection {
      */
     public QuareTecSelection(int seenFields, SchoolInfo schoolInfo, ItemInfo itemInfo) {
         if (3 != (seenFields & 3)) {
-            FieldChecks.failMissing(seenFields, 3, SelectionSerializer.INSTANCE.descriptor());
+            FieldChecks.failMissing(seenFields, 3, SelectionSerializer.INSTANCE.getDescriptor());
             // Reached only if failMissing returns, so the fields are never assigned from partial
             // input.
             throw null;

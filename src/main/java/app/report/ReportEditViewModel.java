@@ -113,7 +113,7 @@ public final class ReportEditViewModel extends CachedViewModel implements ScopeC
      */
     public static final ReportEditUiState createUiState(ReportEditViewModel reportEditViewModel) {
         NavGraph reportOptions = ((ReportEditUiState)reportEditViewModel.uiStateFlow.getValue()).reportOptions;
-        StringResourceUiText titleError = new StringResourceUiText((StringResource)StringResources2.emptyTitleError.getValue());
+        StringResourceUiText titleError = new StringResourceUiText((StringResource)StringResources2.secondEntry28.getValue());
         if(reportOptions.title.length() != 0) {
             titleError = null;
         }

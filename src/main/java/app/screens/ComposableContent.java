@@ -252,7 +252,7 @@ public final class ComposableContent implements fi.f {
                         r0_2.G(rowCompositeKey, composer, rowCompositeKey, setKeyHash);
                     }
                     v2.q_2.C(setModifier, rowModifier, composer);
-                    c7_2.a(xk.h_2.a((xk.c_2) ResourceKeys.cardImage.getValue(), composer),
+                    c7_2.a(xk.h_2.a((xk.c_2) ResourceKeys.fourthResource.getValue(), composer),
                             r6_2.e((StringResource) CardStrings.imageDescription.getValue(), composer, 0),
                             androidx.compose.foundation.layout.c_2.m($fillModifier, 100, 120), null, null, 0.0F,
                             composer, 392, 120);

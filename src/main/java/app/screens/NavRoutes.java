@@ -201,12 +201,12 @@ public abstract class NavRoutes {
         // Home, Assignment, ClazzList, PersonList: list order follows the array below.
         HomeRoute destinationHomeRoute = HomeRoute.INSTANCE;
         u3.f imageVector$iv = x2_2.b();
-        y_2 stringResource2 = StringResources.getStringBEntry7();
+        y_2 stringResource2 = StringResources.getAppAssignmentEntry7();
         NavDestination navRoute$iv2 = new NavDestination(destinationHomeRoute, imageVector$iv, stringResource2, "world.respect.shared.navigation.Home");
         AssignmentRoute destinationAssignmentRoute = AssignmentRoute.INSTANCE;
         u3.f imageVector$iv2 = z2_2.a();
         // The same lazy title feeds the Assignment entry in both lists.
-        qh.o_2 stringResource3 = StringResources.stringBEntry24;
+        qh.o_2 stringResource3 = StringResources.appAssignmentEntry24;
         y_2 titleOption1 = (y_2) stringResource3.getValue();
         NavDestination navRoute$iv3 = new NavDestination(destinationAssignmentRoute, imageVector$iv2, titleOption1, "world.respect.shared.navigation.Assignment");
         SelectionState destinationClassesRoute = SelectionState.INSTANCE;
@@ -264,11 +264,11 @@ public abstract class NavRoutes {
             v8_2.a = libraryIcon;
         }
 
-        y_2 stringResource4 = StringResources.getStringDEntry0();
+        y_2 stringResource4 = StringResources.getClassDeviceEntry0();
         NavDestination navRoute$iv4 = new NavDestination(destinationClassesRoute, libraryIcon, stringResource4, "world.respect.shared.navigation.ClazzList");
         PersonListRoute destinationPersonListRoute = new PersonListRoute(null, true, null, null, null, null, null, null, false);
         u3.f imageVector$iv3 = i3_2.b();
-        y_2 stringResource5 = (y_2) StringResources4.personListTitle.getValue();
+        y_2 stringResource5 = (y_2) StringResources4.peopleString0.getValue();
         mainDestinations = af_2.h(new NavDestination[]{navRoute$iv2, navRoute$iv3, navRoute$iv4, new NavDestination(destinationPersonListRoute, imageVector$iv3, stringResource5, "world.respect.shared.navigation.PersonList")});
 
         // bottomDestinations creates new NavDestination objects and does not reuse the ones in
@@ -277,7 +277,7 @@ public abstract class NavRoutes {
         y_2 titleOption2 = (y_2) stringResource3.getValue();
         NavDestination navRoute$iv5 = new NavDestination(destinationAssignmentRoute, imageVector$iv4, titleOption2, "world.respect.shared.navigation.Assignment");
         u3.f icon = x2_2.b();
-        y_2 title2 = StringResources.getStringBEntry7();
+        y_2 title2 = StringResources.getAppAssignmentEntry7();
         bottomDestinations = af_2.h(new NavDestination[]{navRoute$iv5, new NavDestination(destinationHomeRoute, icon, title2, "world.respect.shared.navigation.Home")});
     }
 }

@@ -59,7 +59,7 @@ public final class CopyInviteCodeViewModel extends CachedViewModel implements Vi
             // The copy is built from the value just read, so fields set elsewhere are kept while
             // the title and flags change.
             value2 = (ScreenState) this.uiViewStateMutableStateFlow.getValue();
-        } while (!this.uiViewStateMutableStateFlow.compareAndSet(value2, ScreenState.copy(value2, null, null, ProviderUtil.toUiText((StringResource) StringResources.copyInviteCodeTitle.getValue()), false, true, Boolean.FALSE, false, null, null, Boolean.TRUE, new LoadState(false, 6), null, null, null, 59307)));
+        } while (!this.uiViewStateMutableStateFlow.compareAndSet(value2, ScreenState.copy(value2, null, null, ProviderUtil.toUiText((StringResource) StringResources.classDeviceEntry6.getValue()), false, true, Boolean.FALSE, false, null, null, Boolean.TRUE, new LoadState(false, 6), null, null, null, 59307)));
     }
 
     @Override

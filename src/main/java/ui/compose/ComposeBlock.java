@@ -73,7 +73,7 @@ public final class ComposeBlock implements TriFunction {
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     // Only the resolved text is passed; the remaining render arguments are null,
                     // zero or false.
-                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources4.buttonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources4.quarterlyString18.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -86,7 +86,7 @@ public final class ComposeBlock implements TriFunction {
                 Checks.checkParameter("$this$Button", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     // Uses the same label source as case 19.
-                    TextElement.render(ResourceStrings.resolve(StringResources3.getButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve(StringResources3.getStringItemH0(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -98,7 +98,7 @@ public final class ComposeBlock implements TriFunction {
                 int changed = (Integer) obj3;
                 Checks.checkParameter("$this$OutlinedButton", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources.outlinedButtonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources.accountChildEntry5.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -110,7 +110,7 @@ public final class ComposeBlock implements TriFunction {
                 int changed = (Integer) obj3;
                 Checks.checkParameter("$this$OutlinedButton", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources.alternateOutlinedButtonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources.accountChildEntry1.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -137,7 +137,7 @@ public final class ComposeBlock implements TriFunction {
                 int changed = (Integer) obj3;
                 Checks.checkParameter("$this$OutlinedButton", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources4.outlinedButtonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources4.providerString17.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -178,7 +178,7 @@ public final class ComposeBlock implements TriFunction {
                 int changed = (Integer) obj3;
                 Checks.checkParameter("$this$OutlinedButton", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources3.outlinedButtonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources3.stringKeyCapL.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -195,7 +195,7 @@ public final class ComposeBlock implements TriFunction {
                     ModifierChain modifier2 = UiHelpers.applySpacing(modifier, 0.0f, 0.0f, 15);
                     // This is the only text render in this class that passes a modifier instead of
                     // null.
-                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources2.itemText.getValue(), composer, 0), modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources2.firstEntry26.getValue(), composer, 0), modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipGroup();
                 }
@@ -245,7 +245,7 @@ public final class ComposeBlock implements TriFunction {
                 Checks.checkParameter("$this$TextButton", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 13 and 15 render the same label, and so do cases 14 and 16.
-                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources3.textButtonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources3.stringKeyCapB.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -257,7 +257,7 @@ public final class ComposeBlock implements TriFunction {
                 int changed = (Integer) obj3;
                 Checks.checkParameter("$this$TextButton", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    TextElement.render(ResourceStrings.resolve(StringResources.getTextButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve(StringResources.getAccountChildEntry15(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -269,7 +269,7 @@ public final class ComposeBlock implements TriFunction {
                 int changed = (Integer) obj3;
                 Checks.checkParameter("$this$TextButton", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources3.textButtonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources3.stringKeyCapB.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -281,7 +281,7 @@ public final class ComposeBlock implements TriFunction {
                 int changed = (Integer) obj3;
                 Checks.checkParameter("$this$TextButton", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    TextElement.render(ResourceStrings.resolve(StringResources.getTextButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve(StringResources.getAccountChildEntry15(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -293,7 +293,7 @@ public final class ComposeBlock implements TriFunction {
                 int changed = (Integer) obj3;
                 Checks.checkParameter("$this$TextButton", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources3.secondaryTextButtonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources3.stringKeyC0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -331,7 +331,7 @@ public final class ComposeBlock implements TriFunction {
                 int changed = (Integer) obj3;
                 Checks.checkParameter("$this$Button", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    TextElement.render(ResourceStrings.resolve(StringResources3.getButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve(StringResources3.getStringItemH0(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -343,7 +343,7 @@ public final class ComposeBlock implements TriFunction {
                 int changed = (Integer) obj3;
                 Checks.checkParameter("$this$Button", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources5.buttonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources5.secondaryString16.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -434,7 +434,7 @@ public final class ComposeBlock implements TriFunction {
                 int changed = (Integer) obj3;
                 Checks.checkParameter("$this$Button", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources3.buttonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources3.stringKeyH0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -471,7 +471,7 @@ public final class ComposeBlock implements TriFunction {
                 int changed = (Integer) obj3;
                 Checks.checkParameter("$this$Button", scope);
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources4.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextElement.render(ResourceStrings.resolve((TextResource) StringResources4.quarterlyString8.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }

@@ -127,7 +127,7 @@ public final class ComposeContentRenderer implements RenderLambda {
                             text = requestText;
                         }
                     }
-                    TextComposables.text(LabelFormat.withPrefix(TextResolver.resolve((StringResource) StringResources2.requestTitle.getValue(), composer, 0), text), PaddingModifiers.padding(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    TextComposables.text(LabelFormat.withPrefix(TextResolver.resolve((StringResource) StringResources2.secondEntry2.getValue(), composer, 0), text), PaddingModifiers.padding(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -154,7 +154,7 @@ public final class ComposeContentRenderer implements RenderLambda {
                     // Each startGroup must be matched by endGroup before the next composable call.
                     // Otherwise the composer's group nesting no longer lines up.
                     composer2.startGroup(-528361207);
-                    String resolve = TextResolver.resolve((StringResource) StringResources5.primaryButtonLabel.getValue(), composer2, 0);
+                    String resolve = TextResolver.resolve((StringResource) StringResources5.primaryString28.getValue(), composer2, 0);
                     composer2.endGroup(false);
                     TextComposables.text(resolve, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
@@ -209,11 +209,11 @@ public final class ComposeContentRenderer implements RenderLambda {
                     String buttonText;
                     if (loginState.loading) {
                         composer5.startGroup(-1837505284);
-                        buttonText = TextResolver.resolve((StringResource) StringResources5.loadingLabel.getValue(), composer5, 0);
+                        buttonText = TextResolver.resolve((StringResource) StringResources5.secondaryString20.getValue(), composer5, 0);
                         composer5.endGroup(false);
                     } else {
                         composer5.startGroup(-1837410145);
-                        buttonText = TextResolver.resolve(StringResources3.defaultLabel(), composer5, 0);
+                        buttonText = TextResolver.resolve(StringResources3.getStringItemH0(), composer5, 0);
                         composer5.endGroup(false);
                     }
                     TextComposables.text(buttonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -292,11 +292,11 @@ public final class ComposeContentRenderer implements RenderLambda {
                     // Comparing against TRUE means a null payload gets the disabled label.
                     if (Checks.areEqual(bool, Boolean.TRUE)) {
                         composer7.startGroup(-957158199);
-                        buttonText2 = TextResolver.resolve((StringResource) StringResources.enabledLabel.getValue(), composer7, 0);
+                        buttonText2 = TextResolver.resolve((StringResource) StringResources.accountChildEntry18.getValue(), composer7, 0);
                         composer7.endGroup(false);
                     } else {
                         composer7.startGroup(-957058007);
-                        buttonText2 = TextResolver.resolve((StringResource) StringResources.disabledLabel.getValue(), composer7, 0);
+                        buttonText2 = TextResolver.resolve((StringResource) StringResources.appAssignmentEntry15.getValue(), composer7, 0);
                         composer7.endGroup(false);
                     }
                     TextComposables.text(buttonText2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -383,7 +383,7 @@ public final class ComposeContentRenderer implements RenderLambda {
                 } else {
                     // A null passwordInfo shows the primary label. Any non-null value shows the
                     // change-password label.
-                    TextComposables.text(TextResolver.resolve(passwordInfo != null ? (StringResource) StringResources.changePasswordLabel.getValue() : (StringResource) StringResources5.primaryButtonLabel.getValue(), composer10, 0), androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "password_change_btn"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 48, 0, 262140);
+                    TextComposables.text(TextResolver.resolve(passwordInfo != null ? (StringResource) StringResources.accountChildEntry17.getValue() : (StringResource) StringResources5.primaryString28.getValue(), composer10, 0), androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "password_change_btn"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 48, 0, 262140);
                 }
                 return Unit.INSTANCE;
         }

@@ -95,9 +95,9 @@ public final class EnrollmentEditViewModel extends CachedViewModel implements Sc
       do {
          current = screenState.getValue();
          state = (ScreenState)current;
-         title = ProviderUtil.toUiText((StringResource)StringResources2.editTitle.getValue());
+         title = ProviderUtil.toUiText((StringResource)StringResources2.firstEntry17.getValue());
          onClickSave = new ViewModelCoroutine(0, this, EnrollmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 22);
-         saveLabel = ProviderUtil.toUiText(StringResources4.save());
+         saveLabel = ProviderUtil.toUiText(StringResources4.getSave());
       } while (!screenState.compareAndSet(current,
             ScreenState.copy(state, null, null, title, false, true, null, false, null, null, null, null,
             new ConfirmDialogInfo(true, saveLabel, onClickSave, 4), null, null, 57323)));

@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
                             // then tell which branch's slots are stored.
                             composer.startReplaceGroup(-359380773);
                             RemoteImage.remoteImage(school.imageUrl,
-                                    Resources.string((StringResource) StringResources5.taskImageAlt.getValue(), composer, 0),
+                                    Resources.string((StringResource) StringResources5.taskImage.getValue(), composer, 0),
                                     androidx.compose.foundation.layout.c_2.l(ModifierRoot.INSTANCE, 40), composer, 384, 2040);
                         } else {
                             composer.startReplaceGroup(-361921812);

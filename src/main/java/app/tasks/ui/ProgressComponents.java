@@ -230,7 +230,7 @@ public abstract class ProgressComponents {
             if (school != null) {
                 composer.startReplaceGroup(1072447221);
                 RemoteImage.remoteImage(school.imageUrl,
-                        Resources.string((StringResource) StringResources5.taskImageAlt.getValue(), composer, 0),
+                        Resources.string((StringResource) StringResources5.taskImage.getValue(), composer, 0),
                         androidx.compose.foundation.layout.c_2.l(root, 28), composer, 384, 2040);
             } else {
                 composer.startReplaceGroup(1070585454);
@@ -387,13 +387,13 @@ public abstract class ProgressComponents {
                         CheckIcon.cached = checkIcon;
                     }
                     UiModifier iconModifier = boxScope.a(root, center);
-                    IconViews.icon(checkIcon, Resources.string((StringResource) StringResources.scoreCellPassedContentDescription.getValue(), composer, 0), iconModifier, 0L, composer, 0, 8);
+                    IconViews.icon(checkIcon, Resources.string((StringResource) StringResources.classDeviceEntry11.getValue(), composer, 0), iconModifier, 0L, composer, 0, 8);
                     composer.end(false);
                 } else if (Checks.areEqual(isCompleted, yes) && Checks.areEqual(isCorrect, Boolean.FALSE)) {
                     composer.startReplaceGroup(615606356);
                     VectorImage closeIcon = CloseIcon.get();
                     UiModifier iconModifier = boxScope.a(root, center);
-                    IconViews.icon(closeIcon, Resources.string((StringResource) StringResources2.progressFailedTitle.getValue(), composer, 0), iconModifier, 0L, composer, 0, 8);
+                    IconViews.icon(closeIcon, Resources.string((StringResource) StringResources2.secondEntry23.getValue(), composer, 0), iconModifier, 0L, composer, 0, 8);
                     composer.end(false);
                 } else if (percent != null) {
                     composer.startReplaceGroup(615900515);

@@ -88,7 +88,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed2 = (Integer) p2;
                 p_2 composer2 = (p_2) p1;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    aa_2.b(r6_2.e((y_2) StringResources3.actionLabel.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    aa_2.b(r6_2.e((y_2) StringResources3.stringKeyCapP.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -97,7 +97,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed3 = (Integer) p2;
                 p_2 composer3 = (p_2) p1;
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    aa_2.b(r6_2.e((y_2) StringResources3.actionLabel.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    aa_2.b(r6_2.e((y_2) StringResources3.stringKeyCapP.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
                 }
@@ -108,7 +108,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     // Cases 3 to 6 pass the resolved label together with "*" to j0.k_2.D. Case 23
                     // resolves the same nameLabel as this case but leaves out that call.
-                    aa_2.b(j0.k_2.D(r6_2.e(StringResources4.nameLabel(), composer4, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    aa_2.b(j0.k_2.D(r6_2.e(StringResources4.getProviderString15(), composer4, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.R();
                 }
@@ -117,7 +117,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed5 = (Integer) p2;
                 p_2 composer5 = (p_2) p1;
                 if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
-                    aa_2.b(j0.k_2.D(r6_2.e((y_2) StringResources2.fieldLabel.getValue(), composer5, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    aa_2.b(j0.k_2.D(r6_2.e((y_2) StringResources2.secondEntry27.getValue(), composer5, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.R();
                 }
@@ -126,7 +126,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed6 = (Integer) p2;
                 p_2 composer6 = (p_2) p1;
                 if (composer6.O(changed6 & 1, (changed6 & 3) != 2)) {
-                    aa_2.b(j0.k_2.D(r6_2.e(StringResources2.inputLabel(), composer6, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    aa_2.b(j0.k_2.D(r6_2.e(StringResources2.getFirstName(), composer6, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.R();
                 }
@@ -135,7 +135,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed7 = (Integer) p2;
                 p_2 composer7 = (p_2) p1;
                 if (composer7.O(changed7 & 1, (changed7 & 3) != 2)) {
-                    aa_2.b(j0.k_2.D(r6_2.e((y_2) StringResources5.entryLabel.getValue(), composer7, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    aa_2.b(j0.k_2.D(r6_2.e((y_2) StringResources5.primaryString16.getValue(), composer7, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.R();
                 }
@@ -158,7 +158,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed9 = (Integer) p2;
                 p_2 composer9 = (p_2) p1;
                 if (composer9.O(changed9 & 1, (changed9 & 3) != 2)) {
-                    aa_2.b(r6_2.e((y_2) StringResources5.captionLabel.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    aa_2.b(r6_2.e((y_2) StringResources5.supportedBy.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.R();
                 }
@@ -167,7 +167,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed10 = (Integer) p2;
                 p_2 composer10 = (p_2) p1;
                 if (composer10.O(changed10 & 1, (changed10 & 3) != 2)) {
-                    aa_2.b(r6_2.e((y_2) StringResources5.hintLabel.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    aa_2.b(r6_2.e((y_2) StringResources5.primaryString18.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.R();
                 }
@@ -196,7 +196,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed11 = (Integer) p2;
                 p_2 composer11 = (p_2) p1;
                 if (composer11.O(changed11 & 1, (changed11 & 3) != 2)) {
-                    aa_2.b(r6_2.e((y_2) StringResources4.tabLabel.getValue(), composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    aa_2.b(r6_2.e((y_2) StringResources4.peopleString18.getValue(), composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.R();
                 }
@@ -205,7 +205,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed12 = (Integer) p2;
                 p_2 composer12 = (p_2) p1;
                 if (composer12.O(changed12 & 1, (changed12 & 3) != 2)) {
-                    aa_2.b(r6_2.e((y_2) StringResources4.optionLabel.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    aa_2.b(r6_2.e((y_2) StringResources4.otherOptions.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.R();
                 }
@@ -214,7 +214,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed13 = (Integer) p2;
                 p_2 composer13 = (p_2) p1;
                 if (composer13.O(changed13 & 1, (changed13 & 3) != 2)) {
-                    aa_2.b(r6_2.e((y_2) StringResources4.menuLabel.getValue(), composer13, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    aa_2.b(r6_2.e((y_2) StringResources4.quarterlyString5.getValue(), composer13, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.R();
                 }
@@ -223,7 +223,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed14 = (Integer) p2;
                 p_2 composer14 = (p_2) p1;
                 if (composer14.O(changed14 & 1, (changed14 & 3) != 2)) {
-                    aa_2.b(r6_2.e((y_2) StringResources4.buttonLabel.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    aa_2.b(r6_2.e((y_2) StringResources4.quarterlyString18.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.R();
                 }
@@ -232,7 +232,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed15 = (Integer) p2;
                 p_2 composer15 = (p_2) p1;
                 if (composer15.O(changed15 & 1, (changed15 & 3) != 2)) {
-                    aa_2.b(r6_2.e((y_2) StringResources4.linkLabel.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    aa_2.b(r6_2.e((y_2) StringResources4.providerString22.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.R();
                 }
@@ -265,7 +265,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed18 = (Integer) p2;
                 p_2 composer17 = (p_2) p1;
                 if (composer17.O(changed18 & 1, (changed18 & 3) != 2)) {
-                    aa_2.b(r6_2.e(StringResources6.actionText(), composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    aa_2.b(r6_2.e(StringResources6.getVerb(), composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.R();
                 }
@@ -274,7 +274,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed19 = (Integer) p2;
                 p_2 composer18 = (p_2) p1;
                 if (composer18.O(changed19 & 1, (changed19 & 3) != 2)) {
-                    aa_2.b(r6_2.e(StringResources4.nameLabel(), composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    aa_2.b(r6_2.e(StringResources4.getProviderString15(), composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.R();
                 }
@@ -283,7 +283,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed20 = (Integer) p2;
                 p_2 composer19 = (p_2) p1;
                 if (composer19.O(changed20 & 1, (changed20 & 3) != 2)) {
-                    s4_2.b(Telemetry.icon(), r6_2.e((y_2) StringResources.iconDescription.getValue(), composer19, 0), null, ((s0_2) composer19.j(t0_2.a)).s, composer19, 0, 4);
+                    s4_2.b(Telemetry.icon(), r6_2.e((y_2) StringResources.classDeviceEntry3.getValue(), composer19, 0), null, ((s0_2) composer19.j(t0_2.a)).s, composer19, 0, 4);
                 } else {
                     composer19.R();
                 }
@@ -292,7 +292,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed21 = (Integer) p2;
                 p_2 composer20 = (p_2) p1;
                 if (composer20.O(changed21 & 1, (changed21 & 3) != 2)) {
-                    aa_2.b(r6_2.e((y_2) StringResources6.messageText.getValue(), composer20, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    aa_2.b(r6_2.e((y_2) StringResources6.waitingForApprovalToJoin.getValue(), composer20, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.R();
                 }
@@ -308,7 +308,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                     // This body matches case 28, just as cases 1 and 2 match each other. Each
                     // index must keep its own case, since a removed one would fall to the default
                     // and show titleLabel instead.
-                    aa_2.b(r6_2.e((y_2) StringResources4.itemLabel.getValue(), composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    aa_2.b(r6_2.e((y_2) StringResources4.quarterlyString16.getValue(), composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.R();
                 }
@@ -317,7 +317,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed24 = (Integer) p2;
                 p_2 composer22 = (p_2) p1;
                 if (composer22.O(changed24 & 1, (changed24 & 3) != 2)) {
-                    aa_2.b(r6_2.e((y_2) StringResources4.itemLabel.getValue(), composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    aa_2.b(r6_2.e((y_2) StringResources4.quarterlyString16.getValue(), composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.R();
                 }
@@ -326,7 +326,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 int changed25 = (Integer) p2;
                 p_2 composer23 = (p_2) p1;
                 if (composer23.O(changed25 & 1, (changed25 & 3) != 2)) {
-                    aa_2.b(r6_2.e((y_2) StringResources3.titleLabel.getValue(), composer23, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    aa_2.b(r6_2.e((y_2) StringResources3.stringKeyE0.getValue(), composer23, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.R();
                 }
