@@ -36,23 +36,23 @@ public abstract class StringResources3 {
     }
 
     /**
-     * StringResourceProviderA and StringResourceProviderB likewise each use every number from 0
+     * StringResourceProviderLessonsToMoreInfo and StringResourceProviderMoreOptionsToOfflineUsage likewise each use every number from 0
      * through 29 once in this class.
      */
-    public static final ResourceProperty stringKeyC = ComposeResourceLoader.lazy(new StringResourceProviderA(4));
+    public static final ResourceProperty stringKeyC = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(4));
 
     static {
-        ComposeResourceLoader.lazy(new StringResourceProviderA(16));
+        ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(16));
     }
 
-    public static final ResourceProperty stringKeyD = ComposeResourceLoader.lazy(new StringResourceProviderA(28));
-    public static final ResourceProperty stringKeyE = ComposeResourceLoader.lazy(new StringResourceProviderB(10));
-    public static final ResourceProperty stringKeyF = ComposeResourceLoader.lazy(new StringResourceProviderB(22));
+    public static final ResourceProperty stringKeyD = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(28));
+    public static final ResourceProperty stringKeyE = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(10));
+    public static final ResourceProperty stringKeyF = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(22));
     /**
-     * StringResourceProviderC uses only 0 through 5 here, and CommonStringSource only 26 through
+     * StringResourceProviderOkToPendingTeacher uses only 0 through 5 here, and CommonStringSource only 26 through
      * 29.
      */
-    public static final ResourceProperty stringKeyG = ComposeResourceLoader.lazy(new StringResourceProviderC(4));
+    public static final ResourceProperty stringKeyG = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(4));
     public static final ResourceProperty stringKeyH = ComposeResourceLoader.lazy(new InviteStringSource(7));
     public static final ResourceProperty stringKeyI = ComposeResourceLoader.lazy(new InviteStringSource(18));
 
@@ -60,14 +60,14 @@ public abstract class StringResources3 {
         // These three calls run one after another in the order written, as part of the same class
         // initialization as the fields around them. Reordering the lines reorders the calls.
         ComposeResourceLoader.lazy(new InviteStringSource(29));
-        ComposeResourceLoader.lazy(new StringResourceProviderA(10));
-        ComposeResourceLoader.lazy(new StringResourceProviderA(21));
+        ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(10));
+        ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(21));
     }
 
-    public static final ResourceProperty stringKeyJ = ComposeResourceLoader.lazy(new StringResourceProviderB(2));
-    public static final ResourceProperty stringKeyK = ComposeResourceLoader.lazy(new StringResourceProviderB(13));
-    public static final ResourceProperty stringKeyL = ComposeResourceLoader.lazy(new StringResourceProviderB(24));
-    public static final ResourceProperty stringKeyM = ComposeResourceLoader.lazy(new StringResourceProviderC(5));
+    public static final ResourceProperty stringKeyJ = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(2));
+    public static final ResourceProperty stringKeyK = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(13));
+    public static final ResourceProperty stringKeyL = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(24));
+    public static final ResourceProperty stringKeyM = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(5));
 
     static {
         ComposeResourceLoader.lazy(new CommonStringSource(27));
@@ -128,88 +128,88 @@ public abstract class StringResources3 {
         ComposeResourceLoader.lazy(new InviteStringSource(28));
     }
 
-    public static final ResourceProperty stringKeyCapF = ComposeResourceLoader.lazy(new StringResourceProviderA(0));
-    public static final ResourceProperty stringKeyCapG = ComposeResourceLoader.lazy(new StringResourceProviderA(1));
-    public static final ResourceProperty stringKeyCapH = ComposeResourceLoader.lazy(new StringResourceProviderA(2));
-    public static final ResourceProperty stringKeyCapI = ComposeResourceLoader.lazy(new StringResourceProviderA(3));
-    public static final ResourceProperty stringKeyCapJ = ComposeResourceLoader.lazy(new StringResourceProviderA(5));
-    public static final ResourceProperty stringKeyCapK = ComposeResourceLoader.lazy(new StringResourceProviderA(6));
-    public static final ResourceProperty stringKeyCapL = ComposeResourceLoader.lazy(new StringResourceProviderA(7));
-    public static final ResourceProperty stringKeyCapM = ComposeResourceLoader.lazy(new StringResourceProviderA(8));
-    public static final ResourceProperty stringKeyCapN = ComposeResourceLoader.lazy(new StringResourceProviderA(9));
-    public static final ResourceProperty stringKeyCapO = ComposeResourceLoader.lazy(new StringResourceProviderA(11));
-    public static final ResourceProperty stringKeyCapP = ComposeResourceLoader.lazy(new StringResourceProviderA(12));
-    public static final ResourceProperty stringKeyCapQ = ComposeResourceLoader.lazy(new StringResourceProviderA(13));
-    public static final ResourceProperty stringKeyCapR = ComposeResourceLoader.lazy(new StringResourceProviderA(14));
-    public static final ResourceProperty stringKeyCapS = ComposeResourceLoader.lazy(new StringResourceProviderA(15));
-    public static final ResourceProperty stringKeyCapT = ComposeResourceLoader.lazy(new StringResourceProviderA(17));
+    public static final ResourceProperty stringKeyCapF = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(0));
+    public static final ResourceProperty stringKeyCapG = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(1));
+    public static final ResourceProperty stringKeyCapH = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(2));
+    public static final ResourceProperty stringKeyCapI = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(3));
+    public static final ResourceProperty stringKeyCapJ = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(5));
+    public static final ResourceProperty stringKeyCapK = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(6));
+    public static final ResourceProperty stringKeyCapL = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(7));
+    public static final ResourceProperty stringKeyCapM = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(8));
+    public static final ResourceProperty stringKeyCapN = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(9));
+    public static final ResourceProperty stringKeyCapO = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(11));
+    public static final ResourceProperty stringKeyCapP = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(12));
+    public static final ResourceProperty stringKeyCapQ = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(13));
+    public static final ResourceProperty stringKeyCapR = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(14));
+    public static final ResourceProperty stringKeyCapS = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(15));
+    public static final ResourceProperty stringKeyCapT = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(17));
 
     static {
-        ComposeResourceLoader.lazy(new StringResourceProviderA(18));
+        ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(18));
     }
 
-    public static final ResourceProperty stringKeyCapU = ComposeResourceLoader.lazy(new StringResourceProviderA(19));
-    public static final ResourceProperty stringKeyCapV = ComposeResourceLoader.lazy(new StringResourceProviderA(20));
-    public static final ResourceProperty stringKeyCapW = ComposeResourceLoader.lazy(new StringResourceProviderA(22));
-    public static final ResourceProperty stringKeyCapX = ComposeResourceLoader.lazy(new StringResourceProviderA(23));
-    public static final ResourceProperty stringKeyCapY = ComposeResourceLoader.lazy(new StringResourceProviderA(24));
-    public static final ResourceProperty stringKeyCapZ = ComposeResourceLoader.lazy(new StringResourceProviderA(25));
-    public static final ResourceProperty stringKeyA0 = ComposeResourceLoader.lazy(new StringResourceProviderA(26));
-    public static final ResourceProperty stringKeyB0 = ComposeResourceLoader.lazy(new StringResourceProviderA(27));
-    public static final ResourceProperty stringKeyC0 = ComposeResourceLoader.lazy(new StringResourceProviderA(29));
-    public static final ResourceProperty stringKeyD0 = ComposeResourceLoader.lazy(new StringResourceProviderB(0));
-    public static final ResourceProperty stringKeyE0 = ComposeResourceLoader.lazy(new StringResourceProviderB(1));
-    public static final ResourceProperty stringKeyF0 = ComposeResourceLoader.lazy(new StringResourceProviderB(3));
+    public static final ResourceProperty stringKeyCapU = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(19));
+    public static final ResourceProperty stringKeyCapV = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(20));
+    public static final ResourceProperty stringKeyCapW = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(22));
+    public static final ResourceProperty stringKeyCapX = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(23));
+    public static final ResourceProperty stringKeyCapY = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(24));
+    public static final ResourceProperty stringKeyCapZ = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(25));
+    public static final ResourceProperty stringKeyA0 = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(26));
+    public static final ResourceProperty stringKeyB0 = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(27));
+    public static final ResourceProperty stringKeyC0 = ComposeResourceLoader.lazy(new StringResourceProviderLessonsToMoreInfo(29));
+    public static final ResourceProperty stringKeyD0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(0));
+    public static final ResourceProperty stringKeyE0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(1));
+    public static final ResourceProperty stringKeyF0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(3));
 
     static {
-        ComposeResourceLoader.lazy(new StringResourceProviderB(4));
+        ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(4));
     }
 
-    public static final ResourceProperty stringKeyG0 = ComposeResourceLoader.lazy(new StringResourceProviderB(5));
-    public static final ResourceProperty stringKeyH0 = ComposeResourceLoader.lazy(new StringResourceProviderB(6));
+    public static final ResourceProperty stringKeyG0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(5));
+    public static final ResourceProperty stringKeyH0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(6));
 
     static {
-        ComposeResourceLoader.lazy(new StringResourceProviderB(7));
-        ComposeResourceLoader.lazy(new StringResourceProviderB(8));
+        ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(7));
+        ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(8));
     }
 
-    public static final ResourceProperty stringKeyI0 = ComposeResourceLoader.lazy(new StringResourceProviderB(9));
-    public static final ResourceProperty stringKeyJ0 = ComposeResourceLoader.lazy(new StringResourceProviderB(11));
-    public static final ResourceProperty stringKeyK0 = ComposeResourceLoader.lazy(new StringResourceProviderB(12));
+    public static final ResourceProperty stringKeyI0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(9));
+    public static final ResourceProperty stringKeyJ0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(11));
+    public static final ResourceProperty stringKeyK0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(12));
 
     static {
-        ComposeResourceLoader.lazy(new StringResourceProviderB(14));
+        ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(14));
     }
 
-    public static final ResourceProperty stringKeyL0 = ComposeResourceLoader.lazy(new StringResourceProviderB(15));
-    public static final ResourceProperty stringKeyM0 = ComposeResourceLoader.lazy(new StringResourceProviderB(16));
+    public static final ResourceProperty stringKeyL0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(15));
+    public static final ResourceProperty stringKeyM0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(16));
 
     static {
-        ComposeResourceLoader.lazy(new StringResourceProviderB(17));
+        ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(17));
     }
 
-    public static final ResourceProperty stringKeyN0 = ComposeResourceLoader.lazy(new StringResourceProviderB(18));
-    public static final ResourceProperty stringKeyO0 = ComposeResourceLoader.lazy(new StringResourceProviderB(19));
+    public static final ResourceProperty stringKeyN0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(18));
+    public static final ResourceProperty stringKeyO0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(19));
 
     static {
-        ComposeResourceLoader.lazy(new StringResourceProviderB(20));
+        ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(20));
     }
 
-    public static final ResourceProperty stringKeyP0 = ComposeResourceLoader.lazy(new StringResourceProviderB(21));
-    public static final ResourceProperty stringKeyQ0 = ComposeResourceLoader.lazy(new StringResourceProviderB(23));
-    public static final ResourceProperty stringKeyR0 = ComposeResourceLoader.lazy(new StringResourceProviderB(25));
+    public static final ResourceProperty stringKeyP0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(21));
+    public static final ResourceProperty stringKeyQ0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(23));
+    public static final ResourceProperty stringKeyR0 = ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(25));
 
     static {
-        ComposeResourceLoader.lazy(new StringResourceProviderB(26));
-        ComposeResourceLoader.lazy(new StringResourceProviderB(27));
-        ComposeResourceLoader.lazy(new StringResourceProviderB(28));
-        ComposeResourceLoader.lazy(new StringResourceProviderB(29));
+        ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(26));
+        ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(27));
+        ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(28));
+        ComposeResourceLoader.lazy(new StringResourceProviderMoreOptionsToOfflineUsage(29));
     }
 
-    public static final ResourceProperty stringKeyS0 = ComposeResourceLoader.lazy(new StringResourceProviderC(0));
-    public static final ResourceProperty stringKeyT0 = ComposeResourceLoader.lazy(new StringResourceProviderC(1));
-    public static final ResourceProperty stringKeyU0 = ComposeResourceLoader.lazy(new StringResourceProviderC(2));
-    public static final ResourceProperty stringKeyV0 = ComposeResourceLoader.lazy(new StringResourceProviderC(3));
+    public static final ResourceProperty stringKeyS0 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(0));
+    public static final ResourceProperty stringKeyT0 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(1));
+    public static final ResourceProperty stringKeyU0 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(2));
+    public static final ResourceProperty stringKeyV0 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(3));
 
     /**
      * Casts whatever stringKeyD0 yields. A value of any other type throws ClassCastException here,
@@ -222,7 +222,7 @@ public abstract class StringResources3 {
 
     /**
      * Same pattern as getStringItemD0, reading stringKeyH0, which is built from
-     * StringResourceProviderB with index 6.
+     * StringResourceProviderMoreOptionsToOfflineUsage with index 6.
      */
     public static final StringResource getStringItemH0() {
         return (StringResource) stringKeyH0.getValue();

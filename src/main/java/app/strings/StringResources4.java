@@ -16,9 +16,9 @@ public abstract class StringResources4 {
      * Static initializers run in text order, so these seven inline fields are assigned before the
      * static block starts.
      */
-    public static final ResourceProperty providerString6 = ComposeResourceLoader.lazy(new StringResourceProviderC(6));
-    public static final ResourceProperty providerString8 = ComposeResourceLoader.lazy(new StringResourceProviderC(8));
-    public static final ResourceProperty providerString20 = ComposeResourceLoader.lazy(new StringResourceProviderC(20));
+    public static final ResourceProperty providerString6 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(6));
+    public static final ResourceProperty providerString8 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(8));
+    public static final ResourceProperty providerString20 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(20));
     public static final ResourceProperty peopleString2 = ComposeResourceLoader.lazy(new PeopleStringSource(2));
     public static final ResourceProperty peopleString14 = ComposeResourceLoader.lazy(new PeopleStringSource(14));
     public static final ResourceProperty peopleString26 = ComposeResourceLoader.lazy(new PeopleStringSource(26));
@@ -105,8 +105,8 @@ public abstract class StringResources4 {
         // the index whose case returns the wanted key.
         other = ComposeResourceLoader.lazy(new DeepLinkHandler(2));
         otherOptions = ComposeResourceLoader.lazy(new DeepLinkHandler(14));
-        providerString17 = ComposeResourceLoader.lazy(new StringResourceProviderC(17));
-        providerString28 = ComposeResourceLoader.lazy(new StringResourceProviderC(28));
+        providerString17 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(17));
+        providerString28 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(28));
         peopleString9 = ComposeResourceLoader.lazy(new PeopleStringSource(9));
         peopleString20 = ComposeResourceLoader.lazy(new PeopleStringSource(20));
         quarterlyString1 = ComposeResourceLoader.lazy(new QuarterlyStringSource(1));
@@ -114,25 +114,25 @@ public abstract class StringResources4 {
         quarterlyString23 = ComposeResourceLoader.lazy(new QuarterlyStringSource(23));
         passkeyA3 = ComposeResourceLoader.lazy(new DeepLinkHandler(4));
         passkeyDescription = ComposeResourceLoader.lazy(new DeepLinkHandler(15));
-        providerString7 = ComposeResourceLoader.lazy(new StringResourceProviderC(7));
-        providerString9 = ComposeResourceLoader.lazy(new StringResourceProviderC(9));
-        providerString10 = ComposeResourceLoader.lazy(new StringResourceProviderC(10));
-        providerString11 = ComposeResourceLoader.lazy(new StringResourceProviderC(11));
-        providerString12 = ComposeResourceLoader.lazy(new StringResourceProviderC(12));
-        providerString13 = ComposeResourceLoader.lazy(new StringResourceProviderC(13));
-        ComposeResourceLoader.lazy(new StringResourceProviderC(14));
-        providerString15 = ComposeResourceLoader.lazy(new StringResourceProviderC(15));
-        providerString16 = ComposeResourceLoader.lazy(new StringResourceProviderC(16));
-        ComposeResourceLoader.lazy(new StringResourceProviderC(18));
-        ComposeResourceLoader.lazy(new StringResourceProviderC(19));
-        ComposeResourceLoader.lazy(new StringResourceProviderC(21));
-        providerString22 = ComposeResourceLoader.lazy(new StringResourceProviderC(22));
-        providerString23 = ComposeResourceLoader.lazy(new StringResourceProviderC(23));
-        ComposeResourceLoader.lazy(new StringResourceProviderC(24));
-        providerString25 = ComposeResourceLoader.lazy(new StringResourceProviderC(25));
-        providerString26 = ComposeResourceLoader.lazy(new StringResourceProviderC(26));
-        providerString27 = ComposeResourceLoader.lazy(new StringResourceProviderC(27));
-        providerString29 = ComposeResourceLoader.lazy(new StringResourceProviderC(29));
+        providerString7 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(7));
+        providerString9 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(9));
+        providerString10 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(10));
+        providerString11 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(11));
+        providerString12 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(12));
+        providerString13 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(13));
+        ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(14));
+        providerString15 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(15));
+        providerString16 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(16));
+        ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(18));
+        ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(19));
+        ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(21));
+        providerString22 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(22));
+        providerString23 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(23));
+        ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(24));
+        providerString25 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(25));
+        providerString26 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(26));
+        providerString27 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(27));
+        providerString29 = ComposeResourceLoader.lazy(new StringResourceProviderOkToPendingTeacher(29));
         peopleString0 = ComposeResourceLoader.lazy(new PeopleStringSource(0));
         ComposeResourceLoader.lazy(new PeopleStringSource(1));
         ComposeResourceLoader.lazy(new PeopleStringSource(3));

@@ -17,8 +17,8 @@ public abstract class StringResources5 {
     */
    public static final o_2 primaryString16 = ie_2.b(new DeepLinkHandler(16));
    public static final o_2 primaryString18 = ie_2.b(new DeepLinkHandler(18));
-   public static final o_2 secondaryString0 = ie_2.b(new SecondaryStringLoader(0));
-   public static final o_2 secondaryString12 = ie_2.b(new SecondaryStringLoader(12));
+   public static final o_2 secondaryString0 = ie_2.b(new SchoolToStartDateStrings(0));
+   public static final o_2 secondaryString12 = ie_2.b(new SchoolToStartDateStrings(12));
    /**
     * Declared without an initializer. Each of these is assigned exactly once in the static block,
     * and the compiler rejects a missing or repeated assignment of a static final field.
@@ -88,15 +88,15 @@ public abstract class StringResources5 {
       // The block runs once, when the class is first initialized. If any ie_2.b call here throws,
       // class initialization fails with ExceptionInInitializerError, and later uses of the class
       // get NoClassDefFoundError.
-      ie_2.b(new SecondaryStringLoader(24));
+      ie_2.b(new SchoolToStartDateStrings(24));
       score = ie_2.b(new SchoolStringLoader(6));
       ie_2.b(new SchoolStringLoader(18));
       scoreScaled = ie_2.b(new ScoreStringLoader(0));
       search = ie_2.b(new ScoreStringLoader(12));
       ie_2.b(new ScoreStringLoader(24));
       primaryString27 = ie_2.b(new DeepLinkHandler(27));
-      secondaryString8 = ie_2.b(new SecondaryStringLoader(8));
-      secondaryString19 = ie_2.b(new SecondaryStringLoader(19));
+      secondaryString8 = ie_2.b(new SchoolToStartDateStrings(8));
+      secondaryString19 = ie_2.b(new SchoolToStartDateStrings(19));
       // Each field's loader class and index must match its name. For example,
       // SchoolStringLoader(0) yields string:security. Binding a field to a wrong index gives it
       // another key with no error.
@@ -117,31 +117,31 @@ public abstract class StringResources5 {
       primaryString26 = ie_2.b(new DeepLinkHandler(26));
       primaryString28 = ie_2.b(new DeepLinkHandler(28));
       primaryString29 = ie_2.b(new DeepLinkHandler(29));
-      ie_2.b(new SecondaryStringLoader(1));
-      ie_2.b(new SecondaryStringLoader(2));
-      ie_2.b(new SecondaryStringLoader(3));
-      ie_2.b(new SecondaryStringLoader(4));
-      ie_2.b(new SecondaryStringLoader(5));
-      ie_2.b(new SecondaryStringLoader(6));
-      ie_2.b(new SecondaryStringLoader(7));
-      ie_2.b(new SecondaryStringLoader(9));
-      ie_2.b(new SecondaryStringLoader(10));
-      ie_2.b(new SecondaryStringLoader(11));
-      secondaryString13 = ie_2.b(new SecondaryStringLoader(13));
-      secondaryString14 = ie_2.b(new SecondaryStringLoader(14));
-      secondaryString15 = ie_2.b(new SecondaryStringLoader(15));
-      secondaryString16 = ie_2.b(new SecondaryStringLoader(16));
-      secondaryString17 = ie_2.b(new SecondaryStringLoader(17));
-      secondaryString18 = ie_2.b(new SecondaryStringLoader(18));
-      secondaryString20 = ie_2.b(new SecondaryStringLoader(20));
-      ie_2.b(new SecondaryStringLoader(21));
-      ie_2.b(new SecondaryStringLoader(22));
-      secondaryString23 = ie_2.b(new SecondaryStringLoader(23));
-      secondaryString25 = ie_2.b(new SecondaryStringLoader(25));
-      secondaryString26 = ie_2.b(new SecondaryStringLoader(26));
-      secondaryString27 = ie_2.b(new SecondaryStringLoader(27));
-      secondaryString28 = ie_2.b(new SecondaryStringLoader(28));
-      secondaryString29 = ie_2.b(new SecondaryStringLoader(29));
+      ie_2.b(new SchoolToStartDateStrings(1));
+      ie_2.b(new SchoolToStartDateStrings(2));
+      ie_2.b(new SchoolToStartDateStrings(3));
+      ie_2.b(new SchoolToStartDateStrings(4));
+      ie_2.b(new SchoolToStartDateStrings(5));
+      ie_2.b(new SchoolToStartDateStrings(6));
+      ie_2.b(new SchoolToStartDateStrings(7));
+      ie_2.b(new SchoolToStartDateStrings(9));
+      ie_2.b(new SchoolToStartDateStrings(10));
+      ie_2.b(new SchoolToStartDateStrings(11));
+      secondaryString13 = ie_2.b(new SchoolToStartDateStrings(13));
+      secondaryString14 = ie_2.b(new SchoolToStartDateStrings(14));
+      secondaryString15 = ie_2.b(new SchoolToStartDateStrings(15));
+      secondaryString16 = ie_2.b(new SchoolToStartDateStrings(16));
+      secondaryString17 = ie_2.b(new SchoolToStartDateStrings(17));
+      secondaryString18 = ie_2.b(new SchoolToStartDateStrings(18));
+      secondaryString20 = ie_2.b(new SchoolToStartDateStrings(20));
+      ie_2.b(new SchoolToStartDateStrings(21));
+      ie_2.b(new SchoolToStartDateStrings(22));
+      secondaryString23 = ie_2.b(new SchoolToStartDateStrings(23));
+      secondaryString25 = ie_2.b(new SchoolToStartDateStrings(25));
+      secondaryString26 = ie_2.b(new SchoolToStartDateStrings(26));
+      secondaryString27 = ie_2.b(new SchoolToStartDateStrings(27));
+      secondaryString28 = ie_2.b(new SchoolToStartDateStrings(28));
+      secondaryString29 = ie_2.b(new SchoolToStartDateStrings(29));
       student = ie_2.b(new SchoolStringLoader(1));
       ie_2.b(new SchoolStringLoader(2));
       students = ie_2.b(new SchoolStringLoader(3));

@@ -79,9 +79,10 @@ public class StringResourcesTest {
         Map<Long, StringResource> byOffset = new TreeMap<>();
         Class<?>[] lookups = {AppAssignmentStrings.class, AccountChildStrings.class, ClassDeviceStrings.class,
                 StringEntriesFirst.class, StringEntriesSecond.class, CommonStringSource.class, InviteStringSource.class,
-                StringResourceProviderA.class, StringResourceProviderB.class, StringResourceProviderC.class,
-                PeopleStringSource.class, QuarterlyStringSource.class, DeepLinkHandler.class, SecondaryStringLoader.class,
-                SchoolStringLoader.class, ScoreStringLoader.class, MiscStringLoader.class};
+                StringResourceProviderLessonsToMoreInfo.class, StringResourceProviderMoreOptionsToOfflineUsage.class,
+                StringResourceProviderOkToPendingTeacher.class, PeopleStringSource.class, QuarterlyStringSource.class,
+                DeepLinkHandler.class, SchoolToStartDateStrings.class, SchoolStringLoader.class, ScoreStringLoader.class,
+                MiscStringLoader.class};
         for (Class<?> lookup : lookups) {
             // MiscStringLoader's index 28 and default are not strings.
             int end = lookup == MiscStringLoader.class ? 28 : 30;

@@ -7,14 +7,14 @@ import resourcereader.ResourceRange;
 /**
  * Creates one string resource of the shared generated resources, picked by index.
  */
-public final class StringResourceProviderB implements Provider {
+public final class StringResourceProviderMoreOptionsToOfflineUsage implements Provider {
 	/**
 	 * Set once and never range-checked. Values 0 to 28 pick a fixed resource, and anything else,
 	 * including negatives and 29 or more, gives offline_usage_percentage.
 	 */
 	public final int index;
 
-	public StringResourceProviderB(int index) {
+	public StringResourceProviderMoreOptionsToOfflineUsage(int index) {
 		this.index = index;
 	}
 

@@ -7,14 +7,14 @@ import resourcereader.ResourceRange;
 /**
  * Creates one string resource of the shared generated resources, picked by index.
  */
-public final class StringResourceProviderC implements Provider {
+public final class StringResourceProviderOkToPendingTeacher implements Provider {
 	/**
 	 * Set once, not validated. Values 0 to 28 map to fixed resources, and any other value falls
 	 * through to pending_teacher.
 	 */
 	public final int index;
 
-	public StringResourceProviderC(int index) {
+	public StringResourceProviderOkToPendingTeacher(int index) {
 		this.index = index;
 	}
 

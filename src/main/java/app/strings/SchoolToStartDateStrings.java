@@ -11,13 +11,13 @@ import org.jetbrains.compose.resources.StringResource;
  * start and length in strings.commonMain.cvr. Callers depend on the case numbers, so reordering
  * cases changes which text each index yields.
  */
-public final class SecondaryStringLoader implements Provider {
+public final class SchoolToStartDateStrings implements Provider {
     /**
      * Set once in the constructor and read on each createEntry call.
      */
     public final int index;
 
-    public SecondaryStringLoader(int i) {
+    public SchoolToStartDateStrings(int i) {
         this.index = i;
     }
 

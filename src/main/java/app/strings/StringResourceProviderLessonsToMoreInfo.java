@@ -7,7 +7,7 @@ import resourcereader.ResourceRange;
 /**
  * Creates one string resource of the shared generated resources, picked by index.
  */
-public final class StringResourceProviderA implements Provider {
+public final class StringResourceProviderLessonsToMoreInfo implements Provider {
 	/**
 	 * Set once and never range-checked. createEntry maps 0 to 28 each to its own resource, and
 	 * every other value, negative or too large, to more_info.
@@ -18,7 +18,7 @@ public final class StringResourceProviderA implements Provider {
 	 * No validation here, so an out-of-range index is accepted and only shows up later as
 	 * more_info.
 	 */
-	public StringResourceProviderA(int index) {
+	public StringResourceProviderLessonsToMoreInfo(int index) {
 		this.index = index;
 	}
 
