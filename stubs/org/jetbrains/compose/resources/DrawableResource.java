@@ -9,9 +9,4 @@ public final class DrawableResource {
         this.id = id;
         this.item = item;
     }
-
-    @Override
-    public String toString() {
-        return "DrawableResource(" + id + ")";
-    }
 }
