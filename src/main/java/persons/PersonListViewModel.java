@@ -133,7 +133,7 @@ public final class PersonListViewModel extends CachedViewModel implements b_2 {
                             new ViewModelCoroutine(0, this, PersonListViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 16)
                     ),
                     new ActionRow(
-                            ProviderUtil.uiText((y_2) StringResources.appAssignmentEntry9.getValue()),
+                            ProviderUtil.uiText((y_2) StringResources.resourceEntry14.getValue()),
                             ActionType.ADD,
                             new ViewModelCoroutine(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 17)
                     )

@@ -42,7 +42,7 @@ public final class AccountViewModel extends CachedViewModel {
 		do {
 			value = stateRef.getValue();
 		}
-		while(!stateRef.compareAndSet(value, ScreenState.copy((ScreenState)value, null, null, ProviderUtil.fromStringResource((StringResource) StringResources.accountChildEntry8.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451)));
+		while(!stateRef.compareAndSet(value, ScreenState.copy((ScreenState)value, null, null, ProviderUtil.fromStringResource((StringResource) StringResources.accountChildEntry20.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451)));
 		// Both tasks launch on the view model's scope only after the initial screen state is in
 		// place.
 		DeepLinkProvider.launch(y0_2.h(this), null, null, new SuspendTaskLambda(this, null, 24), 3);

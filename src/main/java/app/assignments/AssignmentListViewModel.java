@@ -72,7 +72,7 @@ public final class AssignmentListViewModel extends CachedViewModel implements Vi
         do {
             value = stateFlowRef.getValue();
             title = ProviderUtil.toUiText((StringResource) StringResources.appAssignmentEntry24.getValue());
-        } while (!stateFlowRef.compareAndSet(value, ScreenState.copy((ScreenState) value, new ActionItem(ProviderUtil.toUiText((StringResource) StringResources.appAssignmentEntry9.getValue()), ActionKind.ADD, new ActionTask(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 26), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482)));
+        } while (!stateFlowRef.compareAndSet(value, ScreenState.copy((ScreenState) value, new ActionItem(ProviderUtil.toUiText((StringResource) StringResources.accountChildEntry23.getValue()), ActionKind.ADD, new ActionTask(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 26), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482)));
         StateFlowRef stateFlowRef2 = this.uiState;
         while (true) {
             Object value2 = stateFlowRef2.getValue();
