@@ -18,7 +18,7 @@ import app.lazy.LazyMode;
 import app.mapping.MappingFunction;
 import app.navigation.Navigator;
 import app.platform.DispatcherProvider;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.school.SchoolInfo;
 import app.screen.ActionItem;
 import app.screen.ActionKind;
@@ -71,8 +71,8 @@ public final class AssignmentListViewModel extends CachedViewModel implements Vi
         // each try.
         do {
             value = stateFlowRef.getValue();
-            title = ProviderUtil.toUiText((StringResource) StringResources.assignmentsTitle.getValue());
-        } while (!stateFlowRef.compareAndSet(value, ScreenState.copy((ScreenState) value, new ActionItem(ProviderUtil.toUiText((StringResource) StringResources.addLabel.getValue()), ActionKind.ADD, new ActionTask(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 26), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482)));
+            title = ProviderUtil.toUiText((StringResource) StringResources.appAssignmentEntry24.getValue());
+        } while (!stateFlowRef.compareAndSet(value, ScreenState.copy((ScreenState) value, new ActionItem(ProviderUtil.toUiText((StringResource) StringResources.accountChildEntry23.getValue()), ActionKind.ADD, new ActionTask(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 26), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482)));
         StateFlowRef stateFlowRef2 = this.uiState;
         while (true) {
             Object value2 = stateFlowRef2.getValue();

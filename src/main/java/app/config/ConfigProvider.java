@@ -11,7 +11,7 @@ import app.json.JsonNode;
 import app.json.JsonOptions;
 import app.keys.ComponentKey;
 import app.parsing.JsonParser;
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.runtime.Checks;
 import app.selection.StoreSelector;
 import app.strings.StringResources2;
@@ -36,10 +36,10 @@ public final class ConfigProvider implements NumberFormatter, StoreSelector, Com
     public EntityErrorInfo selectStore(Object obj) {
         String str = (String) obj;
         if (str.equals("1")) {
-            return new StringResourceUiText((StringResource) StringResources2.keyOneLabel.getValue());
+            return new StringResourceUiText((StringResource) StringResources2.secondEntry26.getValue());
         }
         if (str.equals("2")) {
-            return new StringResourceUiText((StringResource) StringResources3.keyTwoLabel.getValue());
+            return new StringResourceUiText((StringResource) StringResources3.stringKeyCapO.getValue());
         }
         return new StringResourceUiText((StringResource) StringResources4.other.getValue());
     }

@@ -1,7 +1,7 @@
 package app.strings;
 
 import functions.Provider;
-import resourcemodel.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import resourcereader.ResourceRange;
 
 /**
