@@ -15,7 +15,13 @@ public final class ComposeResourceLoader {
         return (T)new Lazy(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 
-    static final class Lazy implements lazyinit.LazyValue<Object> {
+    /** A lazy value made once, under a lock, on first use. */
+    @SuppressWarnings("unchecked")
+    public static <T> T synchronizedLazy(Function0<?> initializer) {
+        return (T)new Lazy(LazyKt.lazy(initializer));
+    }
+
+    static final class Lazy implements lazyinit.LazyValue<Object>, lazyinit.ResourceProperty<Object> {
         final kotlin.Lazy<?> lazy;
 
         Lazy(kotlin.Lazy<?> lazy) {

@@ -94,7 +94,7 @@ class SchoolEnrollmentRepository(
         // than the data that was read.
         val timeNow = Clock.System.now()
         val permissionsLastModified = Instant.fromEpochMilliseconds(
-            schoolDb.getPermissionDao().getLastModifiedForPerson(
+            schoolDb.permissionDao().getLastModifiedForPerson(
                 uidNumberMapper.uidToNumber(authenticatedUser.guid)
             )
         )

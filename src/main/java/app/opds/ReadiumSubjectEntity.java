@@ -1,10 +1,10 @@
 package app.opds;
 
-import common.Checks;
+import runtime.Checks;
 
 import labels.Label;
 
-import subjects.TopParentType;
+import app.types.ParentType;
 
 /**
  * This is a subject row tied to a parent through topParentType and topParentUid. index is part of
@@ -13,14 +13,14 @@ import subjects.TopParentType;
 public final class ReadiumSubjectEntity {
     public final long uid;
     public final String stringValue;
-    public final TopParentType topParentType;
+    public final ParentType topParentType;
     public final long topParentUid;
     public final String sortAs;
     public final String code;
     public final Label scheme;
     public final int index;
 
-    public ReadiumSubjectEntity(long rseUid, String rseStringValue, TopParentType rseTopParentType, long rseTopParentUid, String rseSubjectSortAs, String rseSubjectCode, Label rseSubjectScheme, int rseIndex) {
+    public ReadiumSubjectEntity(long rseUid, String rseStringValue, ParentType rseTopParentType, long rseTopParentUid, String rseSubjectSortAs, String rseSubjectCode, Label rseSubjectScheme, int rseIndex) {
         // topParentType is the only argument checked for null, which lets hashCode call
         // topParentType.hashCode() directly.
         Checks.checkNotNullParameter("rseTopParentType", rseTopParentType);

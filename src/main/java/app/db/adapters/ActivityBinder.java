@@ -8,10 +8,10 @@ import support.LambdaDispatcher;
  */
 public final class ActivityBinder {
     public final Database database;
-    public final LambdaDispatcher adapter;
+    public final LambdaDispatcher entityAdapter;
 
     public ActivityBinder(Database __db) {
         this.database = __db;
-        adapter = new LambdaDispatcher(25, this);
+        entityAdapter = new LambdaDispatcher(25, this);
     }
 }

@@ -8,10 +8,10 @@ import support.LambdaDispatcher;
  */
 public final class ActivityExtensionBinder {
     public final Database database;
-    public final LambdaDispatcher adapter;
+    public final LambdaDispatcher entityAdapter;
 
     public ActivityExtensionBinder(Database __db) {
         this.database = __db;
-        adapter = new LambdaDispatcher(26);
+        entityAdapter = new LambdaDispatcher(26);
     }
 }

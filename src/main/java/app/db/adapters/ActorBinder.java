@@ -8,10 +8,10 @@ import support.LambdaDispatcher;
  */
 public final class ActorBinder {
     public final Database database;
-    public final LambdaDispatcher adapter;
+    public final LambdaDispatcher entityAdapter;
 
     public ActorBinder(Database __db) {
         this.database = __db;
-        adapter = new LambdaDispatcher(27, this);
+        entityAdapter = new LambdaDispatcher(27, this);
     }
 }

@@ -81,8 +81,8 @@ public final class EntityInsertionAdapter extends InsertAdapter {
         switch (kind) {
             case 0: {
                 ReadiumSubjectEntity __entity = (ReadiumSubjectEntity)entity;
-                statement.bindLong(1, __entity.subjectUid);
-                String subjectStringValue = __entity.subjectStringValue;
+                statement.bindLong(1, __entity.uid);
+                String subjectStringValue = __entity.stringValue;
                 if (subjectStringValue == null) {
                     statement.bindNull(2);
                 } else {
@@ -90,23 +90,23 @@ public final class EntityInsertionAdapter extends InsertAdapter {
                 }
                 // The parent type is dereferenced for its code with no null check, so a null type
                 // throws NullPointerException before the insert runs.
-                subjects.SubjectType __subjectTopParentType = __entity.subjectTopParentType;
+                app.types.ParentType __subjectTopParentType = __entity.topParentType;
                 statement.bindLong(3, __subjectTopParentType.code);
-                statement.bindLong(4, __entity.subjectTopParentUid);
-                String subjectSortAs = __entity.subjectSortAs;
+                statement.bindLong(4, __entity.topParentUid);
+                String subjectSortAs = __entity.sortAs;
                 if (subjectSortAs == null) {
                     statement.bindNull(5);
                 } else {
                     statement.bindText(5, subjectSortAs);
                 }
-                String subjectCode = __entity.subjectCode;
+                String subjectCode = __entity.code;
                 if (subjectCode == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindText(6, subjectCode);
                 }
                 // The scheme is stored in its toString form; a null scheme stores NULL.
-                uri.UriReference subjectScheme = __entity.subjectScheme;
+                labels.Label subjectScheme = __entity.scheme;
                 String value = null;
                 if (subjectScheme != null) {
                     String schemeString = subjectScheme.toString();
@@ -117,7 +117,7 @@ public final class EntityInsertionAdapter extends InsertAdapter {
                 } else {
                     statement.bindText(7, value);
                 }
-                statement.bindLong(8, __entity.subjectIndex);
+                statement.bindLong(8, __entity.index);
                 break;
             }
             case 1: {
@@ -349,27 +349,25 @@ public final class EntityInsertionAdapter extends InsertAdapter {
                 if (__resultScoreScaled == null) {
                     statement.bindNull(13);
                 } else {
-                    // bindFloat takes the value first and the position second, the reverse of the
-                    // bindLong and bindText calls in this class.
-                    statement.bindFloat(__resultScoreScaled.floatValue(), 13);
+                    statement.bindDouble(13, __resultScoreScaled.floatValue());
                 }
                 Float __resultScoreRaw = __entity.resultScoreRaw;
                 if (__resultScoreRaw == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.bindFloat(__resultScoreRaw.floatValue(), 14);
+                    statement.bindDouble(14, __resultScoreRaw.floatValue());
                 }
                 Float __resultScoreMin = __entity.resultScoreMin;
                 if (__resultScoreMin == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.bindFloat(__resultScoreMin.floatValue(), 15);
+                    statement.bindDouble(15, __resultScoreMin.floatValue());
                 }
                 Float __resultScoreMax = __entity.resultScoreMax;
                 if (__resultScoreMax == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindFloat(__resultScoreMax.floatValue(), 16);
+                    statement.bindDouble(16, __resultScoreMax.floatValue());
                 }
                 Long __resultDuration = __entity.resultDuration;
                 if (__resultDuration == null) {

@@ -8,10 +8,10 @@ import support.LambdaDispatcher;
  */
 public final class GroupMemberBinder {
     public final Database database;
-    public final LambdaDispatcher adapter;
+    public final LambdaDispatcher entityAdapter;
 
     public GroupMemberBinder(Database __db) {
         this.database = __db;
-        adapter = new LambdaDispatcher(28, this);
+        entityAdapter = new LambdaDispatcher(28, this);
     }
 }

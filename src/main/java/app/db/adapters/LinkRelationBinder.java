@@ -9,11 +9,11 @@ import app.opds.LinkRelation;
  */
 public final class LinkRelationBinder {
     public final Database database;
-    public final LambdaDispatcher adapter;
+    public final LambdaDispatcher entityAdapter;
 
     public LinkRelationBinder(Database __db) {
         this.database = __db;
-        adapter = new LambdaDispatcher(29, this);
+        entityAdapter = new LambdaDispatcher(29, this);
     }
 
     /**

@@ -7,10 +7,10 @@ import app.data.Database;
  */
 public final class SessionBinder {
     public final Database database;
-    public final EntityInsertionAdapter adapter;
+    public final EntityInsertionAdapter entityAdapter;
 
     public SessionBinder(Database __db) {
         this.database = __db;
-        adapter = new EntityInsertionAdapter(0, this);
+        entityAdapter = new EntityInsertionAdapter(0, this);
     }
 }

@@ -8,10 +8,10 @@ import support.LambdaDispatcher;
  */
 public final class SubjectStatementBinder {
     public final Database database;
-    public final LambdaDispatcher adapter;
+    public final LambdaDispatcher entityAdapter;
 
     public SubjectStatementBinder(Database __db) {
         this.database = __db;
-        adapter = new LambdaDispatcher(24, this);
+        entityAdapter = new LambdaDispatcher(24, this);
     }
 }

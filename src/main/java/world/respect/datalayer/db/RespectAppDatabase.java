@@ -7,6 +7,7 @@ import app.data.Database;
 import schooldirectory.SchoolConfigDao;
 import schooldirectory.SchoolDirectoryDao;
 import schooldirectory.SchoolDirectoryEntryDao;
+import schooldirectory.SchoolDirectoryEntryLangMapDao;
 
 /**
  * The concrete class RespectAppDatabase_Impl builds each DAO lazily, once per database instance.
@@ -20,6 +21,8 @@ public abstract class RespectAppDatabase extends Database {
     public abstract SchoolConfigDao schoolConfigDao();
 
     public abstract NetworkValidationInfoDao networkValidationInfoDao();
+
+    public abstract SchoolDirectoryEntryLangMapDao schoolDirectoryEntryLangMapDao();
 
 
 }

@@ -46,8 +46,10 @@ public class RespectAppDatabase_Impl extends RespectAppDatabase {
 
   public final ResourceProperty _networkValidationInfoDao;
 
+  public final ResourceProperty _schoolDirectoryEntryLangMapDao;
+
   public RespectAppDatabase_Impl() {
-    ComposeResourceLoader.synchronizedLazy(new ValidationProbe(this, 7));
+    _schoolDirectoryEntryLangMapDao = ComposeResourceLoader.synchronizedLazy(new ValidationProbe(this, 7));
     _schoolDirectoryEntryDao = ComposeResourceLoader.synchronizedLazy(new DaoFactory(this, 2));
     _networkValidationInfoDao = ComposeResourceLoader.synchronizedLazy(new DaoFactory(this, 3));
   }
@@ -70,6 +72,11 @@ public class RespectAppDatabase_Impl extends RespectAppDatabase {
   @Override
   public NetworkValidationInfoDao networkValidationInfoDao() {
     return (NetworkValidationInfoDao) _networkValidationInfoDao.getValue();
+  }
+
+  @Override
+  public SchoolDirectoryEntryLangMapDao schoolDirectoryEntryLangMapDao() {
+    return (SchoolDirectoryEntryLangMapDao) _schoolDirectoryEntryLangMapDao.getValue();
   }
 
   // No auto-migrations are declared, so this always returns an empty list.

@@ -5,9 +5,9 @@ import session.SessionHolder;
 import app.telemetry.ListFactory;
 
 import app.person.SchoolDirectoryEntryLocalDao;
-import app.person.SchoolDirectoryDao;
+import schooldirectory.SchoolDirectoryDao;
 import app.person.SchoolDirectoryCacheDao;
-import app.person.SchoolDirectoryEntryDao;
+import schooldirectory.SchoolDirectoryEntryDao;
 import app.person.PersonDaoHolder;
 import app.person.DatabaseHandle;
 import app.person.NavGraph;
@@ -31,7 +31,7 @@ import app.db.adapters.LinkRelationBinder;
 import app.db.adapters.SessionBinder;
 
 import schooldata.RemoteSchoolDao;
-import schooldata.SchoolConfigDao;
+import schooldirectory.SchoolConfigDao;
 import schooldata.PermissionDao;
 import schooldata.GroupDao;
 import schooldata.MembershipDao;
@@ -43,6 +43,9 @@ import schooldata.LocalDao;
 import schooldata.RemoteDao;
 
 import java.util.List;
+
+import dao.EnrollmentEntityDao;
+import dao.PersonEntityDao;
 
 import app.data.Database;
 
@@ -145,4 +148,8 @@ public abstract class RespectSchoolDatabase extends Database {
     public abstract LocalDao localDao();
 
     public abstract RemoteDao remoteDao();
+
+    public abstract EnrollmentEntityDao getEnrollmentEntityDao();
+
+    public abstract PersonEntityDao getPersonEntityDao();
 }

@@ -1,0 +1,14 @@
+package app.person;
+
+import app.data.Database;
+
+/**
+ * A DAO of the school database that no caller reads through yet: it holds the database only.
+ */
+public final class SessionDao {
+    public final Database database;
+
+    public SessionDao(Database database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,41 @@
+package loading
+
+import kotlinx.datetime.Instant
+
+/**
+ * What a load asks of a data source.
+ */
+class DataLoadParams
+
+/**
+ * lastModified and lastStored are epoch milliseconds, -1 when unknown. consistentThrough is the
+ * time up to which the data is known to be complete.
+ */
+data class DataLoadMetaInfo(
+    val lastModified: Long = -1L,
+    val lastStored: Long = -1L,
+    val consistentThrough: Instant? = null,
+    val permissionsLastModified: Instant? = null,
+)
+
+sealed class DataLoadState<T> {
+    abstract val metaInfo: DataLoadMetaInfo
+}
+
+data class DataReadyState<T>(
+    val data: T,
+    override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
+) : DataLoadState<T>()
+
+data class NoDataLoadedState<T>(
+    val reason: Reason,
+    override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
+) : DataLoadState<T>() {
+    enum class Reason {
+        NOT_FOUND,
+    }
+
+    companion object {
+        fun <T> notFound(): NoDataLoadedState<T> = NoDataLoadedState(Reason.NOT_FOUND)
+    }
+}

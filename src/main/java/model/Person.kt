@@ -1,0 +1,52 @@
+package model
+
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+
+data class Person(
+    val guid: String,
+    val givenName: String,
+    val familyName: String,
+    val middleName: String? = null,
+    val username: String? = null,
+    val gender: PersonGenderEnum = PersonGenderEnum.UNSPECIFIED,
+    val dateOfBirth: LocalDate? = null,
+    val email: String? = null,
+    val phoneNumber: String? = null,
+    val status: StatusEnum = StatusEnum.ACTIVE,
+    val active: Boolean = true,
+    val roles: List<PersonRole> = emptyList(),
+    val lastModified: Instant,
+    val stored: Instant,
+)
+
+/**
+ * roleEnum is stored by its flag; a person's primary role comes first in lists.
+ */
+data class PersonRole(
+    val isPrimaryRole: Boolean,
+    val roleEnum: PersonRoleEnum,
+)
+
+enum class PersonRoleEnum(val flag: Int) {
+    SYSTEM_ADMINISTRATOR(1),
+    SITE_ADMINISTRATOR(3),
+    TEACHER(4),
+    STUDENT(2),
+    PARENT(5);
+
+    companion object {
+        fun fromFlag(flag: Int): PersonRoleEnum = entries.first { it.flag == flag }
+    }
+}
+
+enum class PersonGenderEnum(val flag: Int) {
+    UNSPECIFIED(0),
+    FEMALE(1),
+    MALE(2),
+    OTHER(3);
+
+    companion object {
+        fun fromFlag(flag: Int): PersonGenderEnum = entries.first { it.flag == flag }
+    }
+}

@@ -1,0 +1,4 @@
+package networkvalidation
+
+/** The network validation rows; no caller reads them yet. */
+abstract class NetworkValidationInfoDao

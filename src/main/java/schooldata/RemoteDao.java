@@ -1,0 +1,14 @@
+package schooldata;
+
+import app.data.Database;
+
+/**
+ * A DAO of the school database that no caller reads through yet: it holds the database only.
+ */
+public final class RemoteDao {
+    public final Database database;
+
+    public RemoteDao(Database database) {
+        this.database = database;
+    }
+}
