@@ -26,8 +26,13 @@ public final class ComposeResourceLoader {
         return lazy(initializer);
     }
 
-    static final class Lazy implements lazyinit.LazyValue<Object>, app.property.ResourceProperty, property.ResourceProperty,
-            properties.ResourceProperty, qh.o_2 {
+    /** The same as lazy(initializer), under the name the databases use. */
+    public static <T> T synchronizedLazy(Function0<?> initializer) {
+        return lazy(initializer);
+    }
+
+    static final class Lazy implements lazyinit.LazyValue<Object>, lazyinit.ResourceProperty<Object>, app.property.ResourceProperty,
+            property.ResourceProperty, properties.ResourceProperty, qh.o_2 {
         final kotlin.Lazy<?> lazy;
 
         Lazy(kotlin.Lazy<?> lazy) {

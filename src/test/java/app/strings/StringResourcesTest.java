@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class StringResourcesTest {
+public class StringResourcesTest extends world.respect.AppTestSupport {
     private static final String TABLE = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
 
     /** The resource has the key, and its text (the data file pads texts with spaces to their sizes) is the given one. */
