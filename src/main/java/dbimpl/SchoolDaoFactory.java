@@ -26,8 +26,14 @@ import app.person.SelectionState;
 import app.person.SessionDao;
 import dao.EnrollmentEntityDao;
 import dao.EnrollmentEntityDao_Impl;
+import dao.IndicatorDao;
+import dao.IndicatorDao_Impl;
 import dao.PersonEntityDao;
 import dao.PersonEntityDao_Impl;
+import dao.PersonPasswordDao;
+import dao.PersonPasswordDao_Impl;
+import dao.PersonQrBadgeDao;
+import dao.PersonQrBadgeDao_Impl;
 import schooldata.CacheDao;
 import schooldata.GroupDao;
 import schooldata.LocalDao;
@@ -100,7 +106,10 @@ public final class SchoolDaoFactory implements Function0 {
             case 33: return new LocalDao(database);
             case 34: return new RemoteDao(database);
             case 35: return new EnrollmentEntityDao_Impl(database);
-            default: return new PersonEntityDao_Impl(database);
+            case 36: return new PersonEntityDao_Impl(database);
+            case 37: return new PersonPasswordDao_Impl(database);
+            case 38: return new PersonQrBadgeDao_Impl(database);
+            default: return new IndicatorDao_Impl(database);
         }
     }
 }

@@ -28,14 +28,17 @@ data class DataReadyState<T>(
 ) : DataLoadState<T>()
 
 data class NoDataLoadedState<T>(
-    val reason: Reason,
+    val status: LoadStatus,
     override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
 ) : DataLoadState<T>() {
-    enum class Reason {
-        NOT_FOUND,
-    }
-
     companion object {
-        fun <T> notFound(): NoDataLoadedState<T> = NoDataLoadedState(Reason.NOT_FOUND)
+        fun <T> notFound(): NoDataLoadedState<T> = NoDataLoadedState(LoadStatus.NOT_FOUND)
     }
+}
+
+/**
+ * Why no data was loaded.
+ */
+enum class LoadStatus {
+    NOT_FOUND,
 }

@@ -30,7 +30,7 @@ class LoginVerifier(
     ): AuthResponse {
         // An unknown username and a missing password record throw the same message and code, so
         // the caller cannot tell which check failed.
-        val loginRequestResult = database.getPersonDao().findByUsername(login.username)
+        val loginRequestResult = database.getPersonEntityDao().findByUsername(login.username)
             ?: throw ForbiddenException("Invalid username/password", 2)
 
         val passwordEntity = database.getPersonPasswordDao()

@@ -16,11 +16,11 @@ class PersonPasswordRepository(
         loadParams: DataLoadParams,
         params: PersonPasswordDataSourceLocal.GetListRequest
     ): Flow<DataLoadState<List<PersonPassword>>> {
-        val accountGuid = authenticatedUser.accountPrincipalId
+        val accountGuid = authenticatedUser.guid
         val accountUid = uidNumberMapper(accountGuid)
         // A missing guid becomes person uid 0L, which is passed to the query unchanged.
         val personUid = params.common.guid?.let { uidNumberMapper(it) } ?: 0L
-        return schoolDb.subjectDao().findListPagingSourceByPersonUid(accountUid, personUid).map { entities ->
+        return schoolDb.getPersonPasswordDao().findListPagingSourceByPersonUid(accountUid, personUid).map { entities ->
             ResultWrapper(data = entities.map { it.toModel() })
         }
     }
@@ -29,20 +29,20 @@ class PersonPasswordRepository(
         // All upserts run in one transaction, so the batch is written together. An empty list
         // writes nothing.
         schoolDb.withDoorTransactionAsync {
-            list.forEach { schoolDb.subjectDao().upsert(PersonPasswordEntity.fromPersonPassword(it)) }
+            list.forEach { schoolDb.getPersonPasswordDao().upsert(PersonPasswordEntity.fromPersonPassword(it)) }
         }
     }
 
     override suspend fun updateLocal(list: List<PersonPassword>) {
         // Same upsert path as store; this local update adds no extra stamping.
         schoolDb.withDoorTransactionAsync {
-            list.forEach { schoolDb.subjectDao().upsert(PersonPasswordEntity.fromPersonPassword(it)) }
+            list.forEach { schoolDb.getPersonPasswordDao().upsert(PersonPasswordEntity.fromPersonPassword(it)) }
         }
     }
 
     override suspend fun findByGuidList(list: List<String>): List<PersonPassword> {
         // Guids are mapped to numeric uids before the lookup, one uid per guid.
         val personUids = list.map { uidNumberMapper(it) }
-        return schoolDb.subjectDao().findPasswordHashByPersonUidList(personUids).map { it.toModel() }
+        return schoolDb.getPersonPasswordDao().findPasswordHashByPersonUidList(personUids).map { it.toModel() }
     }
 }

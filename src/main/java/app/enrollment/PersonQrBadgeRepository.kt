@@ -58,7 +58,7 @@ class PersonQrBadgeRepository(
         loadParams: DataLoadParams,
         params: PersonQrBadgeDataSourceLocal.GetListRequest
     ): DataLoadState<List<PersonQrBadge>> {
-        val accountPrincipalId = authenticatedUser.accountPrincipalId
+        val accountPrincipalId = authenticatedUser.guid
         val accountPrincipalUid = uidNumberMapper(accountPrincipalId)
         // Without a guid the person uid is 0L. Deleted badges are excluded unless includeDeleted
         // is set. The url stays null when not given.

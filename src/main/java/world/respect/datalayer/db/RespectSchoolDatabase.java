@@ -46,6 +46,9 @@ import java.util.List;
 
 import dao.EnrollmentEntityDao;
 import dao.PersonEntityDao;
+import dao.PersonPasswordDao;
+import dao.PersonQrBadgeDao;
+import dao.IndicatorDao;
 
 import app.data.Database;
 
@@ -152,4 +155,10 @@ public abstract class RespectSchoolDatabase extends Database {
     public abstract EnrollmentEntityDao getEnrollmentEntityDao();
 
     public abstract PersonEntityDao getPersonEntityDao();
+
+    public abstract PersonPasswordDao getPersonPasswordDao();
+
+    public abstract PersonQrBadgeDao personQrBadgeDao();
+
+    public abstract IndicatorDao indicatorDao();
 }

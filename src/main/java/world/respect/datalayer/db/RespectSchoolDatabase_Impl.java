@@ -42,7 +42,10 @@ import app.person.SchoolDirectoryEntryLocalDao;
 import app.person.SelectionState;
 import app.person.SessionDao;
 import dao.EnrollmentEntityDao;
+import dao.IndicatorDao;
 import dao.PersonEntityDao;
+import dao.PersonPasswordDao;
+import dao.PersonQrBadgeDao;
 import schooldata.CacheDao;
 import schooldata.GroupDao;
 import schooldata.LocalDao;
@@ -136,6 +139,12 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
   public final ResourceProperty _enrollmentEntityDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 35));
 
   public final ResourceProperty _personEntityDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 36));
+
+  public final ResourceProperty _personPasswordDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 37));
+
+  public final ResourceProperty _personQrBadgeDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 38));
+
+  public final ResourceProperty _indicatorDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 39));
 
   @Override
   public NetworkValidationDao networkValidationDao() {
@@ -322,6 +331,21 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     return (PersonEntityDao) _personEntityDao.getValue();
   }
 
+  @Override
+  public PersonPasswordDao getPersonPasswordDao() {
+    return (PersonPasswordDao) _personPasswordDao.getValue();
+  }
+
+  @Override
+  public PersonQrBadgeDao personQrBadgeDao() {
+    return (PersonQrBadgeDao) _personQrBadgeDao.getValue();
+  }
+
+  @Override
+  public IndicatorDao indicatorDao() {
+    return (IndicatorDao) _indicatorDao.getValue();
+  }
+
   // No auto-migrations are declared, so this always returns an empty list.
   @Override
   public List getAutoMigrations(
@@ -391,6 +415,9 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     typeConvertersMap.put(Reflection.getOrCreateKotlinClass(RemoteDao.class), noConverters);
     typeConvertersMap.put(Reflection.getOrCreateKotlinClass(EnrollmentEntityDao.class), noConverters);
     typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PersonEntityDao.class), noConverters);
+    typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PersonPasswordDao.class), noConverters);
+    typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PersonQrBadgeDao.class), noConverters);
+    typeConvertersMap.put(Reflection.getOrCreateKotlinClass(IndicatorDao.class), noConverters);
     return typeConvertersMap;
   }
 }
