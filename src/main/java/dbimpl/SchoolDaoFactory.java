@@ -34,6 +34,8 @@ import dao.PersonPasswordDao;
 import dao.PersonPasswordDao_Impl;
 import dao.PersonQrBadgeDao;
 import dao.PersonQrBadgeDao_Impl;
+import dao.XapiStatementDao;
+import dao.XapiStatementDao_Impl;
 import schooldata.CacheDao;
 import schooldata.GroupDao;
 import schooldata.LocalDao;
@@ -109,7 +111,8 @@ public final class SchoolDaoFactory implements Function0 {
             case 36: return new PersonEntityDao_Impl(database);
             case 37: return new PersonPasswordDao_Impl(database);
             case 38: return new PersonQrBadgeDao_Impl(database);
-            default: return new IndicatorDao_Impl(database);
+            case 39: return new IndicatorDao_Impl(database);
+            default: return new XapiStatementDao_Impl(database);
         }
     }
 }

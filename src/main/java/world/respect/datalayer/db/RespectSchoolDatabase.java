@@ -49,6 +49,7 @@ import dao.PersonEntityDao;
 import dao.PersonPasswordDao;
 import dao.PersonQrBadgeDao;
 import dao.IndicatorDao;
+import dao.XapiStatementDao;
 
 import app.data.Database;
 
@@ -161,4 +162,6 @@ public abstract class RespectSchoolDatabase extends Database {
     public abstract PersonQrBadgeDao personQrBadgeDao();
 
     public abstract IndicatorDao indicatorDao();
+
+    public abstract XapiStatementDao xapiStatementDao();
 }

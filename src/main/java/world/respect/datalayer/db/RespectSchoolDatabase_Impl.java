@@ -46,6 +46,7 @@ import dao.IndicatorDao;
 import dao.PersonEntityDao;
 import dao.PersonPasswordDao;
 import dao.PersonQrBadgeDao;
+import dao.XapiStatementDao;
 import schooldata.CacheDao;
 import schooldata.GroupDao;
 import schooldata.LocalDao;
@@ -145,6 +146,8 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
   public final ResourceProperty _personQrBadgeDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 38));
 
   public final ResourceProperty _indicatorDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 39));
+
+  public final ResourceProperty _xapiStatementDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 40));
 
   @Override
   public NetworkValidationDao networkValidationDao() {
@@ -346,6 +349,11 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     return (IndicatorDao) _indicatorDao.getValue();
   }
 
+  @Override
+  public XapiStatementDao xapiStatementDao() {
+    return (XapiStatementDao) _xapiStatementDao.getValue();
+  }
+
   // No auto-migrations are declared, so this always returns an empty list.
   @Override
   public List getAutoMigrations(
@@ -418,6 +426,7 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PersonPasswordDao.class), noConverters);
     typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PersonQrBadgeDao.class), noConverters);
     typeConvertersMap.put(Reflection.getOrCreateKotlinClass(IndicatorDao.class), noConverters);
+    typeConvertersMap.put(Reflection.getOrCreateKotlinClass(XapiStatementDao.class), noConverters);
     return typeConvertersMap;
   }
 }
