@@ -28,6 +28,8 @@ import dao.EnrollmentEntityDao;
 import dao.EnrollmentEntityDao_Impl;
 import dao.IndicatorDao;
 import dao.IndicatorDao_Impl;
+import dao.OpdsPublicationDao;
+import dao.OpdsPublicationDao_Impl;
 import dao.PersonEntityDao;
 import dao.PersonEntityDao_Impl;
 import dao.PersonPasswordDao;
@@ -112,7 +114,8 @@ public final class SchoolDaoFactory implements Function0 {
             case 37: return new PersonPasswordDao_Impl(database);
             case 38: return new PersonQrBadgeDao_Impl(database);
             case 39: return new IndicatorDao_Impl(database);
-            default: return new XapiStatementDao_Impl(database);
+            case 40: return new XapiStatementDao_Impl(database);
+            default: return new OpdsPublicationDao_Impl(database);
         }
     }
 }

@@ -6,31 +6,31 @@ import app.dispatch3.IterableUtils;
 import app.entities.PublicationBundle;
 import app.entities.SubjectBundle;
 import app.feed.FeedUtils;
-import app.intrinsics.Checks;
+import runtime.Checks;
 import app.json.JsonCodec;
 import app.keys.PrimaryKeyGenerator;
 import app.loading.LoadInfo;
 import app.loading.LoadResult;
 import app.model.LangMap;
-import app.model.OpdsLink;
+import app.model.Link;
 import app.model.OpdsMetadata;
 import app.model.OpdsPublication;
 import app.model.OpdsSubject;
 import app.model.SubjectObject;
 import app.model.SubjectString;
-import app.opds.LinkRole;
+import app.opds.LinkRelation;
 import app.opds.PublicationEntity;
 import app.opds.ReadiumSubjectEntity;
 import app.properties.EntityType;
 import app.properties.PropertyKind;
 import app.properties.ofe_property;
-import app.school.SchoolInfo;
+import web.SchoolInfo;
 import app.telemetry.IndexChecks;
 import app.telemetry.LangMapConverter;
 import app.telemetry.ListUtils;
 import app.time.DateValue;
 import app.types.ParentType;
-import app.uid.UidConverter;
+import shared.UidNumberMapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public abstract class OpdsPublicationMapper {
      * Flattens a publication into its entity, its language-map properties, its link entities and its subjects.
      */
     public static final PublicationBundle toPublicationData(OpdsPublication publication, LoadResult loadResult,
-            PrimaryKeyGenerator primaryKeyGenerator, JsonCodec json, UidConverter uidNumberMapper, long ownerId,
+            PrimaryKeyGenerator primaryKeyGenerator, JsonCodec json, UidNumberMapper uidNumberMapper, long ownerId,
             long groupId, int position) {
         Checks.checkParameter("<this>", publication);
         Checks.checkParameter("primaryKeyGenerator", primaryKeyGenerator);
@@ -117,8 +117,8 @@ public abstract class OpdsPublicationMapper {
                         }
                         // One link may expand into several rows, so results are collected per link
                         // and then flattened; linkIndex restarts at 0 for every subject.
-                        nestedLinks.add(FeedUtils.flattenLinks((OpdsLink) link, primaryKeyGenerator, json, parentType,
-                                publicationId, LinkRole.READIUM_SUBJECT_LINKS, subjectId, linkIndex));
+                        nestedLinks.add(FeedUtils.flattenLinks((Link) link, primaryKeyGenerator, json, parentType,
+                                publicationId, LinkRelation.READIUM_SUBJECT_LINKS, subjectId, linkIndex));
                         linkIndex = nextLinkIndex;
                     }
                     linkEntities = IterableUtils.flatten(nestedLinks);
@@ -152,7 +152,7 @@ public abstract class OpdsPublicationMapper {
         SchoolInfo uidSchool;
         long schoolUid;
         if (loadResult != null && (uidInfo = loadResult.info) != null && (uidSchool = uidInfo.school) != null) {
-            schoolUid = uidNumberMapper.toNumber(uidSchool.uid);
+            schoolUid = uidNumberMapper.uidToNumber(uidSchool.urlString);
         } else {
             schoolUid = 0L;
         }
@@ -202,13 +202,13 @@ public abstract class OpdsPublicationMapper {
         // Link rows are joined by role in the order links, images, readingOrder, resources, toc,
         // followed by every subject's links.
         ArrayList publicationLinks = CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(
-                toLinkEntities(publication.links, primaryKeyGenerator, json, publicationId, LinkRole.OPDS_PUB_LINKS),
-                toLinkEntities(publication.images, primaryKeyGenerator, json, publicationId, LinkRole.OPDS_PUB_IMAGES)),
+                toLinkEntities(publication.links, primaryKeyGenerator, json, publicationId, LinkRelation.OPDS_PUB_LINKS),
+                toLinkEntities(publication.images, primaryKeyGenerator, json, publicationId, LinkRelation.OPDS_PUB_IMAGES)),
                 toLinkEntities(publication.readingOrder, primaryKeyGenerator, json, publicationId,
-                        LinkRole.OPDS_PUB_READING_ORDER)),
+                        LinkRelation.OPDS_PUB_READING_ORDER)),
                 toLinkEntities(publication.resources, primaryKeyGenerator, json, publicationId,
-                        LinkRole.OPDS_PUB_RESOURCES)),
-                toLinkEntities(publication.toc, primaryKeyGenerator, json, publicationId, LinkRole.OPDS_PUB_TOC));
+                        LinkRelation.OPDS_PUB_RESOURCES)),
+                toLinkEntities(publication.toc, primaryKeyGenerator, json, publicationId, LinkRelation.OPDS_PUB_TOC));
         ArrayList subjectLinks = new ArrayList<>();
         for (SubjectBundle bundle : (Iterable<SubjectBundle>) bundles) {
             CollectionUtils.addAll(subjectLinks, bundle.links);
@@ -227,7 +227,7 @@ public abstract class OpdsPublicationMapper {
      * Converts a publication-level list of links into link entities, or an empty list when there are none.
      */
     public static final List toLinkEntities(List links, PrimaryKeyGenerator primaryKeyGenerator, JsonCodec json,
-            long publicationId, LinkRole role) {
+            long publicationId, LinkRelation role) {
         // A null list gives the shared empty list. Each role numbers its links from 0 and passes
         // the publication id as both top parent and parent.
         if (links != null) {
@@ -241,7 +241,7 @@ public abstract class OpdsPublicationMapper {
                     IndexChecks.throwIndexOverflow();
                     throw null;
                 }
-                nestedLinks.add(FeedUtils.flattenLinks((OpdsLink) link, primaryKeyGenerator, json,
+                nestedLinks.add(FeedUtils.flattenLinks((Link) link, primaryKeyGenerator, json,
                         ParentType.OPDS_PUBLICATION, publicationId, role, publicationId, index));
                 index = nextIndex;
             }
@@ -291,35 +291,35 @@ public abstract class OpdsPublicationMapper {
                 ofe_property property = (ofe_property) item;
                 // Subject names are matched by parentId, the subject's own id, not by the top
                 // parent.
-                if (property.parentId == subjectEntity.id && property.kind == PropertyKind.READIUM_SUBJECT_NAME) {
+                if (property.parentId == subjectEntity.uid && property.kind == PropertyKind.READIUM_SUBJECT_NAME) {
                     nameProperties.add(item);
                 }
             }
             Checks.checkParameter("readiumSubject", subjectEntity);
             // links is only checked for null once at least one subject exists.
             Checks.checkParameter("readiumLinkEntities", links);
-            String name = subjectEntity.name;
+            String name = subjectEntity.stringValue;
             // A stored name turns back into a plain string subject, and its other columns are not
             // read.
             subjects.add(name != null ? new SubjectString(name)
                     : new SubjectObject(LangMapConverter.fromEntities(nameProperties), subjectEntity.sortAs,
                     subjectEntity.code, subjectEntity.scheme,
-                    ListUtils.nullIfEmpty(FeedUtils.buildLinkTree(links, json, LinkRole.READIUM_SUBJECT_LINKS,
-                            subjectEntity.id))));
+                    ListUtils.nullIfEmpty(FeedUtils.buildLinkTree(links, json, LinkRelation.READIUM_SUBJECT_LINKS,
+                            subjectEntity.uid))));
         }
         // Empty subject and link lists come back as null, except the top-level links, which stay a
         // possibly empty list.
         List subjectList = ListUtils.nullIfEmpty(subjects);
         OpdsMetadata metadata = new OpdsMetadata(modified, title, sortAs, subtitle, published, languages, subjectList,
                 readingProgression, numberOfPages, duration, 2096992);
-        ArrayList publicationLinks = FeedUtils.buildLinkTree(links, json, LinkRole.OPDS_PUB_LINKS, publicationId);
-        List images = ListUtils.nullIfEmpty(FeedUtils.buildLinkTree(links, json, LinkRole.OPDS_PUB_IMAGES,
+        ArrayList publicationLinks = FeedUtils.buildLinkTree(links, json, LinkRelation.OPDS_PUB_LINKS, publicationId);
+        List images = ListUtils.nullIfEmpty(FeedUtils.buildLinkTree(links, json, LinkRelation.OPDS_PUB_IMAGES,
                 publicationId));
         List readingOrder = ListUtils.nullIfEmpty(FeedUtils.buildLinkTree(links, json,
-                LinkRole.OPDS_PUB_READING_ORDER, publicationId));
-        List resources = ListUtils.nullIfEmpty(FeedUtils.buildLinkTree(links, json, LinkRole.OPDS_PUB_RESOURCES,
+                LinkRelation.OPDS_PUB_READING_ORDER, publicationId));
+        List resources = ListUtils.nullIfEmpty(FeedUtils.buildLinkTree(links, json, LinkRelation.OPDS_PUB_RESOURCES,
                 publicationId));
-        List toc = ListUtils.nullIfEmpty(FeedUtils.buildLinkTree(links, json, LinkRole.OPDS_PUB_TOC, publicationId));
+        List toc = ListUtils.nullIfEmpty(FeedUtils.buildLinkTree(links, json, LinkRelation.OPDS_PUB_TOC, publicationId));
         OpdsPublication publication = new OpdsPublication(metadata, publicationLinks, images, readingOrder, resources,
                 toc);
         SchoolInfo school = publicationEntity.school;

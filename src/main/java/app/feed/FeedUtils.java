@@ -6,9 +6,9 @@ import android.os.Build;
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
 
 import app.bootstrap.ServiceBootstrap;
-import app.catalog.ParentType;
+import app.types.ParentType;
 import app.characteristics.CharacteristicsProvider;
-import app.checks.Checks;
+import runtime.Checks;
 import app.dispatch3.EmptyList;
 import app.dispatch3.IterableOps;
 import app.dispatch3.ListOps;
@@ -17,7 +17,7 @@ import app.keys.PkGenerator;
 import app.model.Link;
 import app.model.LinkProperties;
 import app.opds.LinkEntity;
-import app.opds.PropType;
+import app.opds.LinkRelation;
 import app.sorting.FieldComparator;
 import app.telemetry.CameraLog;
 import app.telemetry.ListFactory;
@@ -40,7 +40,7 @@ public abstract class FeedUtils {
      */
     public static final ArrayList flattenLinks(Link link, PkGenerator pkGenerator,
                                                JsonCodec json, ParentType opdsParentType, long defaultFeedId,
-                                               PropType propType, long parentPk, int position) {
+                                               LinkRelation propType, long parentPk, int position) {
         Checks.checkParam("<this>", link);
         Checks.checkParam("pkGenerator", pkGenerator);
         Checks.checkParam("json", json);
@@ -65,9 +65,9 @@ public abstract class FeedUtils {
         List indirectAcquisition = link.indirectAcquisition;
         // The link itself first, followed by its alternates, children and sub-collections.
         return ListOps.plus(ListOps.plus(ListOps.plus(ListFactory.listOf(new LinkEntity(generatedPk, opdsParentType, defaultFeedId, propType, parentPk, position, href, categories, rel, type, isActive, propertiesJson, height, width, bitrate, duration, price, indirectAcquisition)),
-                mapLinkList(link.alternates, pkGenerator, json, opdsParentType, defaultFeedId, generatedPk, PropType.LINK_ALTERNATE)),
-                mapLinkList(link.children, pkGenerator, json, opdsParentType, defaultFeedId, generatedPk, PropType.LINK_CHILDREN)),
-                mapLinkList(link.subCollections, pkGenerator, json, opdsParentType, defaultFeedId, generatedPk, PropType.LINK_SUB_COLLECTION));
+                mapLinkList(link.alternates, pkGenerator, json, opdsParentType, defaultFeedId, generatedPk, LinkRelation.LINK_ALTERNATE)),
+                mapLinkList(link.children, pkGenerator, json, opdsParentType, defaultFeedId, generatedPk, LinkRelation.LINK_CHILDREN)),
+                mapLinkList(link.subCollections, pkGenerator, json, opdsParentType, defaultFeedId, generatedPk, LinkRelation.LINK_SUB_COLLECTION));
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class FeedUtils {
      */
     public static final List mapLinkList(List links, PkGenerator pkGenerator,
                                          JsonCodec json, ParentType opdsParentType, long defaultFeedId,
-                                         long parentPk, PropType propType) {
+                                         long parentPk, LinkRelation propType) {
         if (links == null) return EmptyList.INSTANCE;
         ArrayList flattened = new ArrayList<>(IterableOps.sizeOrDefault(links, 10));
         Iterator iterator = links.iterator();
@@ -97,7 +97,7 @@ public abstract class FeedUtils {
      * comparator below. Each match recurses once per relation type. Every call scans the whole
      * list again, so cost grows with rows times nodes.
      */
-    public static final ArrayList buildLinkTree(List list, JsonCodec json, PropType propType, long parentId) {
+    public static final ArrayList buildLinkTree(List list, JsonCodec json, LinkRelation propType, long parentId) {
         Checks.checkParam("<this>", list);
         Checks.checkParam("json", json);
         Checks.checkParam("propType", propType);
@@ -132,9 +132,9 @@ public abstract class FeedUtils {
             List indirectAcquisition = it.indirectAcquisition;
             // Relation types here must match those written by flattenLinks, or the nested rows are
             // never found.
-            List children = ListUtils.normalize(buildLinkTree(list, json, PropType.LINK_CHILDREN, id));
-            List alternates = ListUtils.normalize(buildLinkTree(list, json, PropType.LINK_ALTERNATE, id));
-            List subCollections = ListUtils.normalize(buildLinkTree(list, json, PropType.LINK_SUB_COLLECTION, id));
+            List children = ListUtils.normalize(buildLinkTree(list, json, LinkRelation.LINK_CHILDREN, id));
+            List alternates = ListUtils.normalize(buildLinkTree(list, json, LinkRelation.LINK_ALTERNATE, id));
+            List subCollections = ListUtils.normalize(buildLinkTree(list, json, LinkRelation.LINK_SUB_COLLECTION, id));
             result.add(
                     new Link(href, mSerializable, rel, type, isActive, properties, height, width, bitrate, duration, price, indirectAcquisition, alternates, children, subCollections)
             );

@@ -2,9 +2,9 @@ package app.opds;
 
 import androidx.lifecycle.h1_2;
 
-import common.Checks;
+import runtime.Checks;
 
-import dates.DateValue;
+import app.time.DateValue;
 
 import labels.Label;
 
@@ -19,7 +19,7 @@ import text.StringAppender;
 public final class OpdsFeedMetadataEntity {
     public final long uid;
     public final long ofeUid;
-    public final PropType propType;
+    public final LinkRelation propType;
     public final long propFk;
     public final Label identifier;
     public final String type;
@@ -31,7 +31,7 @@ public final class OpdsFeedMetadataEntity {
     public final Integer currentPage;
     public final Integer numberOfItems;
 
-    public OpdsFeedMetadataEntity(long ofmeUid, long ofmeOfeUid, PropType ofmePropType, long ofmePropFk, Label ofmeIdentifier, String ofmeType, String ofmeTitle, String ofmeSubtitle, DateValue ofmeModified, String ofmeDescription, Integer ofmeItemsPerPage, Integer ofmeCurrentPage, Integer ofmeNumberOfItems) {
+    public OpdsFeedMetadataEntity(long ofmeUid, long ofmeOfeUid, LinkRelation ofmePropType, long ofmePropFk, Label ofmeIdentifier, String ofmeType, String ofmeTitle, String ofmeSubtitle, DateValue ofmeModified, String ofmeDescription, Integer ofmeItemsPerPage, Integer ofmeCurrentPage, Integer ofmeNumberOfItems) {
         // Title is the only argument checked for null; every other reference argument is stored
         // without a check.
         Checks.checkNotNullParameter("ofmeTitle", ofmeTitle);
@@ -138,7 +138,7 @@ public final class OpdsFeedMetadataEntity {
         // field names, so log text does not match the field names.
         long uidValue = this.uid;
         long ofeUidValue = this.ofeUid;
-        PropType propTypeValue = this.propType;
+        LinkRelation propTypeValue = this.propType;
         long propFkValue = this.propFk;
         Label label = this.identifier;
         String typeValue = this.type;

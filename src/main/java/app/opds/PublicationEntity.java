@@ -2,7 +2,7 @@ package app.opds;
 
 import java.util.List;
 
-import labels.Label;
+import app.time.DateValue;
 
 import web.SchoolInfo;
 
@@ -10,40 +10,40 @@ import web.SchoolInfo;
  * There are no equals or hashCode overrides, so two instances compare by identity, not by content.
  */
 public final class PublicationEntity {
-    public final long uid;
+    public final long id;
     public final long ofeUid;
     public final long propFk;
     public final int type;
-    public final SchoolInfo source;
-    public final long modified;
-    public final long duration;
-    public final String title;
-    public final Label identifier;
-    public final List contributors;
-    public final Label language;
-    public final String subtitle;
+    public final SchoolInfo school;
+    public final long schoolUid;
+    public final long timestamp;
+    public final String tag;
+    public final DateValue published;
+    public final List languages;
+    public final DateValue modified;
+    public final String readingProgression;
     /**
-     * pages and rating are boxed and may be null; the primitive fields cannot be.
+     * numberOfPages and duration are boxed and may be null; the primitive fields cannot be.
      */
-    public final Integer pages;
-    public final Double rating;
+    public final Integer numberOfPages;
+    public final Double duration;
 
-    public PublicationEntity(long publicationUid, long publicationOfeUid, long publicationPropFk, int publicationType, SchoolInfo publicationSource, long publicationModified, long publicationDuration, String publicationTitle, Label publicationIdentifier, List publicationContributors, Label publicationLanguage, String publicationSubtitle, Integer publicationPages, Double publicationRating) {
-        this.uid = publicationUid;
+    public PublicationEntity(long publicationUid, long publicationOfeUid, long publicationPropFk, int publicationType, SchoolInfo publicationSchool, long publicationSchoolUid, long publicationTimestamp, String publicationTag, DateValue publicationPublished, List publicationLanguages, DateValue publicationModified, String publicationReadingProgression, Integer publicationNumberOfPages, Double publicationDuration) {
+        this.id = publicationUid;
         this.ofeUid = publicationOfeUid;
         this.propFk = publicationPropFk;
         this.type = publicationType;
-        this.source = publicationSource;
-        this.modified = publicationModified;
-        this.duration = publicationDuration;
-        this.title = publicationTitle;
-        this.identifier = publicationIdentifier;
+        this.school = publicationSchool;
+        this.schoolUid = publicationSchoolUid;
+        this.timestamp = publicationTimestamp;
+        this.tag = publicationTag;
+        this.published = publicationPublished;
         // The list reference is kept as passed, so later changes the caller makes to that list
         // show through here.
-        this.contributors = publicationContributors;
-        this.language = publicationLanguage;
-        this.subtitle = publicationSubtitle;
-        this.pages = publicationPages;
-        this.rating = publicationRating;
+        this.languages = publicationLanguages;
+        this.modified = publicationModified;
+        this.readingProgression = publicationReadingProgression;
+        this.numberOfPages = publicationNumberOfPages;
+        this.duration = publicationDuration;
     }
 }

@@ -50,6 +50,7 @@ import dao.PersonPasswordDao;
 import dao.PersonQrBadgeDao;
 import dao.IndicatorDao;
 import dao.XapiStatementDao;
+import dao.OpdsPublicationDao;
 
 import app.data.Database;
 
@@ -164,4 +165,6 @@ public abstract class RespectSchoolDatabase extends Database {
     public abstract IndicatorDao indicatorDao();
 
     public abstract XapiStatementDao xapiStatementDao();
+
+    public abstract OpdsPublicationDao opdsPublicationDao();
 }

@@ -43,6 +43,7 @@ import app.person.SelectionState;
 import app.person.SessionDao;
 import dao.EnrollmentEntityDao;
 import dao.IndicatorDao;
+import dao.OpdsPublicationDao;
 import dao.PersonEntityDao;
 import dao.PersonPasswordDao;
 import dao.PersonQrBadgeDao;
@@ -148,6 +149,8 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
   public final ResourceProperty _indicatorDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 39));
 
   public final ResourceProperty _xapiStatementDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 40));
+
+  public final ResourceProperty _opdsPublicationDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 41));
 
   @Override
   public NetworkValidationDao networkValidationDao() {
@@ -354,6 +357,11 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     return (XapiStatementDao) _xapiStatementDao.getValue();
   }
 
+  @Override
+  public OpdsPublicationDao opdsPublicationDao() {
+    return (OpdsPublicationDao) _opdsPublicationDao.getValue();
+  }
+
   // No auto-migrations are declared, so this always returns an empty list.
   @Override
   public List getAutoMigrations(
@@ -427,6 +435,7 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PersonQrBadgeDao.class), noConverters);
     typeConvertersMap.put(Reflection.getOrCreateKotlinClass(IndicatorDao.class), noConverters);
     typeConvertersMap.put(Reflection.getOrCreateKotlinClass(XapiStatementDao.class), noConverters);
+    typeConvertersMap.put(Reflection.getOrCreateKotlinClass(OpdsPublicationDao.class), noConverters);
     return typeConvertersMap;
   }
 }

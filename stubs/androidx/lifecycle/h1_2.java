@@ -1,0 +1,22 @@
+// Stand-in for a renamed string-building helper (the Kotlin compiler's StringBuilder appends): starts and continues a message.
+package androidx.lifecycle;
+
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    /** A builder holding start, value and then next. */
+    public static StringBuilder E(long value, String start, String next) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(next);
+        return builder;
+    }
+
+    /** Appends before, value and after to builder. */
+    public static void G(StringBuilder builder, String before, long value, String after) {
+        builder.append(before);
+        builder.append(value);
+        builder.append(after);
+    }
+}
