@@ -61,7 +61,7 @@ class AndroidSQLiteConnection(val db: SQLiteDatabase) : SQLiteConnection {
 class AndroidSQLiteStatement(
     private val connection: AndroidSQLiteConnection,
     private val sql: String,
-) : SQLiteStatement, sql.BindableStatement {
+) : SQLiteStatement, sql.BindableStatement, sqlite.DbStatement {
     private val args = ArrayList<Any?>()
     private val isQuery = sql.trimStart().take(8).uppercase().let { start ->
         QUERY_STARTS.any { start.startsWith(it) }

@@ -1,8 +1,8 @@
 package app.person;
 
-import base.Unit;
-import functions.Function1;
-import internal.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.Checks;
 import sqlite.DbStatement;
 
 // Binds the query arguments; several placeholders repeat the same value.

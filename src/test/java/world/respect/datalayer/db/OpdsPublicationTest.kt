@@ -1,6 +1,5 @@
 package world.respect.datalayer.db
 
-import androidx.room.Room
 import app.data.OpdsPublicationMapper
 import app.json.JsonCodec
 import app.keys.PrimaryKeyGenerator
@@ -33,7 +32,7 @@ class OpdsPublicationTest {
 
     @Test
     fun publicationIsStoredAndRebuiltWithItsLinks() = runBlocking {
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), RespectSchoolDatabase::class.java, "school.db").build()
+        val db = RespectDatabases.school(RuntimeEnvironment.getApplication(), "https://school.example/", "student-1")
         val json = JsonCodec()
         val publication = OpdsPublication(
             OpdsMetadata(

@@ -1,6 +1,5 @@
 package world.respect.datalayer.db
 
-import androidx.room.Room
 import app.enrollment.GetPersonAuthPermissionsUseCase
 import app.enrollment.PersonDataSourceDb
 import app.enrollment.PersonPasswordDataSourceLocal
@@ -32,7 +31,7 @@ class PersonPasswordTest {
 
     @Before
     fun open() {
-        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), RespectSchoolDatabase::class.java, "school.db").build()
+        db = RespectDatabases.school(RuntimeEnvironment.getApplication(), "https://school.example/", "p1")
     }
 
     @After

@@ -1,6 +1,5 @@
 package world.respect.datalayer.db
 
-import androidx.room.Room
 import app.enrollment.SchoolEnrollmentRepository
 import auth.AuthenticatedUser
 import kotlinx.coroutines.runBlocking
@@ -26,7 +25,7 @@ class SchoolEnrollmentRepositoryTest {
 
     @Before
     fun open() {
-        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), RespectSchoolDatabase::class.java, "school.db").build()
+        db = RespectDatabases.school(RuntimeEnvironment.getApplication(), "https://school.example/", "student-1")
     }
 
     @After

@@ -1,6 +1,5 @@
 package world.respect.datalayer.db
 
-import androidx.room.Room
 import directory.SchoolDirectoryEntity
 import directory.SchoolDirectoryEntryEntity
 import directory.SchoolDirectoryEntryLangMapEntity
@@ -29,7 +28,7 @@ class XapiAndDirectoryTest {
 
     @Test
     fun statementIsStoredWithItsActorVerbAndActivityAndFoundAgain() = runBlocking {
-        val db = Room.databaseBuilder(context, RespectSchoolDatabase::class.java, "school.db").build()
+        val db = RespectDatabases.school(context, "https://school.example/", "p1")
         val actor = XapiActorEntity().apply {
             actorUid = 42
             actorName = "Ada"
@@ -71,7 +70,7 @@ class XapiAndDirectoryTest {
 
     @Test
     fun directoryEntryIsStoredWithItsLanguageMap() = runBlocking {
-        val db = Room.databaseBuilder(context, RespectAppDatabase::class.java, "app.db").build()
+        val db = RespectDatabases.app(context)
         db.schoolDirectoryDao().insert(SchoolDirectoryEntity(1, SchoolInfo("https://directory.example/"), "12", "Main"))
         db.schoolDirectoryDao().insert(SchoolDirectoryEntity(1, SchoolInfo("https://other.example/"), "99", "Ignored"))
         val time = Instant.fromEpochMilliseconds(1_000)
