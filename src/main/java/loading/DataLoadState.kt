@@ -41,4 +41,5 @@ data class NoDataLoadedState<T>(
  */
 enum class LoadStatus {
     NOT_FOUND,
+    ERROR,
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import loading.LoadError
-import loading.LoadRequest
+import app.tasks.LoadRequest
 import loading.LoadResult
 import loading.ResultFactory
 import loading.ResultWrapper
@@ -28,15 +28,15 @@ abstract class CachedViewModel(
     val savedState: SavedStateHandle
 ) : ViewModel() {
 
-    val mutableState = MutableStateFlow(ScreenState())
-    val state = mutableState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(ScreenState())
+    @JvmField val state = mutableState.asStateFlow()
 
     /**
      * Replay of one with no extra buffer: a late collector still gets the latest event, and
      * emitting never suspends because the older event is dropped.
      */
-    val events = MutableSharedFlow<Any>(1, 0, BufferOverflow.DROP_OLDEST)
-    val eventFlow = events.asSharedFlow()
+    @JvmField val events = MutableSharedFlow<Any>(1, 0, BufferOverflow.DROP_OLDEST)
+    @JvmField val eventFlow = events.asSharedFlow()
 
     // Time of the first collection, kept in the saved state
     var lastCollectedTs: Long = savedState.get<String>("collectedTs")?.toLong() ?: 0L
@@ -67,7 +67,7 @@ abstract class CachedViewModel(
         // result.
         val cached = savedState.get<String>(key)?.let { store.decode(it, serializer) }
         if (cached != null) {
-            val result = ResultWrapper(cached, null, 14)
+            val result = ResultWrapper(cached)
             block(result)
             return result
         }
