@@ -1,14 +1,14 @@
 package app.auth3
 
 import app.http.error.ForbiddenException
-import auth.AuthResponse
+import world.respect.shared.domain.account.AuthResponse
 import cache.b_2
 import app.telemetry.qh_2
 import model.PersonPassword
 import qi.g_2
 import request.UserRequestWithGlob
-import time.Clock
-import uid.UidNumberMapper
+import kotlinx.datetime.Clock
+import shared.UidNumberMapper
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -34,10 +34,10 @@ class LoginVerifier(
             ?: throw ForbiddenException("Invalid username/password", 2)
 
         val passwordEntity = database.getPersonPasswordDao()
-            .findByUid(uidNumberMapper.toUid(loginRequestResult.person.guid))
+            .findByUid(uidNumberMapper.uidToNumber(loginRequestResult.person.pGuid))
             ?: throw ForbiddenException("Invalid username/password", 2)
 
-        val personGuid = loginRequestResult.person.guid
+        val personGuid = loginRequestResult.person.pGuid
         val password = login.password
         val salt = passwordEntity.salt
         // The salt is encoded as UTF-8 bytes. The 10000 iterations and the 512-bit (64-byte) key

@@ -2,9 +2,12 @@ package app.dispatch
 
 import android.app.Application
 import android.content.Context
+import app.auth3.LoginVerifier
 import koinapp.KoinApplicationBuilder
 import org.koin.dsl.module
+import kotlinx.datetime.Clock
 import settings.AppSettings
+import shared.XXHashUidNumberMapper
 
 /**
  * Lambdas of the app's start; kind 20 is the app declaration: it registers the Application as the Android
@@ -25,7 +28,11 @@ class ModuleInit(
         val appModule = module {
             single { AppSettings(app.getSharedPreferences("settings", Context.MODE_PRIVATE)) }
         }
-        koinApplication.modules(listOf(androidContext, appModule))
+        // Sign-in: the device's own check of a login against a school's database (given as the parameter).
+        val authModule = module {
+            factory { params -> LoginVerifier(params.get(), Clock.System, XXHashUidNumberMapper) }
+        }
+        koinApplication.modules(listOf(androidContext, appModule, authModule))
         return Unit
     }
 }
