@@ -1,8 +1,11 @@
 package auth
 
+import kotlinx.serialization.Serializable
+
 /**
  * The signed-in account: guid is the person's guid, the key of that person's rows.
  */
+@Serializable
 data class AuthenticatedUser(
     val guid: String,
 )

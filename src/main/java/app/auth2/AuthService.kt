@@ -62,7 +62,7 @@ class AuthService(
             // A 401 is mapped to ForbiddenException. Any other non-success status throws
             // IllegalStateException with the status description.
             if (response.status == HttpStatusCode.Unauthorized) {
-                throw ForbiddenException()
+                throw ForbiddenException(null, 1)
             }
             throw IllegalStateException(response.status.description)
         }

@@ -2,7 +2,14 @@ package app.dispatch
 
 import android.app.Application
 import android.content.Context
+import app.auth2.AuthService
 import app.auth3.LoginVerifier
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 import koinapp.KoinApplicationBuilder
 import org.koin.dsl.module
 import kotlinx.datetime.Clock
@@ -28,8 +35,17 @@ class ModuleInit(
         val appModule = module {
             single { AppSettings(app.getSharedPreferences("settings", Context.MODE_PRIVATE)) }
         }
-        // Sign-in: the device's own check of a login against a school's database (given as the parameter).
+        // Sign-in: a login checked by a school's server (its url the parameter) or on the device against a
+        // school's database (the parameter).
         val authModule = module {
+            single {
+                HttpClient(CIO) {
+                    install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+                    install(HttpRequestRetry)
+                }
+            }
+            single { DeviceInfo(app) }
+            factory { params -> AuthService(params.get(), get(), get()) }
             factory { params -> LoginVerifier(params.get(), Clock.System, XXHashUidNumberMapper) }
         }
         koinApplication.modules(listOf(androidContext, appModule, authModule))

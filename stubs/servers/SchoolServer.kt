@@ -1,0 +1,44 @@
+// Stand-in for a school's server (its password sign-in): NanoHTTPD on localhost that checks posted credentials against the accounts it holds; its port is the setting school.server.port (0: any free port).
+package servers
+
+import auth.AuthenticatedUser
+import fi.iki.elonen.NanoHTTPD
+import kotlinx.serialization.json.Json
+import request.UserRequestWithGlob
+import world.respect.shared.domain.account.AuthResponse
+
+class SchoolServer : NanoHTTPD("127.0.0.1", System.getProperty("school.server.port", "0").toInt()) {
+    private class Account(val password: String, val personGuid: String)
+
+    private val accounts = mutableMapOf<String, Account>()
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** The device-info header of the last sign-in request. */
+    @Volatile
+    var lastDeviceInfo: String? = null
+
+    /** The server's address, such as http://127.0.0.1:8080/ */
+    val baseUrl: String get() = "http://127.0.0.1:$listeningPort/"
+
+    fun begin(): SchoolServer = apply { start(SOCKET_READ_TIMEOUT, true) }
+
+    fun addAccount(username: String, password: String, personGuid: String) {
+        accounts[username] = Account(password, personGuid)
+    }
+
+    override fun serve(session: IHTTPSession): Response {
+        if (session.method != Method.POST || session.uri != "/api/school/respect/auth/auth-with-password") {
+            return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "Not found")
+        }
+        lastDeviceInfo = session.headers["x-respect-device-info"]
+        val length = session.headers["content-length"]?.toInt() ?: 0
+        val body = ByteArray(length).also { var read = 0; while (read < length) read += session.inputStream.read(it, read, length - read) }
+        val login = json.decodeFromString(UserRequestWithGlob.serializer(), body.decodeToString())
+        val account = accounts[login.username]
+        if (account == null || account.password != login.password) {
+            return newFixedLengthResponse(Response.Status.UNAUTHORIZED, MIME_PLAINTEXT, "Invalid username/password")
+        }
+        val answer = json.encodeToString(AuthResponse.serializer(), AuthResponse(AuthenticatedUser(account.personGuid)))
+        return newFixedLengthResponse(Response.Status.OK, "application/json", answer)
+    }
+}
