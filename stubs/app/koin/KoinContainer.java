@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 import app.scope.DependencyScope;
 
-public class KoinContainer {
+public class KoinContainer implements tracking.Tracker {
     public final Koin koin;
     private final Map<Scope, DependencyScope> scopes = new HashMap<>();
     public final ScopeRegistry scopeRegistry;

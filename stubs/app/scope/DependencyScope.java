@@ -12,7 +12,7 @@ import org.koin.core.scope.ScopeCallback;
 
 import runtime.ClassRef;
 
-public class DependencyScope {
+public class DependencyScope implements ui.UiState {
     public final Scope scope;
     public final String id;
     /** Told when the scope closes. */

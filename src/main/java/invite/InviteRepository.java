@@ -5,7 +5,7 @@ import app.telemetry.ApiRequests;
 import app.telemetry.Lists;
 import app.telemetry.RequestHeaders;
 import app.web.NavHolder;
-import app.web.SchoolInfo;
+import web.SchoolInfo;
 
 public final class InviteRepository {
 

@@ -23,7 +23,7 @@ import flow.StateFlows;
 
 import org.jetbrains.compose.resources.StringResource;
 
-import data.InviteRepository;
+import invite.InviteRepository;
 import ui.UiState;
 import tracking.Tracker;
 import contract.ViewContract;
@@ -58,8 +58,8 @@ public final class CopyInviteCodeViewModel extends CachedViewModel implements Vi
         do {
             // The copy is built from the value just read, so fields set elsewhere are kept while
             // the title and flags change.
-            value2 = (ScreenState) this.uiViewStateMutableStateFlow.getValue();
-        } while (!this.uiViewStateMutableStateFlow.compareAndSet(value2, ScreenState.copy(value2, null, null, ProviderUtil.toUiText((StringResource) StringResources.classDeviceEntry6.getValue()), false, true, Boolean.FALSE, false, null, null, Boolean.TRUE, new LoadState(false, 6), null, null, null, 59307)));
+            value2 = (ScreenState) this.mutableState.getValue();
+        } while (!this.mutableState.compareAndSet(value2, ScreenState.copy(value2, null, null, ProviderUtil.toUiText((StringResource) StringResources.classDeviceEntry6.getValue()), false, true, Boolean.FALSE, false, null, null, Boolean.TRUE, new LoadState(false, 6), null, null, null, 59307)));
     }
 
     @Override

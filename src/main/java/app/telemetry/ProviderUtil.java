@@ -1,0 +1,19 @@
+package app.telemetry;
+
+import org.jetbrains.compose.resources.StringResource;
+
+import app.uitext.StringResourceUiText;
+
+/** A screen text from a string resource, under the names the view models call. */
+public final class ProviderUtil {
+    private ProviderUtil() {
+    }
+
+    public static StringResourceUiText toUiText(StringResource resource) {
+        return new StringResourceUiText(resource);
+    }
+
+    public static StringResourceUiText fromStringResource(StringResource resource) {
+        return new StringResourceUiText(resource);
+    }
+}
