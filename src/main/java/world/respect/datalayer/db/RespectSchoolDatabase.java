@@ -46,6 +46,11 @@ import java.util.List;
 
 import dao.EnrollmentEntityDao;
 import dao.PersonEntityDao;
+import dao.PersonPasswordDao;
+import dao.PersonQrBadgeDao;
+import dao.IndicatorDao;
+import dao.XapiStatementDao;
+import dao.OpdsPublicationDao;
 
 import app.data.Database;
 
@@ -152,4 +157,14 @@ public abstract class RespectSchoolDatabase extends Database {
     public abstract EnrollmentEntityDao getEnrollmentEntityDao();
 
     public abstract PersonEntityDao getPersonEntityDao();
+
+    public abstract PersonPasswordDao getPersonPasswordDao();
+
+    public abstract PersonQrBadgeDao personQrBadgeDao();
+
+    public abstract IndicatorDao indicatorDao();
+
+    public abstract XapiStatementDao xapiStatementDao();
+
+    public abstract OpdsPublicationDao opdsPublicationDao();
 }
