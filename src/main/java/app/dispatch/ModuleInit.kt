@@ -3,8 +3,15 @@ package app.dispatch
 import android.app.Application
 import android.content.Context
 import koinapp.KoinApplicationBuilder
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import org.koin.dsl.onClose
 import settings.AppSettings
+import shared.UidNumberMapper
+import shared.XXHashUidNumberMapper
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectDatabases
+import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * Lambdas of the app's start; kind 20 is the app declaration: it registers the Application as the Android
@@ -25,7 +32,23 @@ class ModuleInit(
         val appModule = module {
             single { AppSettings(app.getSharedPreferences("settings", Context.MODE_PRIVATE)) }
         }
-        koinApplication.modules(listOf(androidContext, appModule))
+        // One app database; one school database in each account scope, whose id is "account:<guid>@<school url>".
+        val databases = module {
+            single<RespectAppDatabase> { RespectDatabases.app(app) }
+            single<UidNumberMapper> { XXHashUidNumberMapper }
+            scope(named(ACCOUNT_SCOPE)) {
+                scoped<RespectSchoolDatabase> {
+                    val account = id.substringAfter(':')
+                    RespectDatabases.school(app, account.substringAfter('@'), account.substringBefore('@'))
+                } onClose { it?.close() }
+            }
+        }
+        koinApplication.modules(listOf(androidContext, appModule, databases))
         return Unit
+    }
+
+    companion object {
+        /** The qualifier of the scope of one account at one school. */
+        const val ACCOUNT_SCOPE = "account"
     }
 }

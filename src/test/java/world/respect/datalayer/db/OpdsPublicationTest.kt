@@ -21,7 +21,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import shared.XXHashUidNumberMapper
 import web.SchoolInfo
 
@@ -32,7 +31,7 @@ class OpdsPublicationTest : world.respect.AppTestSupport() {
 
     @Test
     fun publicationIsStoredAndRebuiltWithItsLinks() = runBlocking {
-        val db = RespectDatabases.school(RuntimeEnvironment.getApplication(), "https://school.example/", "student-1")
+        val db = schoolDatabase("https://school.example/", "student-1")
         val json = JsonCodec()
         val publication = OpdsPublication(
             OpdsMetadata(
@@ -85,6 +84,5 @@ class OpdsPublicationTest : world.respect.AppTestSupport() {
         assertEquals("etag-1", rebuilt.info.tag)
         assertEquals(5_000L, rebuilt.info.timestamp)
         assertEquals("https://school.example/pub/1", rebuilt.info.school.urlString)
-        db.close()
     }
 }

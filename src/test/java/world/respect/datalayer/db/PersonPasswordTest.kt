@@ -14,14 +14,12 @@ import loading.DataLoadParams
 import loading.DataReadyState
 import model.Person
 import model.PersonPassword
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import shared.XXHashUidNumberMapper
 import source.GetListCommonParams
 
@@ -31,11 +29,9 @@ class PersonPasswordTest : world.respect.AppTestSupport() {
 
     @Before
     fun open() {
-        db = RespectDatabases.school(RuntimeEnvironment.getApplication(), "https://school.example/", "p1")
+        db = schoolDatabase("https://school.example/", "p1")
     }
 
-    @After
-    fun close() = db.close()
 
     private val time = Instant.fromEpochMilliseconds(1_000)
 

@@ -8,13 +8,11 @@ import loading.DataLoadParams
 import loading.DataReadyState
 import model.Enrollment
 import model.EnrollmentRoleEnum
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import shared.UidNumberMapper
 import source.EnrollmentListParams
 
@@ -25,11 +23,9 @@ class SchoolEnrollmentRepositoryTest : world.respect.AppTestSupport() {
 
     @Before
     fun open() {
-        db = RespectDatabases.school(RuntimeEnvironment.getApplication(), "https://school.example/", "student-1")
+        db = schoolDatabase("https://school.example/", "student-1")
     }
 
-    @After
-    fun close() = db.close()
 
     private fun enrollment(lastModified: Long, role: EnrollmentRoleEnum) = Enrollment(
         uid = "enrollment-1", classUid = "class-1", personUid = "student-1", role = role,

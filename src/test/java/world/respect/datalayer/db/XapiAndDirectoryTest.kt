@@ -28,7 +28,7 @@ class XapiAndDirectoryTest : world.respect.AppTestSupport() {
 
     @Test
     fun statementIsStoredWithItsActorVerbAndActivityAndFoundAgain() = runBlocking {
-        val db = RespectDatabases.school(context, "https://school.example/", "p1")
+        val db = schoolDatabase("https://school.example/", "p1")
         val actor = XapiActorEntity().apply {
             actorUid = 42
             actorName = "Ada"
@@ -65,12 +65,11 @@ class XapiAndDirectoryTest : world.respect.AppTestSupport() {
         assertEquals(5_000L, found.statement.timestamp!!.toEpochMilliseconds())
         assertEquals("{}", found.json!!.fullStatement)
         assertNull(dao.findById(1, 3))
-        db.close()
     }
 
     @Test
     fun directoryEntryIsStoredWithItsLanguageMap() = runBlocking {
-        val db = RespectDatabases.app(context)
+        val db = appDatabase()
         db.schoolDirectoryDao().insert(SchoolDirectoryEntity(1, SchoolInfo("https://directory.example/"), "12", "Main"))
         db.schoolDirectoryDao().insert(SchoolDirectoryEntity(1, SchoolInfo("https://other.example/"), "99", "Ignored"))
         val time = Instant.fromEpochMilliseconds(1_000)
@@ -91,6 +90,5 @@ class XapiAndDirectoryTest : world.respect.AppTestSupport() {
         assertEquals(listOf("en" to "Riverside School", "fr" to "École Riverside"), found.langMap.map { it.sdelLang to it.sdelValue })
         assertEquals("CA", found.langMap[1].sdelRegion)
         assertNull(db.schoolDirectoryEntryDao().findByUid(6))
-        db.close()
     }
 }
