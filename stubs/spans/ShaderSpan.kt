@@ -9,7 +9,9 @@ class ShaderSpan(val brush: Brush) {
     /** Unspecified until the text is measured. */
     var size = PackedSize(9205357640488583168L)
 
-    val sizeState: State<PackedSize> = State { size }
+    val sizeState: State<PackedSize> = object : State<PackedSize> {
+        override val value get() = size
+    }
 
     /** Compose's ShaderBrush: keeps the shader it is given and hands it out for any size. */
     class Brush(val shader: Shader?) {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's Koin under a renamed name: hands on to the real org.koin.core.Koin.
+// Stand-in for Koin's Koin under a renamed name (hl.a_2 is its obfuscated name): hands on to the real org.koin.core.Koin.
 package app.koin;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 import app.scope.DependencyScope;
 
-public class KoinContainer {
+public class KoinContainer extends hl.a_2 {
     public final Koin koin;
     private final Map<Scope, DependencyScope> scopes = new HashMap<>();
     public final ScopeRegistry scopeRegistry;
@@ -19,6 +19,7 @@ public class KoinContainer {
     public KoinContainer(Koin koin) {
         this.koin = koin;
         this.scopeRegistry = new ScopeRegistry(this);
+        this.c = scopeRegistry;
     }
 
     /** One wrapper for each real scope, so that its callbacks stay with it. */

@@ -8,10 +8,13 @@ import app.scope.DependencyScope;
 public class ScopeRegistry {
     final KoinContainer container;
     public final DependencyScope rootScope;
+    /** rootScope under its obfuscated name */
+    public final ul.a_2 d;
 
     ScopeRegistry(KoinContainer container) {
         this.container = container;
         this.rootScope = container.wrap(container.koin.getScopeRegistry().getRootScope());
+        this.d = rootScope;
     }
 
     public DependencyScope findScope(String scopeId) {

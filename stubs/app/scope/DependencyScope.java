@@ -1,4 +1,4 @@
-// Stand-in for Koin's Scope under a renamed name: hands each lookup on to the real org.koin.core.scope.Scope.
+// Stand-in for Koin's Scope under a renamed name (ul.a_2 is its obfuscated name): hands each lookup on to the real org.koin.core.scope.Scope.
 package app.scope;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import org.koin.core.scope.ScopeCallback;
 
 import runtime.ClassRef;
 
-public class DependencyScope {
+public class DependencyScope extends ul.a_2 {
     public final Scope scope;
     public final String id;
     /** Told when the scope closes. */
@@ -32,6 +32,11 @@ public class DependencyScope {
     public <T> T get(Object type, Object qualifier) {
         KClass<?> kclass = type instanceof ClassRef ? ((ClassRef)type).kclass : (KClass<?>)type;
         return scope.get(kclass, (Qualifier)qualifier, null);
+    }
+
+    @Override
+    public <T> T c(Object type, Object qualifier) {
+        return get(type, qualifier);
     }
 
     public void close() {

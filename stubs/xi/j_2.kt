@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' Flow under its obfuscated name: a Flow that hands on to a real one.
+package xi
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+open class j_2(@JvmField val flow: Flow<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}
