@@ -1,0 +1,93 @@
+// Stand-in for AndroidX Navigation (real names): destinations keyed by route class, a back stack of entries that own their view models, a controller and the NavHost composable; draws nothing.
+package androidx.navigation
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import runtime.Composer
+import v2.ProvidedValue
+import v2.w0_2
+
+/** A screen of the graph: its route name and its composable content (scope, entry, composer, flags). */
+open class NavDestination(@JvmField val route: String?, @JvmField val routeClass: Class<*>?, @JvmField val content: Any?) {
+    companion object {
+        /** The destination and the graphs above it; the graph here is flat. */
+        val NavDestination.hierarchy: Sequence<NavDestination> get() = sequenceOf(this)
+    }
+}
+
+/** One visit of a destination: its route object, its own view models and saved state. */
+open class NavBackStackEntry(@JvmField val destination: NavDestination, @JvmField val route: Any, @JvmField val id: String) : ViewModelStoreOwner {
+    private val store = ViewModelStore()
+    @JvmField val savedStateHandle = SavedStateHandle()
+
+    override val viewModelStore: ViewModelStore get() = store
+
+    /** The route object this entry was opened with. */
+    fun <T> toRoute(): T {
+        @Suppress("UNCHECKED_CAST")
+        return route as T
+    }
+}
+
+open class NavOptionsBuilder {
+    @JvmField var popUpToStart = false
+    @JvmField var launchSingleTop = false
+}
+
+/** Keeps the graph and the back stack; the back stack is state, so the host composes again when it changes. */
+open class NavHostController(@JvmField val context: Any?) {
+    @JvmField val destinations = LinkedHashMap<Class<*>, NavDestination>()
+    @JvmField val backStack = w0_2<List<NavBackStackEntry>>(emptyList())
+    private var nextId = 0
+
+    val currentBackStackEntry: NavBackStackEntry? get() = backStack.value.lastOrNull()
+
+    fun addDestination(routeClass: Class<*>, route: String?, content: Any?) {
+        destinations[routeClass] = NavDestination(route, routeClass, content)
+    }
+
+    /** Entries are made by the class the app's views know (nav.NavEntry carries every name of an entry). */
+    protected open fun newEntry(destination: NavDestination, route: Any, id: String): NavBackStackEntry = NavBackStackEntry(destination, route, id)
+
+    @JvmOverloads
+    fun navigate(route: Any, options: NavOptionsBuilder? = null) {
+        val destination = destinations[route.javaClass] ?: throw IllegalArgumentException("Destination for $route is not in the navigation graph")
+        var stack = backStack.value
+        if (options?.launchSingleTop == true && stack.lastOrNull()?.destination === destination) return
+        if (options?.popUpToStart == true) {
+            stack.drop(1).forEach { it.viewModelStore.clear() }
+            stack = stack.take(1)
+            if (stack.firstOrNull()?.destination === destination) {
+                backStack.value = stack
+                return
+            }
+        }
+        backStack.value = stack + newEntry(destination, route, "entry-" + nextId++)
+    }
+
+    fun popBackStack(): Boolean {
+        val stack = backStack.value
+        if (stack.size <= 1) return false
+        stack.last().viewModelStore.clear()
+        backStack.value = stack.dropLast(1)
+        return true
+    }
+}
+
+/** The NavHost composable: the graph's start on first use, then the content of the entry on top, with that entry as the view-model owner. */
+object NavHosts {
+    @JvmStatic fun NavHost(controller: NavHostController, startRoute: Any, composer: Composer, scope: Any) {
+        if (controller.backStack.value.isEmpty()) controller.navigate(startRoute)
+        val entry = controller.currentBackStackEntry ?: return
+        composer.startGroup(entry.id.hashCode())
+        composer.provide(listOf(ProvidedValue(j7.a_2.a, entry))) {
+            composer.emit("Destination") { node ->
+                node.tag = entry.destination.route
+                @Suppress("UNCHECKED_CAST")
+                (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, composer, 0)
+            }
+        }
+        composer.endGroup()
+    }
+}
