@@ -205,12 +205,12 @@ class MultiLambda(
                     if (!cache.isExpired(next)) {
                         break
                     }
-                    cache.map.map.remove(next.key)
+                    cache.entries.entries.remove(next.key)
                     it.remove()
                     cache.notifyListener(
                         ExpiredEvent(
                             next.key,
-                            next.value.value
+                            next.valueRef.value
                         )
                     )
                 }
@@ -218,11 +218,10 @@ class MultiLambda(
             12 -> {
                 val set = cap0 as EventSet
                 val ref = cap1
-                val collection = p0 as Collection<*>
-                // Returns true when ref was absent from the set and false when it was removed; the
-                // containsInternal result is not used.
-                val r = set.remove(ref)
-                set.containsInternal(ref)
+                val collection = p0 as MutableCollection<Any?>
+                // Moves ref to the end of the set; returns true when ref was absent from the set.
+                val r = collection.remove(ref)
+                collection.add(ref)
                 return !r
             }
             13 -> {

@@ -82,7 +82,7 @@ public final class BoundedCache {
     public final void drainEvents() {
         EventSet writeBuffer = this.expireAfterAccess ? this.writeQueue : null;
         EventSet accessBuffer = this.hasAccessExpiry ? this.accessQueue : null;
-        Iterator iterator = Lists.arrayListOf(new EventSet[]{writeBuffer, accessBuffer}).iterator();
+        Iterator iterator = Lists.listOfNotNull(new EventSet[]{writeBuffer, accessBuffer}).iterator();
         while (iterator.hasNext()) {
             EventSet queue = (EventSet) iterator.next();
             queue.perform(new Action(11, queue, this));

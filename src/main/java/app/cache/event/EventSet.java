@@ -22,7 +22,7 @@ import app.setops.EmptyState;
 import app.tasks.SelectorLambda;
 import app.tasks.TaskLambda;
 
-import cache.AbstractHeaders;
+import app.holders.IsolateState;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -32,16 +32,13 @@ import java.util.Set;
  * Every set operation except toArray is sent through perform as a command object. All reads and
  * writes therefore pass through the one state holder given to the superclass.
  */
-public final class EventSet extends AbstractHeaders implements Set, Mutable, Collection, MutableCollection {
+public final class EventSet extends IsolateState implements Set, Mutable, Collection, MutableCollection {
     /**
-     * The state holder is built by the default factory starting from EmptyState. It is checked
-     * non-null before it is handed to super.
+     * The state holder is built by the default factory starting from EmptyState and handed to
+     * super.
      */
     public EventSet() {
-        StateFactory holder = Defaults.factory;
-        StateHolder stateHolder = (StateHolder) holder.create(new TaskLambda(12, EmptyState.INSTANCE, holder));
-        Checks.requireNotNull("stateHolder", stateHolder);
-        super(stateHolder);
+        super((StateHolder) Defaults.factory.create(new TaskLambda(12, EmptyState.INSTANCE, Defaults.factory)));
     }
 
     public final boolean containsInternal(Object obj) {

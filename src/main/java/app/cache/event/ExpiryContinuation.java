@@ -20,8 +20,8 @@ public final class ExpiryContinuation extends ContinuationBase {
     public final KeyedLock owner;
 
     public ExpiryContinuation(KeyedLock owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's Intrinsics under a renamed name (the name comes first here): hands on to kotlin.jvm.internal.Intrinsics.
+package app.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void requireNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

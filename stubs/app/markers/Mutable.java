@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KMutableSet marker, renamed.
+package app.markers;
+
+public interface Mutable {
+}
