@@ -41,7 +41,7 @@ class TransferJobManager(
     /**
      * Run the transfer job with the given uid.
      */
-    suspend fun db(
+    suspend operator fun invoke(
         transferJobUid: Int
     ) {
         val transferJob = db.transferJobDao().findByUid(transferJobUid)

@@ -1,0 +1,92 @@
+package app.cache.flow
+
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.telemetry.KoinAccess
+import cache.Repository
+import com.ustadmobile.libcache.db.UstadCacheDb
+import com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCaseWorker
+import entities.TransferItem
+import entities.TransferJob
+import io.ktor.http.Url
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import servers.PublicationServer
+import util.resolveUrl
+import java.io.File
+import java.nio.file.Files
+
+@RunWith(RobolectricTestRunner::class)
+class OfflinePublicationTest : world.respect.AppTestSupport() {
+    private val root: File = Files.createTempDirectory("publication").toFile()
+    private val server = PublicationServer(root)
+
+    @After
+    fun stop() {
+        server.stop()
+        root.deleteRecursively()
+    }
+
+    @Test
+    fun aPublicationsManifestAndFilesEndUpInTheCacheWithTheJobDone() = runBlocking {
+        File(root, "manifest.json").writeText("""
+            {"metadata": {"title": "Reading"},
+             "links": [{"href": "manifest.json", "rel": ["self"], "type": "application/opds-publication+json"}],
+             "readingOrder": [{"href": "chapter one.html", "type": "text/html"}],
+             "resources": [{"href": "images/cover.png", "type": "image/png", "length": 4}]}
+        """.trimIndent())
+        File(root, "chapter one.html").writeText("<p>Once upon a time</p>")
+        File(root, "images").mkdirs()
+        File(root, "images/cover.png").writeBytes(byteArrayOf(1, 2, 3, 4))
+        server.begin()
+        val app = RuntimeEnvironment.getApplication()
+        val koin = KoinAccess.getKoin(app).koin
+        val db = koin.get<UstadCacheDb>()
+        val repository = koin.get<Repository>()
+        val manifestUrl = Url(server.baseUrl + "manifest.json")
+
+        // The job as the app creates it: the job row and its manifest item.
+        val jobUid = db.transferJobDao().insert(
+            TransferJob(0, 2, TransferJob.STATUS_QUEUED, null, manifestUrl, 42L, System.currentTimeMillis(), 0)
+        ).toInt()
+        db.transferItemDao().insertList(listOf(TransferItem(jobUid = jobUid, url = manifestUrl)))
+        WorkManager.getInstance(app).enqueueUniqueWork(
+            "pinpublication-$jobUid",
+            ExistingWorkPolicy.REPLACE,
+            OneTimeWorkRequestBuilder<PinPublicationPrepareUseCaseWorker>().setInputData(workDataOf("jobUid" to jobUid)).build(),
+        )
+
+        var status = 0
+        for (i in 0 until 150) {
+            status = db.transferJobDao().findByUid(jobUid)!!.status
+            if (status == TransferJob.STATUS_COMPLETE || status == TransferJob.STATUS_FAILED) break
+            delay(100)
+        }
+        assertEquals(TransferJob.STATUS_COMPLETE, status)
+
+        val chapter = Url(server.baseUrl + "chapter%20one.html")
+        val cover = Url(server.baseUrl + "images/cover.png")
+        assertEquals(File(root, "manifest.json").readText(), repository.retrieve(manifestUrl)!!.decodeToString())
+        assertEquals("<p>Once upon a time</p>", repository.retrieve(chapter)!!.decodeToString())
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4), repository.retrieve(cover))
+        val items = db.transferItemDao().findByJobUid(jobUid)
+        assertEquals(setOf(manifestUrl, chapter, cover), items.map { it.url }.toSet())
+        assertEquals(setOf(TransferItem.STATUS_DONE), items.map { it.status }.toSet())
+        assertEquals(23L, items.first { it.url == chapter }.length)
+        // The No-Vary-Search header is recorded for each link, at its href resolved as written.
+        for (url in listOf(manifestUrl, resolveUrl("chapter one.html", manifestUrl))) {
+            assertEquals(listOf("params"), repository.getRequestHeaders(url)!!.getAll("No-Vary-Search"))
+        }
+        // Every file is held by the job's lock, so none can be evicted.
+        assertEquals(0L, db.cacheEntryDao().totalEvictableSize())
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the cache library's workers (the cache library cannot be had): each takes its use case from the app's graph and runs it for the input's jobUid.
+package com.ustadmobile.libcache.downloader
+
+import android.content.Context
+import app.cache.flow.TransferJobManager
+import app.telemetry.KoinAccess
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+
+class RunDownloadJobUseCaseWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    val runDownloadJobUseCase: RunDownloadJobUseCase by lazy { KoinAccess.getKoin(applicationContext).koin.get<RunDownloadJobUseCase>() }
+
+    override suspend fun doWork(): ListenableWorker.Result {
+        runDownloadJobUseCase.invoke(inputData.getInt("jobUid", 0))
+        return ListenableWorker.Result.success()
+    }
+}
+
+class PinPublicationPrepareUseCaseWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    val pinPublicationPrepareUseCase: TransferJobManager by lazy { KoinAccess.getKoin(applicationContext).koin.get<TransferJobManager>() }
+
+    override suspend fun doWork(): ListenableWorker.Result {
+        pinPublicationPrepareUseCase.invoke(inputData.getInt("jobUid", 0))
+        return ListenableWorker.Result.success()
+    }
+}

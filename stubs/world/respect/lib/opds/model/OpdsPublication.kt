@@ -1,0 +1,25 @@
+// Stand-in for the app's OPDS model library (its publication manifest as JSON), which cannot be had: the members the download job reads.
+package world.respect.lib.opds.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class OpdsPublication(
+    val links: List<ReadiumLink> = emptyList(),
+    val readingOrder: List<ReadiumLink>? = null,
+    val resources: List<ReadiumLink>? = null,
+    val images: List<ReadiumLink>? = null,
+    val toc: List<ReadiumLink>? = null,
+)
+
+@Serializable
+data class ReadiumLink(
+    val href: String,
+    val type: String? = null,
+    val rel: List<String>? = null,
+    val length: Long? = null,
+)
+
+/** The publication's links, reading order, images and table of contents, in that order. */
+fun OpdsPublication.allLinks(): List<ReadiumLink> =
+    links + (readingOrder ?: emptyList()) + (images ?: emptyList()) + (toc ?: emptyList())
