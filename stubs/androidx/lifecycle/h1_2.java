@@ -1,4 +1,4 @@
-// Stand-in for a renamed string-building helper (the Kotlin compiler's StringBuilder appends): starts, continues and finishes a message.
+// Stand-in for a renamed string-building helper (the Kotlin compiler's StringBuilder appends).
 package androidx.lifecycle;
 
 public final class h1_2 {

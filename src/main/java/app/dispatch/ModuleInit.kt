@@ -2,19 +2,31 @@ package app.dispatch
 
 import android.app.Application
 import android.content.Context
+import androidx.room.Room
 import app.auth2.AuthService
 import app.auth3.LoginVerifier
+import app.cache.flow.DeepLinkProvider
+import app.cache.flow.TransferJobManager
+import cache.Repository
+import com.ustadmobile.libcache.db.UstadCacheDb
+import com.ustadmobile.libcache.downloader.RunDownloadJobUseCase
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 import koinapp.KoinApplicationBuilder
+import kotlinx.serialization.json.Json
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import kotlinx.datetime.Clock
+import org.koin.dsl.onClose
 import settings.AppSettings
+import shared.UidNumberMapper
 import shared.XXHashUidNumberMapper
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectDatabases
+import world.respect.datalayer.db.RespectSchoolDatabase
+import java.io.File
 
 /**
  * Lambdas of the app's start; kind 20 is the app declaration: it registers the Application as the Android
@@ -35,20 +47,42 @@ class ModuleInit(
         val appModule = module {
             single { AppSettings(app.getSharedPreferences("settings", Context.MODE_PRIVATE)) }
         }
-        // Sign-in: a login checked by a school's server (its url the parameter) or on the device against a
-        // school's database (the parameter).
-        val authModule = module {
-            single {
-                HttpClient(CIO) {
-                    install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-                    install(HttpRequestRetry)
-                }
+        // One app database; one school database in each account scope, whose id is "account:<guid>@<school url>".
+        val databases = module {
+            single<RespectAppDatabase> { RespectDatabases.app(app) }
+            single<UidNumberMapper> { XXHashUidNumberMapper }
+            scope(named(ACCOUNT_SCOPE)) {
+                scoped<RespectSchoolDatabase> {
+                    val account = id.substringAfter(':')
+                    RespectDatabases.school(app, account.substringAfter('@'), account.substringBefore('@'))
+                } onClose { it?.close() }
             }
+        }
+        // Downloads and the offline cache: the HTTP client, the cache database and repository, the job that makes a
+        // publication available offline and the download it enqueues.
+        val cacheModule = module {
+            single { HttpClient(CIO) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
+            single { Room.databaseBuilder(app, UstadCacheDb::class.java, "cache.db").build() }
+            single { Repository(get(), File(app.filesDir, "offline-cache")) }
+            single { DeepLinkProvider(app) }
+            single { TransferJobManager(get(), get(), get(), get()) }
+            single { RunDownloadJobUseCase(get(), get(), get()) }
+        }
+        // Sign-in: a login checked by a school's server (its url the parameter), or on the device against the
+        // account scope's school database.
+        val authModule = module {
             single { DeviceInfo(app) }
             factory { params -> AuthService(params.get(), get(), get()) }
-            factory { params -> LoginVerifier(params.get(), Clock.System, XXHashUidNumberMapper) }
+            scope(named(ACCOUNT_SCOPE)) {
+                scoped { LoginVerifier(get(), Clock.System, get()) }
+            }
         }
-        koinApplication.modules(listOf(androidContext, appModule, authModule))
+        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule))
         return Unit
+    }
+
+    companion object {
+        /** The qualifier of the scope of one account at one school. */
+        const val ACCOUNT_SCOPE = "account"
     }
 }
