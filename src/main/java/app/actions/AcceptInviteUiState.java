@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.invite.InviteInfo;
-import app.net.SchoolInfo;
+import school.SchoolInfo;
 import app.runtime.Checks;
 import app.school.SchoolName;
 import app.uitext.EntityErrorInfo;
