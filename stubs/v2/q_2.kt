@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions merged under their obfuscated name: state (w, l), effects (f), locals (a), the node updater (C), remembered scope (o), changed flags (F) and the key hash (t).
+// Stand-in for Compose runtime top-level functions merged under their obfuscated name: state (w, l), effects (f), locals (a), the node updater (C), remembered scope (o), changed flags (F), the key hash (t) and the frame clock (u).
 package v2
 
 import kotlinx.coroutines.CoroutineScope
@@ -68,6 +68,14 @@ object q_2 {
 
     /** currentCompositeKeyHash */
     @JvmStatic fun t(composer: p_2): Int = (composer.T xor (composer.T ushr 32)).toInt()
+
+    /** monotonicFrameClock of a coroutine context: a frame is now. */
+    @JvmStatic fun u(context: kotlin.coroutines.CoroutineContext): FrameClock = FrameClock
+
+    /** MonotonicFrameClock: withFrameNanos (a) runs the callback at once with the current time (the continuation is the caller's). */
+    object FrameClock {
+        fun a(onFrame: Function1<Any?, Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? = onFrame(System.nanoTime())
+    }
 
     /** Runs a composable lambda of any of the tree's function names with (composer, flags). */
     @JvmStatic fun invokeComposable(content: Any, composer: Any) {

@@ -3,9 +3,18 @@ package web;
 
 public class SchoolInfo {
     public final String urlString;
+    /** The url's path. */
+    public final String j0;
 
     public SchoolInfo(String urlString) {
         this.urlString = urlString;
+        String path;
+        try {
+            path = java.net.URI.create(urlString).getRawPath();
+        } catch (IllegalArgumentException e) {
+            path = null;
+        }
+        this.j0 = path;
     }
 
     @Override

@@ -235,7 +235,7 @@ class n0_2 : wh.i, fi.e_2 {
             5 -> {
                 val instance = n0_2(
                     capturedArg as fi.e_2?,
-                    valueArg as gi.v_2?,
+                    valueArg as gi.v_2<*>?,
                     completion,
                     5
                 )
@@ -403,7 +403,7 @@ class n0_2 : wh.i, fi.e_2 {
 
             24 -> {
                 val instance = n0_2(
-                    valueArg as hl.a_2?,
+                    valueArg as app.koin.KoinContainer?,
                     capturedArg as t8_2?,
                     completion,
                     24
@@ -564,7 +564,7 @@ class n0_2 : wh.i, fi.e_2 {
                         je_2.b(result)
                         val entries = ((viewModel.l0 as qh.g_2).getValue() as zo.e_2).f()
                             .u(
-                                tr.e_2(7),
+                                tr.e_2(),
                                 cr.i(
                                     rr.a_2(viewModel.m0.a, null, null, 30), null, null, null, null, null, null,
                                     190
@@ -620,7 +620,7 @@ class n0_2 : wh.i, fi.e_2 {
                     0 -> {
                         je_2.b(result)
                         val block = capturedArg as fi.e_2
-                        val item = (valueArg as gi.v_2).X
+                        val item = (valueArg as gi.v_2<*>).X
                         resumeLabel = 1
                         // The block gets the X field of the captured value, not the value itself.
                         return block.m(item, this)
@@ -782,7 +782,7 @@ class n0_2 : wh.i, fi.e_2 {
                         je_2.b(result)
                         // A null id skips loading and resets the state instead.
                         if (id != null) {
-                            val flow = ((viewModel.r0 as qh.g_2).getValue() as zo.e_2).c().o(id, tr.e_2(7))
+                            val flow = ((viewModel.r0 as qh.g_2).getValue() as zo.e_2).c().o(id, tr.e_2())
                             val collector = b8.u_2(viewModel, null, 4)
                             // The id is not needed after resumption, so it is cleared before
                             // collecting.
@@ -1074,7 +1074,7 @@ class n0_2 : wh.i, fi.e_2 {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val handler = (l3_2.a(valueArg as MainActivity).c.d.c(
+                        val handler = (l3_2.a(valueArg as MainActivity).scopeRegistry.rootScope.get<Any?>(
                             gi.w_2.a(zo.d_2::class.java),
                             null
                         ) as zo.d_2).a()
@@ -1148,9 +1148,8 @@ class n0_2 : wh.i, fi.e_2 {
                         je_2.b(result)
                         val repository = (((valueArg as gv.d_2).m0 as qh.g_2).getValue() as zo.e_2).h()
                         val list = af_2.g(
-                            gr.b0_2.g(
-                                capturedArg as gr.b0_2, f2_2.TO_BE_DELETED, qi.g_2.a.b(), null,
-                                null, null, null, null, 8185
+                            (capturedArg as gr.b0_2).copy(
+                                status = f2_2.TO_BE_DELETED, lastModified = qi.g_2.a.b()
                             )
                         )
                         resumeLabel = 1
@@ -1195,14 +1194,14 @@ class n0_2 : wh.i, fi.e_2 {
                         je_2.b(result)
                         // A null message throws here.
                         val content = message!!.a
-                        // Plain text is used directly and a ku.b_2 resource is resolved first. Any
+                        // Plain text is used directly and a string resource is resolved first. Any
                         // other content is shown as an empty string, not skipped.
-                        if (content is ku.c_2) {
-                            text = content.a
-                        } else if (content !is ku.b_2) {
+                        if (content is app.uitext.StringUiText) {
+                            text = content.text
+                        } else if (content !is app.uitext.StringResourceUiText) {
                             text = ""
                         } else {
-                            val resource = content.a
+                            val resource = content.resource
                             // Kept so the message survives the resolve call.
                             valueArg = message
                             resumeLabel = 1
@@ -1242,7 +1241,7 @@ class n0_2 : wh.i, fi.e_2 {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val messages = ((valueArg as hl.a_2).c.d.c(gi.w_2.a(ru.q_2::class.java), null) as ru.q_2).b
+                        val messages = ((valueArg as app.koin.KoinContainer).scopeRegistry.rootScope.get<Any?>(gi.w_2.a(ru.q_2::class.java), null) as ru.q_2).b
                         // Collector for the messages, built with no value. When invoked through m,
                         // q makes a fresh id-23 instance per argument, so each message gets its
                         // own label and value.
@@ -1267,7 +1266,7 @@ class n0_2 : wh.i, fi.e_2 {
                         je_2.b(result)
                         val callback = z1_2(25)
                         resumeLabel = 1
-                        val context = Y
+                        val context = l()
                         gi.k_2.b(context)
                         if (v2.q_2.u(context).a(f3.a_2(1, callback), this) === suspended) {
                             return suspended

@@ -1,0 +1,15 @@
+package aw
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collectors picked by kind: 0 puts each value into aw.f's state; 5 and 8 take values and keep
+ * none.
+ */
+class d_2(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (kind == 0) {
+            (target as f).state.setValue(value)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package cr
+
+/** A list query: a holds the common parameters, b to g the filters. defaults marks the arguments left at their defaults. */
+class i(
+    @JvmField val a: rr.a_2?,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?,
+    @JvmField val d: Any?,
+    @JvmField val e: Any?,
+    @JvmField val f: Any?,
+    @JvmField val g: Any?,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+)

@@ -1,0 +1,9 @@
+package rr
+
+/** The parameters common to every list query: a is the guid asked for. defaults marks the arguments left at their defaults. */
+class a_2(
+    @JvmField val a: String?,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+)

@@ -1,0 +1,16 @@
+package zo
+
+/** The deep-link handler in the graph: a() gives the navigator a link is handed to. */
+interface d_2 {
+    fun a(): Navigator
+
+    /** a is the context navigation runs in, b turns a link's path into its key. */
+    class Navigator(
+        @JvmField val a: kotlin.coroutines.CoroutineContext,
+        @JvmField val b: KeyMapper,
+    )
+
+    fun interface KeyMapper {
+        fun a(path: String?): Any?
+    }
+}

@@ -1,0 +1,30 @@
+package zo
+
+/** The school's data sources as the lambda bags reach them. */
+interface e_2 {
+    fun c(): Source
+
+    fun d(): Source
+
+    fun e(): Source
+
+    fun f(): Source
+
+    fun h(): Source
+
+    /**
+     * One data source. a finds by key and d lists (both suspend: they take the caller's
+     * continuation and may answer COROUTINE_SUSPENDED), f stores a list, o and u observe.
+     */
+    interface Source {
+        fun a(params: tr.e_2?, key: Any?, continuation: uh.c_2): Any?
+
+        fun d(params: tr.e_2?, query: cr.i, continuation: uh.c_2): Any?
+
+        fun f(list: List<*>, continuation: uh.c_2): Any?
+
+        fun o(id: String, params: tr.e_2): xi.j_2
+
+        fun u(params: tr.e_2, query: cr.i): xi.j_2
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose resources' getString(StringResource) (c), renamed: reads the string from its table.
+package hc;
+
+import kotlin.coroutines.Continuation;
+import org.jetbrains.compose.resources.StringResource;
+
+public final class r6_2 {
+    private r6_2() {
+    }
+
+    public static Object c(Object resource, Continuation<Object> continuation) {
+        return ((StringResource) resource).getString();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose text-field state (i: its interaction flow): plain, has none.
+package i2;
+
+public class b_2 {
+    public xi.v0_2 i() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed DAO entity (a type only).
+package kp;
+
+public class o_2 {
+}

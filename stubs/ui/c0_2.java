@@ -1,0 +1,49 @@
+// Stand-in for kotlinx.coroutines' builders, delay and job functions (one renamed facade): hands on to kotlinx.coroutines.
+package ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** delay(millis) */
+    public static Object m(long millis, Continuation<Object> continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+
+    /** scope.isActive */
+    public static boolean x(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** job.join() */
+    public static Object k(Job job, Continuation<Object> continuation) {
+        return job.join(continuation);
+    }
+
+    /** awaitCancellation(): suspends until cancelled. */
+    public static Object h(Continuation<Object> continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    /** launch(context, start, block) with defaults for the arguments given as null. */
+    public static f1_2 z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return y(scope, context, start, block);
+    }
+
+    /** launch(context, start, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static f1_2 y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
+        return f1_2.of(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, (kotlin.jvm.functions.Function2) a0_2.body(block)));
+    }
+}

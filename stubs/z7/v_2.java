@@ -1,0 +1,20 @@
+// Stand-in for Room's RoomDatabase, renamed (q: isOpen, r: inTransaction, w: useConnection): plain, runs the block at once.
+package z7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class v_2 {
+    public boolean q() {
+        return true;
+    }
+
+    public boolean r() {
+        return false;
+    }
+
+    public Object w(boolean readOnly, Function2 block, uh.c_2 continuation) {
+        return block.invoke(null, continuation);
+    }
+}
