@@ -1,4 +1,4 @@
-// Stand-in for androidx's LifecycleRegistry under a renamed name (a = addObserver): tells observers of each state change.
+// Stand-in for androidx's LifecycleRegistry under a renamed name (a = addObserver; it is an androidx.lifecycle.y_2): tells observers of each state change.
 package activity;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycling;
 
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends androidx.lifecycle.y_2 {
     final LifecycleOwner owner;
     final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
     State state = State.INITIALIZED;

@@ -2,6 +2,6 @@
 package fg
 
 class b_2(
-    @JvmField val transform: fi.f,
+    @JvmField val transform: fi.f<*, *, *, *>,
     @Suppress("UNUSED_PARAMETER") completion: uh.c_2?,
 )

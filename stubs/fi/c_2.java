@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function1 under its obfuscated name.
+// Stand-in for Kotlin's Function1 under its obfuscated name (its type arguments are the parameter's and the result's).
 package fi;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2<P, R> extends Function1<P, R> {
 }

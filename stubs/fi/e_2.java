@@ -3,11 +3,12 @@ package fi;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
     Object m(Object first, Object second);
 
     @Override
-    default Object invoke(Object first, Object second) {
-        return m(uh.c_2.scope(first), uh.c_2.continuation(second));
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 first, P2 second) {
+        return (R) m(uh.c_2.scope(first), uh.c_2.continuation(second));
     }
 }

@@ -3,11 +3,12 @@ package fi;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f extends Function3<Object, Object, Object, Object> {
+public interface f<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     Object e(Object first, Object second, Object third);
 
     @Override
-    default Object invoke(Object first, Object second, Object third) {
-        return e(uh.c_2.scope(first), uh.c_2.scope(second), uh.c_2.continuation(third));
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 first, P2 second, P3 third) {
+        return (R) e(uh.c_2.scope(first), uh.c_2.scope(second), uh.c_2.continuation(third));
     }
 }

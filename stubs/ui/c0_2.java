@@ -35,6 +35,33 @@ public final class c0_2 {
         return DelayKt.awaitCancellation(continuation);
     }
 
+    /** CompletableDeferred() */
+    public static q_2 b() {
+        return q_2.of(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Job) null));
+    }
+
+    /** runBlocking(context, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object D(CoroutineContext context, Object block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) a0_2.body(block));
+    }
+
+    /** context.cancel(cause) */
+    public static void i(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /** context.job */
+    public static f1_2 s(CoroutineContext context) {
+        return f1_2.of(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.DisposableHandle v(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** launch(context, start, block) with defaults for the arguments given as null. */
     public static f1_2 z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return y(scope, context, start, block);

@@ -25,7 +25,7 @@ class u_2 : Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    constructor(deferred: ui.q_2, block: fi.e_2, @Suppress("UNUSED_PARAMETER") completion: uh.c_2?) {
+    constructor(deferred: ui.q_2, block: fi.e_2<*, *, *>, @Suppress("UNUSED_PARAMETER") completion: uh.c_2?) {
         this.target = deferred
         this.block = block as Function2<Any?, Any?, Any?>
         this.kind = -1

@@ -26,7 +26,7 @@ import v2.t1_2
 import world.respect.MainActivity
 
 // Several suspend lambdas share this class; lambdaId selects which body runs.
-class n0_2 : wh.i, fi.e_2 {
+class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
     /**
      * Fixed per instance. q passes the same id to every copy, and any id outside 0–28 runs the
      * last body as 29.
@@ -47,7 +47,7 @@ class n0_2 : wh.i, fi.e_2 {
      * this order; swapping the arguments fills the wrong fields.
      */
     constructor(
-        captured: fi.e_2?,
+        captured: fi.e_2<*, *, *>?,
         value: Any?,
         completion: uh.c_2?,
         id: Int
@@ -190,7 +190,7 @@ class n0_2 : wh.i, fi.e_2 {
         return when (lambdaId) {
             0 -> {
                 val instance =
-                    n0_2(capturedArg as fi.e_2?, completion, 0)
+                    n0_2(capturedArg as fi.e_2<*, *, *>?, completion, 0)
                 instance.valueArg = value
                 instance
             }
@@ -224,7 +224,7 @@ class n0_2 : wh.i, fi.e_2 {
 
             4 -> {
                 val instance = n0_2(
-                    capturedArg as fi.e_2?,
+                    capturedArg as fi.e_2<*, *, *>?,
                     valueArg as b8.c0_2?,
                     completion,
                     4
@@ -234,7 +234,7 @@ class n0_2 : wh.i, fi.e_2 {
 
             5 -> {
                 val instance = n0_2(
-                    capturedArg as fi.e_2?,
+                    capturedArg as fi.e_2<*, *, *>?,
                     valueArg as gi.v_2<*>?,
                     completion,
                     5
@@ -244,7 +244,7 @@ class n0_2 : wh.i, fi.e_2 {
 
             6 -> {
                 val instance = n0_2(
-                    capturedArg as fi.e_2?,
+                    capturedArg as fi.e_2<*, *, *>?,
                     valueArg as b8.p_2?,
                     completion,
                     6
@@ -472,7 +472,7 @@ class n0_2 : wh.i, fi.e_2 {
                     0 -> {
                         je_2.b(result)
                         val scope = valueArg as ui.a0_2?
-                        val block = capturedArg as fi.e_2
+                        val block = capturedArg as fi.e_2<*, *, *>
                         resumeLabel = 1
                         if (block.m(scope, this) === suspended) {
                             return suspended
@@ -577,7 +577,7 @@ class n0_2 : wh.i, fi.e_2 {
                         val flows = arrayOf<xi.j_2>(entries, state)
                         val outcome = yi.c_2.a(
                             xi.n0_2.X,
-                            fg.b_2(transform as fi.f, null as uh.c_2?),
+                            fg.b_2(transform as fi.f<*, *, *, *>, null as uh.c_2?),
                             this,
                             collector,
                             flows
@@ -598,7 +598,7 @@ class n0_2 : wh.i, fi.e_2 {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val block = capturedArg as fi.e_2
+                        val block = capturedArg as fi.e_2<*, *, *>
                         val item = valueArg as b8.c0_2?
                         resumeLabel = 1
                         // Tail call: either COROUTINE_SUSPENDED or the block's value is returned
@@ -619,7 +619,7 @@ class n0_2 : wh.i, fi.e_2 {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val block = capturedArg as fi.e_2
+                        val block = capturedArg as fi.e_2<*, *, *>
                         val item = (valueArg as gi.v_2<*>).X
                         resumeLabel = 1
                         // The block gets the X field of the captured value, not the value itself.
@@ -639,7 +639,7 @@ class n0_2 : wh.i, fi.e_2 {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val block = capturedArg as fi.e_2
+                        val block = capturedArg as fi.e_2<*, *, *>
                         val item = valueArg as b8.p_2?
                         resumeLabel = 1
                         return block.m(item, this)

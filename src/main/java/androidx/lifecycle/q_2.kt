@@ -80,7 +80,7 @@ class q_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
     /**
      * Used for indices 3 and 4, where the captured value is a function type.
      */
-    constructor(index: Int, argument: fi.c_2<*, *>, completion: uh.c_2<Any?>?) : super(2, completion) {
+    constructor(index: Int, argument: fi.c_2<*, *>, completion: uh.c_2?) : super(2, completion) {
         this.index = index
         this.argument = argument
     }
@@ -88,7 +88,7 @@ class q_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
     /**
      * Always index 1. The block is kept as argument and handed to the launched coroutine in t.
      */
-    constructor(block: fi.e_2<*, *, *>, completion: uh.c_2<Any?>?) : super(2, completion) {
+    constructor(block: fi.e_2<*, *, *>, completion: uh.c_2?) : super(2, completion) {
         this.index = 1
         this.argument = block as wh.i
     }
@@ -96,7 +96,7 @@ class q_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
     /**
      * For bodies that capture two values. The receiver comes from here, not from the call value.
      */
-    constructor(receiver: Any?, argument: Any?, completion: uh.c_2<Any?>?, index: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, completion: uh.c_2?, index: Int) : super(2, completion) {
         this.index = index
         this.receiver = receiver
         this.argument = argument
@@ -105,7 +105,7 @@ class q_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
     /**
      * The receiver stays null until q assigns it from the call value.
      */
-    constructor(argument: Any?, completion: uh.c_2<Any?>?, index: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: uh.c_2?, index: Int) : super(2, completion) {
         this.index = index
         this.argument = argument
     }
@@ -117,14 +117,14 @@ class q_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
      */
     override fun m(p1: Any?, p2: Any?): Any? {
         return when (index) {
-            1, 5, 6, 11 -> (q(p1 as ui.a0_2, p2 as uh.c_2<*>) as q_2).t(Unit)
-            3, 4 -> (q(p1 as b8.k_2, p2 as uh.c_2<*>) as q_2).t(Unit)
+            1, 5, 6, 11 -> (q(p1 as ui.a0_2, p2 as uh.c_2) as q_2).t(Unit)
+            3, 4 -> (q(p1 as b8.k_2, p2 as uh.c_2) as q_2).t(Unit)
             10, 12, 13, 14, 15, 18 -> {
-                (q(p1 as TaskHolder, p2 as uh.c_2<*>) as q_2).t(Unit)
+                (q(p1 as TaskHolder, p2 as uh.c_2) as q_2).t(Unit)
                 Unit
             }
             else -> {
-                (q(p1 as ui.a0_2, p2 as uh.c_2<*>) as q_2).t(Unit)
+                (q(p1 as ui.a0_2, p2 as uh.c_2) as q_2).t(Unit)
                 Unit
             }
         }
@@ -132,10 +132,10 @@ class q_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
     public override fun q(
         value: Any?,
-        completion: uh.c_2<*>
-    ): uh.c_2<Unit> {
+        completion: uh.c_2
+    ): uh.c_2 {
         @Suppress("UNCHECKED_CAST")
-        val continuation = completion as uh.c_2<Any?>
+        val continuation = completion as uh.c_2
         // Indices 6 to 9, 16, 17 and 19 keep the receiver captured in this instance and ignore
         // value. All the others take value as their receiver.
         return when (index) {

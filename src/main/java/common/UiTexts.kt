@@ -1,0 +1,7 @@
+package common
+
+/** Makes UiTexts. */
+object UiTexts {
+    @JvmStatic
+    fun of(text: String): uitext.UiText = uitext.PlainUiText(text)
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's collection functions (B: firstOrNull, d0: toList), renamed: hands on to kotlin.collections.CollectionsKt.
+package rh;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static Object B(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List<?> d0(Iterable<?> items) {
+        return CollectionsKt.toList(items);
+    }
+}
