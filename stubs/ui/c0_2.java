@@ -62,6 +62,37 @@ public final class c0_2 {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
+    /** coroutineScope(block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object l(Object block, Continuation<Object> continuation) {
+        return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) a0_2.body(block), continuation);
+    }
+
+    /** withContext(context, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object K(CoroutineContext context, Object block, Continuation<Object> continuation) {
+        return BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) a0_2.body(block), continuation);
+    }
+
+    /** withTimeoutOrNull(millis, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object M(long millis, Object block, Continuation<Object> continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, (kotlin.jvm.functions.Function2) a0_2.body(block), continuation);
+    }
+
+    /** async(context, block) with defaults for the arguments given as null */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Deferred f(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) a0_2.body(block));
+    }
+
+    /** awaitAll(deferreds) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(java.util.Collection deferreds, Continuation<Object> continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
+    }
+
     /** launch(context, start, block) with defaults for the arguments given as null. */
     public static f1_2 z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return y(scope, context, start, block);

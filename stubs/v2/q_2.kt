@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions merged under their obfuscated name: state (w, l), effects (f), locals (a), the node updater (C), remembered scope (o), changed flags (F), the key hash (t) and the frame clock (u).
+// Stand-in for Compose runtime top-level functions merged under their obfuscated name: state (w, l), effects (f), locals (a), the node updater (C), remembered scope (o), changed flags (F), the key hash (t), the frame clock (u) and snapshotFlow (D).
 package v2
 
 import kotlinx.coroutines.CoroutineScope
@@ -68,6 +68,9 @@ object q_2 {
 
     /** currentCompositeKeyHash */
     @JvmStatic fun t(composer: p_2): Int = (composer.T xor (composer.T ushr 32)).toInt()
+
+    /** snapshotFlow(block): plain, the block's value once (no snapshot reads are tracked). */
+    @JvmStatic fun D(block: Function0<Any?>): xi.s_2<Any?> = xi.s_2.of(kotlinx.coroutines.flow.flow { emit(block()) })
 
     /** monotonicFrameClock of a coroutine context: a frame is now. */
     @JvmStatic fun u(context: kotlin.coroutines.CoroutineContext): FrameClock = FrameClock

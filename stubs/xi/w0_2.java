@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow operators (one renamed facade: i collectLatest, n first matching, o first): hands on to kotlinx.coroutines.flow.
+// Stand-in for kotlinx.coroutines' flow operators (one renamed facade: i collectLatest, k receiveAsFlow, n first matching, o first): hands on to kotlinx.coroutines.flow.
 package xi;
 
 import kotlin.coroutines.Continuation;
@@ -19,6 +19,11 @@ public final class w0_2 {
     /** flow.first(predicate) */
     public static Object n(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** channel.receiveAsFlow() */
+    public static Flow k(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return FlowKt.receiveAsFlow(channel);
     }
 
     /** flow.first() */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' combineInternal (a), renamed: combines the flows' latest values with the transform and hands each result to the collector.
+// Stand-in for kotlinx.coroutines' combineInternal (a), renamed: combines the flows' latest values with the transform (a pair's, else the list of values) and hands each result to the collector.
 package yi
 
 import kotlin.coroutines.Continuation
@@ -12,14 +12,14 @@ object c_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun a(
         arrayFactory: Any?,
-        transform: fg.b_2,
+        transform: Any,
         continuation: Continuation<Any?>,
         collector: FlowCollector<Any?>,
         flows: Array<out Flow<*>>,
     ): Any? {
-        val pair = transform.transform as suspend (Any?, Any?) -> Any?
+        val pair = (transform as? fg.b_2)?.transform as (suspend (Any?, Any?) -> Any?)?
         val body: suspend () -> Any? = {
-            combine(flows.map { it as Flow<Any?> }) { values -> pair(values[0], values[1]) }.collect(collector)
+            combine(flows.map { it as Flow<Any?> }) { values -> if (pair != null) pair(values[0], values[1]) else values.toList() }.collect(collector)
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }

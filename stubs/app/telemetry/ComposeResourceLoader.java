@@ -32,7 +32,7 @@ public final class ComposeResourceLoader {
     }
 
     static final class Lazy implements lazyinit.LazyValue<Object>, lazyinit.ResourceProperty<Object>, app.property.ResourceProperty,
-            property.ResourceProperty, properties.ResourceProperty, qh.o_2, qh.g_2 {
+            property.ResourceProperty, properties.ResourceProperty, qh.o_2, qh.g_2, core.ResourceProperty {
         final kotlin.Lazy<?> lazy;
 
         Lazy(kotlin.Lazy<?> lazy) {

@@ -18,7 +18,7 @@ data class DataLoadMetaInfo(
     val permissionsLastModified: Instant? = null,
 )
 
-sealed class DataLoadState<T> {
+sealed class DataLoadState<T> : app.data.AssignmentItems {
     abstract val metaInfo: DataLoadMetaInfo
 }
 

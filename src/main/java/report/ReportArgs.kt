@@ -1,4 +1,4 @@
 package report
 
-/** A report's options as the report editor applies them. */
-class ReportArgs
+/** A report's options as the report editor applies them, under the name q_2 uses. */
+typealias ReportArgs = app.model.NavGraph

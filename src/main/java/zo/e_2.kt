@@ -12,6 +12,20 @@ interface e_2 {
 
     fun h(): Source
 
+    /** The xAPI statements: l().a() is their store. */
+    fun l(): Statements
+
+    fun interface Statements {
+        fun a(): StatementStore
+    }
+
+    /** b lists statements for a query, e stores a batch (both suspend with the caller's continuation). */
+    interface StatementStore {
+        fun b(query: fs.e_2, params: tr.e_2, continuation: uh.c_2): Any?
+
+        fun e(statements: List<*>, continuation: uh.c_2): Any?
+    }
+
     /**
      * One data source. a finds by key and d lists (both suspend: they take the caller's
      * continuation and may answer COROUTINE_SUSPENDED), f stores a list, o and u observe.

@@ -933,7 +933,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                             je_2.b(result)
                             current = result
                         } else {
-                            val selection = viewModel.j0.k0
+                            val selection = viewModel.passkeyRepository.k0
                             resumeLabel = 1
                             current = xi.w0_2.o(selection, this)
                             if (current === suspended) {
@@ -949,7 +949,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         val record = entry.b ?: return unit
                         val recordName = record.h ?: return unit
                         val endpointKey = entry.a.a.b.f ?: return unit
-                        val creator = viewModel.n0.getValue() as uo.k_2? ?: return unit
+                        val creator = viewModel.passkeyProvider.getValue() as uo.k_2? ?: return unit
                         val options = uo.f(record.a, recordName, endpointKey)
                         // Saved so that a resume at label 2 still has the entry.
                         valueArg = entry
@@ -964,7 +964,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     // one when the message is null. Any other outcome is dropped.
                     if (outcome !is uo.e_2) {
                         if (outcome is uo.d_2) {
-                            val state = viewModel.q0
+                            val state = viewModel.uiState
                             // Retries until state.l accepts the update against the value just
                             // read. A concurrent change is rebuilt on, not overwritten.
                             do {
@@ -972,8 +972,8 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                                 val message = outcome.a
                                 val updated = state.l(
                                     value,
-                                    fw.a_2.a(
-                                        value as fw.a_2, null, false, null,
+                                    app.passkey.PasskeyListUiState.copy(
+                                        value as app.passkey.PasskeyListUiState, null, false, null,
                                         if (message != null) tc_2.b(message) else uc_2.a(iu.v_2.a()), 7
                                     )
                                 )
@@ -981,10 +981,10 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         }
                         return unit
                     }
-                    val repository = ((viewModel.p0 as qh.g_2).getValue() as zo.e_2).e()
+                    val repository = ((viewModel.lazyStore as qh.g_2).getValue() as zo.e_2).e()
                     // entry is non-null here. Label 2 restores the value stored just before the
                     // creator call, and the other path returned early on null.
-                    val list = af_2.g(hc_2.b(outcome, viewModel.k0, entry!!.b.a, hc.m_2.b(viewModel.l0.a())))
+                    val list = af_2.g(hc_2.b(outcome, viewModel.navigator, entry!!.b.a, hc.m_2.b(viewModel.analytics.a())))
                     valueArg = null
                     resumeLabel = 3
                     // Returns at once when the save does not suspend; label 3 covers the resumed
@@ -997,10 +997,10 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     // Any failure in this body, from the selection read to the save, is logged and
                     // shown in the state instead of thrown.
                     Napier.w("Error creating passkey", e)
-                    val state = viewModel.q0
+                    val state = viewModel.uiState
                     do {
                         val value = state.getValue()
-                        val updated = state.l(value, fw.a_2.a(value as fw.a_2, null, false, null, da.a_2.c(e), 7))
+                        val updated = state.l(value, app.passkey.PasskeyListUiState.copy(value as app.passkey.PasskeyListUiState, null, false, null, da.a_2.c(e), 7))
                     } while (!updated)
                     return unit
                 }
@@ -1020,7 +1020,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     if (label == 1) {
                         je_2.b(result)
                     } else {
-                        val repository = ((viewModel.p0 as qh.g_2).getValue() as zo.e_2).e()
+                        val repository = ((viewModel.lazyStore as qh.g_2).getValue() as zo.e_2).e()
                         val timestamp = qi.g_2.a.b()
                         val list = af_2.g(gr.y0_2.g(capturedArg as gr.y0_2, timestamp, null, 65021))
                         resumeLabel = 1
@@ -1030,17 +1030,17 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     }
                     // The state changes only after the save returns; a failing save goes to the
                     // catch instead.
-                    val state = viewModel.q0
+                    val state = viewModel.uiState
                     do {
                         val value = state.getValue()
-                        val updated = state.l(value, fw.a_2.a(value as fw.a_2, null, false, null, null, 9))
+                        val updated = state.l(value, app.passkey.PasskeyListUiState.copy(value as app.passkey.PasskeyListUiState, null, false, null, null, 9))
                     } while (!updated)
                 } catch (e: Throwable) {
                     Napier.w("Error revoking passkey", e)
-                    val state = viewModel.q0
+                    val state = viewModel.uiState
                     do {
                         val value = state.getValue()
-                        val updated = state.l(value, fw.a_2.a(value as fw.a_2, null, false, null, da.a_2.c(e), 7))
+                        val updated = state.l(value, app.passkey.PasskeyListUiState.copy(value as app.passkey.PasskeyListUiState, null, false, null, da.a_2.c(e), 7))
                     } while (!updated)
                 }
                 return qh.z_2.a

@@ -248,7 +248,7 @@ class q_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             7 -> {
                 je_2.b(result)
                 val reportViewModel = this.receiver as ReportEditViewModel
-                val uiStateAccess = reportViewModel.uiStateAccess
+                val uiStateAccess = reportViewModel.uiStateFlow
                 val review = this.argument as ReportArgs
                 // Compare-and-set loop. The next state is rebuilt from the latest value until l
                 // accepts it, so a concurrent update is never overwritten.
@@ -258,7 +258,7 @@ class q_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     // A submitted state is discarded and rebuilt from the initial state, keeping
                     // only review.
                     if (next.submitted) {
-                        next = ReportEditUiState.copy(ReportEditViewModel.initialState(reportViewModel), review, null, null, 30)
+                        next = ReportEditUiState.copy(ReportEditViewModel.createUiState(reportViewModel), review, null, null, 30)
                     }
                 } while (!uiStateAccess.l(current, next))
                 return Unit

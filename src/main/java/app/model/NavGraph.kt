@@ -1,0 +1,4 @@
+package app.model
+
+/** A report's options as its editor holds them (a type only). */
+class NavGraph

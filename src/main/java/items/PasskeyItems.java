@@ -1,0 +1,5 @@
+package items;
+
+/** The passkeys a list shows (a type only). */
+public interface PasskeyItems {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the data-source helper dataOrNull (c), renamed: the loaded data of a load state, or null.
+package app.telemetry;
+
+public final class kh_2 {
+    private kh_2() {
+    }
+
+    public static Object c(loading.DataLoadState<?> state) {
+        return state instanceof loading.DataReadyState ? ((loading.DataReadyState<?>) state).getData() : null;
+    }
+}

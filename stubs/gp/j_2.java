@@ -1,0 +1,5 @@
+// Stand-in for a Room DAO, renamed (a type only).
+package gp;
+
+public class j_2 {
+}

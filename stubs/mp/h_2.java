@@ -1,0 +1,5 @@
+// Stand-in for a Room DAO, renamed (a type only).
+package mp;
+
+public class h_2 {
+}

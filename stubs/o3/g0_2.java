@@ -1,0 +1,11 @@
+// Stand-in for Compose's IntRect.toAndroidRect (A), renamed.
+package o3;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static android.graphics.Rect A(e5.k_2 rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's TextRange holder, renamed (a: the packed range; c: collapsed, a(range, other): equal).
+package s4;
+
+public class m0_2 {
+    public final long a;
+
+    public m0_2(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static boolean a(long range, Object other) {
+        return other instanceof m0_2 && ((m0_2) other).a == range;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Paging's LoadState.NotLoading, renamed.
+package s7;
+
+public class i extends l_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Ktor's ContentType.Application, renamed (b: application/octet-stream).
+package ug;
+
+public final class b_2 {
+    public static final String b = "application/octet-stream";
+
+    private b_2() {
+    }
+}
