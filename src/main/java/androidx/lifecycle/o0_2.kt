@@ -441,8 +441,8 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 created.j0 = value
                 return created
             }
-            13 -> return o0_2(j0 as b9.n_2, i0 as f9.o_2, k0 as AtomicInteger, l0 as qd.a_2, completion, 13)
-            14 -> return o0_2(j0 as ConstraintTrackingWorker, i0 as w8.t_2, k0 as b9.n_2, l0 as f9.o_2, completion, 14)
+            13 -> return o0_2(j0 as androidx.work.Constraints, i0 as f9.o_2, k0 as AtomicInteger, l0 as qd.a_2, completion, 13)
+            14 -> return o0_2(j0 as ConstraintTrackingWorker, i0 as w8.t_2, k0 as androidx.work.Constraints, l0 as f9.o_2, completion, 14)
             15 -> return o0_2(l0 as k2.u_2, i0 as wh.i as fi.e_2<*, *, *>, completion)
             16 -> return o0_2(j0 as k2.z0_2, i0 as gi.v_2<*>, k0 as gi.v_2<*>, l0 as gi.u_2, completion, 16)
             17 -> {
@@ -1055,7 +1055,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     awaited = result
                 } else {
                     je_2.b(result)
-                    val constraints = j0 as b9.n_2
+                    val constraints = j0 as androidx.work.Constraints
                     val spec = i0 as f9.o_2
                     h0 = 1
                     awaited = i9.f.a(constraints, spec, this)
@@ -1083,7 +1083,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     je_2.b(result)
                     val worker = j0 as ConstraintTrackingWorker
                     val delegate = i0 as w8.t_2
-                    val constraints = k0 as b9.n_2
+                    val constraints = k0 as androidx.work.Constraints
                     val spec = l0 as f9.o_2
                     h0 = 1
                     val started = ConstraintTrackingWorker.f(worker, delegate, constraints, spec, this)
@@ -1480,7 +1480,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     val flow = b9.m_2(body)
                     flows.add(cv.f(flow, account, 6))
                 }
-                val sources = (rh.n_2.d0(flows) as List<xi.j_2<*>>).toTypedArray()
+                val sources = (rh.n_2.d0(flows) as List<xi.j_2>).toTypedArray()
                 j0 = null
                 h0 = 2
                 // A collector of type xi.j1_2 rethrows its stored X instead of combining the
@@ -1558,14 +1558,14 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         fetched = result
                     } else {
                         je_2.b(result)
-                        val store = ((lazyRepository as qh.g_2<*>).value as zo.e_2).l().a()
+                        val store = ((lazyRepository as qh.g_2).value as zo.e_2).l().a()
                         val queryCompanion = fs.e_2.Companion
                         val clientId = accountUrl.j0
                         // The query asks for statements with the listed-app verb for this
                         // account's j0.
                         val query = fs.e_2(null, null, "https://id.example/verb/listed-app", clientId, false,
                                 null, 16359)
-                        val options = tr.e_2(7)
+                        val options = tr.e_2()
                         i0 = scope
                         h0 = 1
                         fetched = store.b(query, options, this)
@@ -1596,7 +1596,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     return outcome
                 }
                 val voidingActor = selected.a()
-                val store = ((lazyRepository as qh.g_2<*>).value as zo.e_2).l().a()
+                val store = ((lazyRepository as qh.g_2).value as zo.e_2).l().a()
                 val statementCompanion = cs.y0_2.Companion
                 val verbCompanion = n1_2.Companion
                 // This builds an xAPI voiding statement: the voided verb with the first listed
