@@ -5,6 +5,6 @@ class b_2(
     @JvmField val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: uh.c_2?,
     @JvmField val flags: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? = Pair(first, second)
+) : fi.f<Any?, Any?, Any?, Any?> {
+    override fun e(first: Any?, second: Any?, third: Any?): Any? = Pair(first, second)
 }
