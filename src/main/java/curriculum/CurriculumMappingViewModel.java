@@ -79,7 +79,7 @@ public final class CurriculumMappingViewModel extends CachedViewModel {
             title = ProviderUtil.uiText((y_2) StringResources3.stringKeyCapV.getValue());
             kind = ActionKind.ADD;
             addLabel = ProviderUtil.uiText((y_2) StringResources3.stringKeyCapU.getValue());
-            clickMap = new ViewModelCoroutine(0, this, CurriculumMappingViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 15);
+            clickMap = new ViewModelCoroutine(0, this, CurriculumMappingViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 6);
         } while (!mutableState.compareAndSet(value, ListScreenState.copy(screenState, new ActionEntry(true, addLabel, kind, clickMap), null, title, false, true, Boolean.TRUE, false, null, null, null, null, null, null, null, 65450)));
         // Launched only after both state flows and the screen state are set, because the task is
         // handed this view model.

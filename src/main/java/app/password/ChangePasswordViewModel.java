@@ -63,7 +63,7 @@ public final class ChangePasswordViewModel extends CachedViewModel implements Vi
         // Save button, applies to an unchanged value.
         while (true) {
             Object value = stateFlowRef.getValue();
-            if (stateFlowRef.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, ProviderUtil.toUiText((StringResource) StringResources.accountChildEntry17.getValue()), false, true, null, false, null, null, null, null, new SaveButton(true, ProviderUtil.toUiText(StringResources4.getSave()), new ActionTask(0, this, ChangePasswordViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 27), 4), null, null, 57323))) {
+            if (stateFlowRef.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, ProviderUtil.toUiText((StringResource) StringResources.accountChildEntry17.getValue()), false, true, null, false, null, null, null, null, new SaveButton(true, ProviderUtil.toUiText(StringResources4.getSave()), new ActionTask(0, this, ChangePasswordViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 23), 4), null, null, 57323))) {
                 // The save job is launched only once the header update has succeeded, and then the
                 // constructor returns.
                 DeepLinkProvider.launch(y0_2.h(this), null, null, new SaveJob(stateHandle, this, null, 9), 3);
