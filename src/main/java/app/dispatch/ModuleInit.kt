@@ -7,6 +7,8 @@ import app.auth2.AuthService
 import app.auth3.LoginVerifier
 import app.cache.flow.DeepLinkProvider
 import app.cache.flow.TransferJobManager
+import app.hashing.HashFactoryHolder
+import app.hashing.StringHasher
 import cache.Repository
 import com.ustadmobile.libcache.db.UstadCacheDb
 import com.ustadmobile.libcache.downloader.RunDownloadJobUseCase
@@ -77,7 +79,12 @@ class ModuleInit(
                 scoped { LoginVerifier(get(), Clock.System, get()) }
             }
         }
-        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule))
+        // Hashing: DefinitionFactory cases 1 and 5 (two singles), declared here while DefinitionFactory is not built.
+        val hashingModule = module {
+            single { HashFactoryHolder() }
+            single { StringHasher() }
+        }
+        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, hashingModule))
         return Unit
     }
 
