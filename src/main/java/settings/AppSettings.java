@@ -13,4 +13,9 @@ public class AppSettings implements ProvidedInstance {
     public AppSettings(SharedPreferences preferences) {
         this.preferences = preferences;
     }
+
+    /** The string stored under key, or null. */
+    public String getString(String key) {
+        return preferences.getString(key, null);
+    }
 }

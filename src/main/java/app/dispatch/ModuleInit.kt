@@ -7,6 +7,7 @@ import app.auth2.AuthService
 import app.auth3.LoginVerifier
 import app.cache.flow.DeepLinkProvider
 import app.cache.flow.TransferJobManager
+import app.deeplink.InstallReferrerFetcher
 import app.hashing.HashFactoryHolder
 import app.hashing.StringHasher
 import cache.Repository
@@ -84,7 +85,11 @@ class ModuleInit(
             single { HashFactoryHolder() }
             single { StringHasher() }
         }
-        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, hashingModule))
+        // The deferred deep link of an install: fetched from the install referrer, or replayed, at the app's start.
+        val deepLinkModule = module {
+            single(createdAtStart = true) { InstallReferrerFetcher(app, get()) }
+        }
+        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, hashingModule, deepLinkModule))
         return Unit
     }
 
