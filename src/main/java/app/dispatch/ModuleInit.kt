@@ -2,9 +2,11 @@ package app.dispatch
 
 import android.app.Application
 import android.content.Context
+import app.auth3.LoginVerifier
 import koinapp.KoinApplicationBuilder
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import kotlinx.datetime.Clock
 import org.koin.dsl.onClose
 import settings.AppSettings
 import shared.UidNumberMapper
@@ -43,7 +45,11 @@ class ModuleInit(
                 } onClose { it?.close() }
             }
         }
-        koinApplication.modules(listOf(androidContext, appModule, databases))
+        // Sign-in: the device's own check of a login against a school's database (given as the parameter).
+        val authModule = module {
+            factory { params -> LoginVerifier(params.get(), Clock.System, XXHashUidNumberMapper) }
+        }
+        koinApplication.modules(listOf(androidContext, appModule, databases, authModule))
         return Unit
     }
 
