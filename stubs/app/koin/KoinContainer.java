@@ -26,7 +26,7 @@ public class KoinContainer extends hl.a_2 {
     synchronized DependencyScope wrap(Scope scope) {
         DependencyScope wrapper = scopes.get(scope);
         if(wrapper == null) {
-            wrapper = new DependencyScope(scope);
+            wrapper = new container.DependencyScope(scope);
             scopes.put(scope, wrapper);
             scope.registerCallback(closed -> {
                 synchronized(this) {
@@ -35,6 +35,11 @@ public class KoinContainer extends hl.a_2 {
             });
         }
         return wrapper;
+    }
+
+    /** The wrapper of a real scope (a definition's receiver), under every name of a scope. */
+    public static container.DependencyScope of(Scope scope) {
+        return (container.DependencyScope)app.telemetry.KoinAccess.current().wrap(scope);
     }
 
     public DependencyScope createScope(String scopeId, Object qualifier, Object source, Object scopeArchetype) {

@@ -28,9 +28,10 @@ public class DependencyScope extends ul.a_2 {
         });
     }
 
-    /** type is a ClassRef or a KClass; qualifier a Koin qualifier or null. */
+    /** type is a ClassRef, a TypeToken or a KClass; qualifier a Koin qualifier or null. */
     public <T> T get(Object type, Object qualifier) {
-        KClass<?> kclass = type instanceof ClassRef ? ((ClassRef)type).kclass : (KClass<?>)type;
+        KClass<?> kclass = type instanceof ClassRef ? ((ClassRef)type).kclass
+                : type instanceof runtime.TypeToken ? ((runtime.TypeToken)type).kclass : (KClass<?>)type;
         return scope.get(kclass, (Qualifier)qualifier, null);
     }
 

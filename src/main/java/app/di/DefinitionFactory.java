@@ -10,7 +10,7 @@ import binding.ProfileRepositoryBinding;
 import cache.FileCache;
 import cache.LocalCache;
 
-import clock.Clock;
+import kotlinx.datetime.Clock;
 
 import compression.Compressor;
 

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import app.auth2.AuthService
 import app.auth3.LoginVerifier
+import app.di.DefinitionFactory
+import app.koin.KoinContainer
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.HttpRequestRetry
@@ -11,7 +13,10 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import koinapp.KoinApplicationBuilder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import kotlinx.datetime.Clock
 import org.koin.dsl.onClose
@@ -65,9 +70,53 @@ class ModuleInit(
             factory { params -> AuthService(params.get(), get(), get()) }
             factory { params -> LoginVerifier(params.get(), Clock.System, XXHashUidNumberMapper) }
         }
-        koinApplication.modules(listOf(androidContext, appModule, databases, authModule))
+        // The app's services: DefinitionFactory's kinds as singles, factories and account-scoped definitions, as
+        // their receiver names say, with the inputs nothing else provides; lookups under a second name bind to them.
+        val services = module {
+            single { def(0, it) as resource.ResourceRegistry }
+            single { def(1, it) as app.hashing.HashFactoryHolder }
+            single { def(2, it) as repository.Repository }
+            single { def(3, it) as storage.ContextStorage } binds arrayOf(storage.StorageRepository::class)
+            single { def(4, it) as store.PreferenceStore } binds arrayOf(prefs.Preferences::class, preferences.PreferencesStore::class)
+            single { def(5, it) as app.hashing.StringHasher }
+            single { def(7, it) as routing.DeepLinkRouter }
+            single { def(8, it) as cache.LocalCache }
+            single { def(9, it) as cache.FileCache }
+            single { def(10, it) as network.NetworkMonitor } binds arrayOf(network.ConnectivityMonitor::class)
+            single { def(11, it) as permission.PermissionChecker } binds arrayOf(permissions.PermissionChecker::class)
+            single { def(12, it) as resume.ResumeHandler }
+            single { def(13, it) as format.Formatter }
+            factory { def(14, it) as resource.ResourceLoader }
+            factory { def(15, it) as resource.ResourceResolver }
+            single { def(16, it) as timeout.TimeoutTracker }
+            single { def(18, it) as app.context.ServiceContextHolder }
+            single { def(19, it) as encryption.Encryptor }
+            single { def(20, it) as analytics.Analytics }
+            single { def(21, it) as notification.Notifications }
+            single { def(22, it) as events.DeepLinkHandler }
+            single { def(23, it) as events.EventSender }
+            single { def(24, it) as compression.Compressor }
+            single { def(25, it) as sync.SyncManager }
+            single { def(26, it) as sync.SyncService }
+            single { def(27, it) as timer.TimerRegistry }
+            single { def(-1, it) as timer.TimerFactory } binds arrayOf(timer.Timer::class)
+            single { http.HttpClient(get()) }
+            single<Clock> { Clock.System }
+            single { deeplink.DeepLinkSettings() }
+            single<uid.UidConverter> { uid.UidConverter { XXHashUidNumberMapper.uidToNumber(it) } }
+            scope(named(ACCOUNT_SCOPE)) {
+                scoped { profile.ProfileSource() }
+                scoped { def(6, it) as profiledata.ProfileRepository }
+                scoped { def(17, it) as binding.ProfileRepositoryBinding }
+                scoped { def(28, it) as manager.SessionManager }
+            }
+        }
+        koinApplication.modules(listOf(androidContext, appModule, databases, authModule, services))
         return Unit
     }
+
+    /** Runs one of DefinitionFactory's kinds with this scope and these parameters under the names it casts them to. */
+    private fun Scope.def(kind: Int, params: ParametersHolder): Any = DefinitionFactory(kind).invoke(KoinContainer.of(this), parameters.InjectionParameters.of(params))
 
     companion object {
         /** The qualifier of the scope of one account at one school. */

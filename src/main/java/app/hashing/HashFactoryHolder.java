@@ -7,8 +7,8 @@ import net.jpountz.xxhash.XXHashFactory;
  */
 public final class HashFactoryHolder {
     /**
-     * Each holder instance calls XXHashFactory.b() once when constructed, and the field can never
+     * Each holder instance calls XXHashFactory.fastestInstance() once when constructed, and the field can never
      * be reassigned.
      */
-    public final XXHashFactory hasherFactory = XXHashFactory.b();
+    public final XXHashFactory hasherFactory = XXHashFactory.fastestInstance();
 }

@@ -15,7 +15,7 @@ import net.jpountz.xxhash.XXHashFactory;
  */
 public final class StringHasher {
 
-    public final StreamingXXHash64 hasher = XXHashFactory.b().newStreamingHash64(0L);
+    public final StreamingXXHash64 hasher = XXHashFactory.fastestInstance().newStreamingHash64(0L);
 
     public final ReentrantLock lock = new ReentrantLock();
 
@@ -30,7 +30,7 @@ public final class StringHasher {
         try {
             byte[] bytes = string.getBytes(TextCharsets.DEFAULT);
             Checks.checkValueNotNull("getBytes(...)", bytes);
-            hasher.j(bytes.length, bytes);
+            hasher.update(bytes, 0, bytes.length);
             long result = hasher.getValue();
             // Resetting before the unlock means the next caller starts again from seed zero rather
             // than from this string's bytes.

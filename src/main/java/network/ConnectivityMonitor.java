@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * Tells whether the device is online; the NetworkMonitor is bound as one.
+ */
+public interface ConnectivityMonitor {
+}

@@ -1,0 +1,7 @@
+package timer;
+
+/**
+ * The app's timer, as the TimerRegistry looks it up; the TimerFactory is bound as one.
+ */
+public interface Timer {
+}
