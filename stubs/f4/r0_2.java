@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated bag of library helpers; here only D, Compose resources' ResourceItem constructor (offset, size, path).
+// Stand-in for an obfuscated bag of library helpers; here D, Compose resources' ResourceItem constructor (offset, size, path), and I, a destination's argument checks.
 package f4;
 
 import org.jetbrains.compose.resources.ResourceItem;
@@ -9,5 +9,9 @@ public final class r0_2 {
 
     public static ResourceItem D(long offset, long size, String path) {
         return new ResourceItem(path, offset, size);
+    }
+
+    public static void I(Integer flags, Object scope, String scopeName, Object entry, String entryName) {
+        util.ResourceRange.checkNotNullArguments(flags, scope, scopeName, entry, entryName);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a renamed lifecycle owner type that a lazy lifecycle value is made for.
+// Stand-in for AndroidX's ViewModelStoreOwner under its obfuscated name (f is getViewModelStore); a back stack entry is one.
 package androidx.lifecycle;
 
-public interface l1_2 {
+public interface l1_2 extends ViewModelStoreOwner {
+    default ViewModelStore f() {
+        return getViewModelStore();
+    }
 }

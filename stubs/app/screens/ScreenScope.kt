@@ -1,4 +1,4 @@
 // Stand-in for Compose's AnimatedContentScope under a renamed name: the one scope class destinations get, so each name fits it.
 package app.screens
 
-class ScreenScope : h1.k_2()
+class ScreenScope : scopes.ScreenScope()

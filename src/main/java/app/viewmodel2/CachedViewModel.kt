@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cache.CacheStore
+import events.EventFlow
 import flows.KeyedFlow
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.channels.BufferOverflow
@@ -36,7 +37,7 @@ abstract class CachedViewModel(
      * emitting never suspends because the older event is dropped.
      */
     @JvmField val events = MutableSharedFlow<Any>(1, 0, BufferOverflow.DROP_OLDEST)
-    @JvmField val eventFlow = events.asSharedFlow()
+    @JvmField val eventFlow = EventFlow(events.asSharedFlow())
 
     // Time of the first collection, kept in the saved state
     var lastCollectedTs: Long = savedState.get<String>("collectedTs")?.toLong() ?: 0L

@@ -1,0 +1,13 @@
+package account;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.viewmodel2.CachedViewModel;
+
+/**
+ * The view model of the account screen: it holds what its definition hands it; its screen shows its state.
+ */
+public final class AccountViewModel extends CachedViewModel {
+    public AccountViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

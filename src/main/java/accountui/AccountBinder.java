@@ -1,0 +1,21 @@
+package accountui;
+
+import account.AccountViewModel;
+import app.screens.ViewModelScreen;
+import app.viewmodel2.CachedViewModel;
+
+/**
+ * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen).
+ */
+public final class AccountBinder {
+    private AccountBinder() {
+    }
+
+    public static void bindAccount(AccountViewModel viewModel, v2.p_2 composer, int flags) {
+        ViewModelScreen.show("AccountBinder.bindAccount", viewModel, composer);
+    }
+
+    public static void bindPassword(CachedViewModel viewModel, v2.p_2 composer, int flags) {
+        ViewModelScreen.show("AccountBinder.bindPassword", viewModel, composer);
+    }
+}

@@ -1,0 +1,17 @@
+package accountui;
+
+import app.screens.ViewModelScreen;
+import app.viewmodel2.CachedViewModel;
+import runtime.Composer;
+
+/**
+ * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen).
+ */
+public final class AccountScreen {
+    private AccountScreen() {
+    }
+
+    public static void Content(CachedViewModel viewModel, Composer composer, int flags) {
+        ViewModelScreen.show("AccountScreen", viewModel, composer);
+    }
+}

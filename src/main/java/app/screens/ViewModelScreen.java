@@ -1,0 +1,32 @@
+package app.screens;
+
+import app.viewmodel2.CachedViewModel;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import material3.Material;
+import runtime.Composer;
+import screen.ScreenState;
+import uitree.UiNode;
+
+/**
+ * What a destination's screen shows of its view model's state: a node named after the screen with the
+ * state's title and, while it loads, a progress indicator.
+ */
+public final class ViewModelScreen {
+    private ViewModelScreen() {
+    }
+
+    public static UiNode show(String name, CachedViewModel viewModel, Composer composer) {
+        ScreenState state = (ScreenState) v2.q_2.l((Flow) viewModel.state, null, null, (v2.p_2) composer, 0, 0).getValue();
+        return composer.emit("Screen", node -> {
+            node.tag = name;
+            if (state.getTitle() instanceof String) {
+                Material.Text((String) state.getTitle(), composer);
+            }
+            if (state.getLoadStatus().getLoading()) {
+                composer.emit("ProgressIndicator", null);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

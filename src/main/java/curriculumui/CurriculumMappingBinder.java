@@ -1,0 +1,16 @@
+package curriculumui;
+
+import app.screens.ViewModelScreen;
+import app.viewmodel2.CachedViewModel;
+
+/**
+ * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen).
+ */
+public final class CurriculumMappingBinder {
+    private CurriculumMappingBinder() {
+    }
+
+    public static void bind(CachedViewModel viewModel, v2.p_2 composer, int flags) {
+        ViewModelScreen.show("CurriculumMappingBinder", viewModel, composer);
+    }
+}

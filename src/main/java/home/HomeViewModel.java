@@ -1,0 +1,13 @@
+package home;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.viewmodel2.CachedViewModel;
+
+/**
+ * The view model of the home screen (ViewModelFactory kind 1): it holds what its definition hands it; its screen shows its state.
+ */
+public final class HomeViewModel extends CachedViewModel {
+    public HomeViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,29 @@
+package toggle;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.viewmodel2.CachedViewModel;
+import messages.MessageMapper;
+import navigation.BackStackEntry;
+import people.PersonMapper;
+import preferences.PreferencesStore;
+import session.SessionRepository;
+
+/**
+ * The view model of the toggle screen (ViewModelFactory kind 4): it holds what its definition hands it; its screen shows its state.
+ */
+public final class ToggleViewModel extends CachedViewModel {
+    public final SessionRepository sessionRepository;
+    public final BackStackEntry backStackEntry;
+    public final PreferencesStore preferencesStore;
+    public final MessageMapper messageMapper;
+    public final PersonMapper personMapper;
+
+    public ToggleViewModel(SavedStateHandle savedStateHandle, SessionRepository sessionRepository, BackStackEntry backStackEntry, PreferencesStore preferencesStore, MessageMapper messageMapper, PersonMapper personMapper) {
+        super(savedStateHandle);
+        this.sessionRepository = sessionRepository;
+        this.backStackEntry = backStackEntry;
+        this.preferencesStore = preferencesStore;
+        this.messageMapper = messageMapper;
+        this.personMapper = personMapper;
+    }
+}
