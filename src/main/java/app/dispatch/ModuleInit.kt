@@ -2,18 +2,23 @@ package app.dispatch
 
 import android.app.Application
 import android.content.Context
+import androidx.room.Room
 import app.auth2.AuthService
 import app.auth3.LoginVerifier
 import app.di.DefinitionFactory
 import app.koin.KoinContainer
+import app.cache.flow.DeepLinkProvider
+import app.cache.flow.TransferJobManager
+import cache.Repository
+import com.ustadmobile.libcache.db.UstadCacheDb
+import com.ustadmobile.libcache.downloader.RunDownloadJobUseCase
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 import koinapp.KoinApplicationBuilder
 import org.koin.core.parameter.ParametersHolder
+import kotlinx.serialization.json.Json
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.binds
@@ -26,6 +31,7 @@ import shared.XXHashUidNumberMapper
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectDatabases
 import world.respect.datalayer.db.RespectSchoolDatabase
+import java.io.File
 
 /**
  * Lambdas of the app's start; kind 20 is the app declaration: it registers the Application as the Android
@@ -57,18 +63,24 @@ class ModuleInit(
                 } onClose { it?.close() }
             }
         }
-        // Sign-in: a login checked by a school's server (its url the parameter) or on the device against a
-        // school's database (the parameter).
+        // Downloads and the offline cache: the HTTP client, the cache database and repository, the job that makes a
+        // publication available offline and the download it enqueues.
+        val cacheModule = module {
+            single { HttpClient(CIO) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
+            single { Room.databaseBuilder(app, UstadCacheDb::class.java, "cache.db").build() }
+            single { Repository(get(), File(app.filesDir, "offline-cache")) }
+            single { DeepLinkProvider(app) }
+            single { TransferJobManager(get(), get(), get(), get()) }
+            single { RunDownloadJobUseCase(get(), get(), get()) }
+        }
+        // Sign-in: a login checked by a school's server (its url the parameter), or on the device against the
+        // account scope's school database.
         val authModule = module {
-            single {
-                HttpClient(CIO) {
-                    install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-                    install(HttpRequestRetry)
-                }
-            }
             single { DeviceInfo(app) }
             factory { params -> AuthService(params.get(), get(), get()) }
-            factory { params -> LoginVerifier(params.get(), Clock.System, XXHashUidNumberMapper) }
+            scope(named(ACCOUNT_SCOPE)) {
+                scoped { LoginVerifier(get(), Clock.System, get()) }
+            }
         }
         // The app's services: DefinitionFactory's kinds as singles, factories and account-scoped definitions, as
         // their receiver names say, with the inputs nothing else provides; lookups under a second name bind to them.
@@ -111,7 +123,7 @@ class ModuleInit(
                 scoped { def(28, it) as manager.SessionManager }
             }
         }
-        koinApplication.modules(listOf(androidContext, appModule, databases, authModule, services))
+        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services))
         return Unit
     }
 

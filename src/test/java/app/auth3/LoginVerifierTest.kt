@@ -8,37 +8,22 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
 import model.Person
 import model.PersonPassword
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import request.UserRequestWithGlob
 import shared.XXHashUidNumberMapper
-import world.respect.datalayer.db.RespectDatabases
-import world.respect.datalayer.db.RespectSchoolDatabase
 import java.util.Base64
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 
 @RunWith(RobolectricTestRunner::class)
 class LoginVerifierTest : world.respect.AppTestSupport() {
-    private lateinit var db: RespectSchoolDatabase
-
-    @Before
-    fun open() {
-        db = RespectDatabases.school(RuntimeEnvironment.getApplication(), "https://school.example/", "admin")
-    }
-
-    @After
-    fun close() = db.close()
-
     @Test
     fun theStoredPasswordIsAcceptedAndAnotherRefused() = runBlocking {
+        val db = schoolDatabase("https://school.example/", "admin")
         val time = Instant.fromEpochMilliseconds(1_000)
         PersonDataSourceDb(XXHashUidNumberMapper, db).updateLocal(listOf(
             Person(guid = "p1", givenName = "Ada", familyName = "Lovelace", username = "ada", lastModified = time, stored = time),
@@ -49,7 +34,9 @@ class LoginVerifierTest : world.respect.AppTestSupport() {
         db.getPersonPasswordDao().upsert(PersonPasswordEntity.fromPersonPassword(
             PersonPassword("p1", time, time, "PBKDF2WithHmacSHA1", Base64.getEncoder().encodeToString(hash), salt, 10000, 512),
         ))
-        val verifier = KoinPlatform.koin.koin.get<LoginVerifier> { parametersOf(db) }
+        // As the change-password screen resolves it: from the account's scope, over that scope's school database.
+        val verifier = KoinPlatform.koin.scopeRegistry.findScope("account:admin@https://school.example/")!!
+            .get<LoginVerifier>(LoginVerifier::class, null)
 
         assertEquals("p1", verifier.authenticate(UserRequestWithGlob("ada", "secret")).user.guid)
         val refused = assertThrows(ForbiddenException::class.java) {
