@@ -4,7 +4,7 @@ import invite.copy.CopyInviteCodeViewModel;
 import app.account3.AccountViewModel;
 import app.actions.AcceptInviteViewModel;
 import analytics.Analytics;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 import auth.AuthRepository;
 import calendar.CalendarViewModel;
 import config.ConfigProvider;
@@ -15,7 +15,7 @@ import app.context.ReceiverContextHolder;
 import app.context.ServiceContextHolder;
 import deeplink.DeepLinkSettings;
 import detail.DetailViewModel;
-import device.DeviceInfo;
+import app.dispatch.DeviceInfo;
 import events.EventChannel;
 import export.ExportViewModel;
 import filter.FilterViewModel;
@@ -94,11 +94,11 @@ public final class ViewModelFactory implements BinaryFunction {
                 // bindings. Lookups run top to bottom, and the constructor runs only after all of
                 // them return. If one throws, no view model is built.
                 DependencyScope scope0 = (DependencyScope) receiver;
-                // In this and every case but 17, the v0_2 value is the only dependency resolved
+                // In this and every case but 17, the SavedStateHandle value is the only dependency resolved
                 // through checkedClass with the injection parameters. All others are resolved by
                 // class alone. Each result is cast, so a binding of another type throws
                 // ClassCastException on its own line.
-                v0_2 handle = (v0_2) scope0.get(ResourceRange.checkedClass(scope0, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle = (SavedStateHandle) scope0.get(ResourceRange.checkedClass(scope0, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope0.get(ClassReferences.kotlinClass(ConnectivityMonitor.class), null);
                 SessionRepository sessionRepository = (SessionRepository) scope0.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 EventChannel eventChannel = (EventChannel) scope0.get(ClassReferences.kotlinClass(EventChannel.class), null);
@@ -106,27 +106,27 @@ public final class ViewModelFactory implements BinaryFunction {
                 return syncViewModel;
             case 1:
                 DependencyScope scope1 = (DependencyScope) receiver;
-                v0_2 savedStateHandle = (v0_2) scope1.get(ResourceRange.checkedClass(scope1, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
-                // This view model takes only the v0_2 value, as in cases 3, 7 and 13. The
+                SavedStateHandle savedStateHandle = (SavedStateHandle) scope1.get(ResourceRange.checkedClass(scope1, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
+                // This view model takes only the SavedStateHandle value, as in cases 3, 7 and 13. The
                 // parameters still pass through checkedClass, so they must be an
                 // InjectionParameters even here.
                 syncViewModel = new HomeViewModel(savedStateHandle);
                 return syncViewModel;
             case 2:
                 DependencyScope scope2 = (DependencyScope) receiver;
-                v0_2 handle2 = (v0_2) scope2.get(ResourceRange.checkedClass(scope2, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle2 = (SavedStateHandle) scope2.get(ResourceRange.checkedClass(scope2, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 ConfigProvider configProvider = (ConfigProvider) scope2.get(ClassReferences.kotlinClass(ConfigProvider.class), null);
                 TimeProvider timeProvider = (TimeProvider) scope2.get(ClassReferences.kotlinClass(TimeProvider.class), null);
                 syncViewModel = new TimelineViewModel(handle2, configProvider, timeProvider);
                 return syncViewModel;
             case 3:
                 DependencyScope scope3 = (DependencyScope) receiver;
-                v0_2 savedStateHandle2 = (v0_2) scope3.get(ResourceRange.checkedClass(scope3, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle savedStateHandle2 = (SavedStateHandle) scope3.get(ResourceRange.checkedClass(scope3, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 syncViewModel = new ProfileViewModel(savedStateHandle2);
                 return syncViewModel;
             case 4:
                 DependencyScope scope4 = (DependencyScope) receiver;
-                v0_2 handle3 = (v0_2) scope4.get(ResourceRange.checkedClass(scope4, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle3 = (SavedStateHandle) scope4.get(ResourceRange.checkedClass(scope4, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository sessionRepository2 = (SessionRepository) scope4.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 BackStackEntry backStackEntry = (BackStackEntry) scope4.get(ClassReferences.kotlinClass(BackStackEntry.class), null);
                 PreferencesStore preferencesStore = (PreferencesStore) scope4.get(ClassReferences.kotlinClass(PreferencesStore.class), null);
@@ -139,31 +139,31 @@ public final class ViewModelFactory implements BinaryFunction {
                 return syncViewModel;
             case 5:
                 DependencyScope scope5 = (DependencyScope) receiver;
-                v0_2 handle4 = (v0_2) scope5.get(ResourceRange.checkedClass(scope5, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle4 = (SavedStateHandle) scope5.get(ResourceRange.checkedClass(scope5, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 InviteRepository inviteRepository = (InviteRepository) scope5.get(ClassReferences.kotlinClass(InviteRepository.class), null);
                 PreferencesStore preferencesStore2 = (PreferencesStore) scope5.get(ClassReferences.kotlinClass(PreferencesStore.class), null);
                 syncViewModel = new AcceptInviteViewModel(handle4, inviteRepository, preferencesStore2);
                 return syncViewModel;
             case 6:
                 DependencyScope scope6 = (DependencyScope) receiver;
-                v0_2 handle5 = (v0_2) scope6.get(ResourceRange.checkedClass(scope6, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle5 = (SavedStateHandle) scope6.get(ResourceRange.checkedClass(scope6, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository sessionRepository3 = (SessionRepository) scope6.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 syncViewModel = new DetailViewModel(handle5, sessionRepository3);
                 return syncViewModel;
             case 7:
                 DependencyScope scope7 = (DependencyScope) receiver;
-                v0_2 handle6 = (v0_2) scope7.get(ResourceRange.checkedClass(scope7, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle6 = (SavedStateHandle) scope7.get(ResourceRange.checkedClass(scope7, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 syncViewModel = new CalendarViewModel(handle6);
                 return syncViewModel;
             case 8:
                 DependencyScope scope8 = (DependencyScope) receiver;
-                v0_2 handle7 = (v0_2) scope8.get(ResourceRange.checkedClass(scope8, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle7 = (SavedStateHandle) scope8.get(ResourceRange.checkedClass(scope8, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository sessionRepository4 = (SessionRepository) scope8.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 syncViewModel = new SearchViewModel(handle7, sessionRepository4);
                 return syncViewModel;
             case 9:
                 DependencyScope scope9 = (DependencyScope) receiver;
-                v0_2 handle8 = (v0_2) scope9.get(ResourceRange.checkedClass(scope9, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle8 = (SavedStateHandle) scope9.get(ResourceRange.checkedClass(scope9, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 PreferencesStore preferencesStore3 = (PreferencesStore) scope9.get(ClassReferences.kotlinClass(PreferencesStore.class), null);
                 SessionRepository sessionRepository5 = (SessionRepository) scope9.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 MessageMapper messageMapper2 = (MessageMapper) scope9.get(ClassReferences.kotlinClass(MessageMapper.class), null);
@@ -172,7 +172,7 @@ public final class ViewModelFactory implements BinaryFunction {
                 return syncViewModel;
             case 10:
                 DependencyScope scope10 = (DependencyScope) receiver;
-                v0_2 handle9 = (v0_2) scope10.get(ResourceRange.checkedClass(scope10, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle9 = (SavedStateHandle) scope10.get(ResourceRange.checkedClass(scope10, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 DeepLinkSettings deepLinkSettings = (DeepLinkSettings) scope10.get(ClassReferences.kotlinClass(DeepLinkSettings.class), null);
                 ShareLinkBuilder shareLinkBuilder = (ShareLinkBuilder) scope10.get(ClassReferences.kotlinClass(ShareLinkBuilder.class), null);
                 ShareHelper shareHelper = (ShareHelper) scope10.get(ClassReferences.kotlinClass(ShareHelper.class), null);
@@ -181,14 +181,14 @@ public final class ViewModelFactory implements BinaryFunction {
                 return syncViewModel;
             case 11:
                 DependencyScope scope11 = (DependencyScope) receiver;
-                v0_2 handle10 = (v0_2) scope11.get(ResourceRange.checkedClass(scope11, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle10 = (SavedStateHandle) scope11.get(ResourceRange.checkedClass(scope11, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 PreferencesStore prefs = (PreferencesStore) scope11.get(ClassReferences.kotlinClass(PreferencesStore.class), null);
                 DeviceInfo deviceInfo = (DeviceInfo) scope11.get(ClassReferences.kotlinClass(DeviceInfo.class), null);
                 syncViewModel = new SettingsViewModel(handle10, prefs, deviceInfo);
                 return syncViewModel;
             case 12:
                 DependencyScope scope12 = (DependencyScope) receiver;
-                v0_2 handle11 = (v0_2) scope12.get(ResourceRange.checkedClass(scope12, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle11 = (SavedStateHandle) scope12.get(ResourceRange.checkedClass(scope12, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository sessionRepository6 = (SessionRepository) scope12.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 StorageRepository storageRepository = (StorageRepository) scope12.get(ClassReferences.kotlinClass(StorageRepository.class), null);
                 InviteRepository inviteRepository2 = (InviteRepository) scope12.get(ClassReferences.kotlinClass(InviteRepository.class), null);
@@ -196,12 +196,12 @@ public final class ViewModelFactory implements BinaryFunction {
                 return syncViewModel;
             case 13:
                 DependencyScope scope13 = (DependencyScope) receiver;
-                v0_2 savedStateHandle3 = (v0_2) scope13.get(ResourceRange.checkedClass(scope13, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle savedStateHandle3 = (SavedStateHandle) scope13.get(ResourceRange.checkedClass(scope13, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 syncViewModel = new OnboardingViewModel(savedStateHandle3);
                 return syncViewModel;
             case 14:
                 DependencyScope scope14 = (DependencyScope) receiver;
-                v0_2 handle12 = (v0_2) scope14.get(ResourceRange.checkedClass(scope14, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle12 = (SavedStateHandle) scope14.get(ResourceRange.checkedClass(scope14, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 PreferencesStore preferencesStore4 = (PreferencesStore) scope14.get(ClassReferences.kotlinClass(PreferencesStore.class), null);
                 ContactRepository contactRepository = (ContactRepository) scope14.get(ClassReferences.kotlinClass(ContactRepository.class), null);
                 ReportFormatter reportFormatter = (ReportFormatter) scope14.get(ClassReferences.kotlinClass(ReportFormatter.class), null);
@@ -209,14 +209,14 @@ public final class ViewModelFactory implements BinaryFunction {
                 return syncViewModel;
             case 15:
                 DependencyScope scope15 = (DependencyScope) receiver;
-                v0_2 handle13 = (v0_2) scope15.get(ResourceRange.checkedClass(scope15, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle13 = (SavedStateHandle) scope15.get(ResourceRange.checkedClass(scope15, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 PreferencesStore preferencesStore5 = (PreferencesStore) scope15.get(ClassReferences.kotlinClass(PreferencesStore.class), null);
                 SessionRepository sessionRepository7 = (SessionRepository) scope15.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 syncViewModel = new NotificationViewModel(handle13, preferencesStore5, sessionRepository7);
                 return syncViewModel;
             case 16:
                 DependencyScope scope16 = (DependencyScope) receiver;
-                v0_2 handle14 = (v0_2) scope16.get(ResourceRange.checkedClass(scope16, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle14 = (SavedStateHandle) scope16.get(ResourceRange.checkedClass(scope16, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository sessionRepository8 = (SessionRepository) scope16.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 syncViewModel = new HelpViewModel(handle14, sessionRepository8);
                 return syncViewModel;
@@ -224,17 +224,17 @@ public final class ViewModelFactory implements BinaryFunction {
                 DependencyScope scope17 = (DependencyScope) receiver;
                 // Here the checked lookup resolves the session repository; the handle is resolved afterwards.
                 SessionRepository sessionRepository9 = (SessionRepository) scope17.get(ResourceRange.checkedClass(scope17, "$this$viewModel", (InjectionParameters) parameters, "it", SessionRepository.class), null);
-                // Unlike every other case, the v0_2 value here is looked up by class alone,
+                // Unlike every other case, the SavedStateHandle value here is looked up by class alone,
                 // without the injection parameters. The parameters go only to the session
                 // repository lookup above.
-                v0_2 handle15 = (v0_2) scope17.get(ClassReferences.kotlinClass(v0_2.class), null);
-                // The v0_2 value is still the first constructor argument even though it is
+                SavedStateHandle handle15 = (SavedStateHandle) scope17.get(ClassReferences.kotlinClass(SavedStateHandle.class), null);
+                // The SavedStateHandle value is still the first constructor argument even though it is
                 // resolved second, so argument order and lookup order differ in this case.
                 syncViewModel = new AccountViewModel(handle15, sessionRepository9);
                 return syncViewModel;
             case 18:
                 DependencyScope scope18 = (DependencyScope) receiver;
-                v0_2 handle16 = (v0_2) scope18.get(ResourceRange.checkedClass(scope18, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle16 = (SavedStateHandle) scope18.get(ResourceRange.checkedClass(scope18, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository sessionRepository10 = (SessionRepository) scope18.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 InviteRepository inviteRepository3 = (InviteRepository) scope18.get(ClassReferences.kotlinClass(InviteRepository.class), null);
                 StorageRepository storageRepository2 = (StorageRepository) scope18.get(ClassReferences.kotlinClass(StorageRepository.class), null);
@@ -243,7 +243,7 @@ public final class ViewModelFactory implements BinaryFunction {
                 return syncViewModel;
             case 19:
                 DependencyScope scope19 = (DependencyScope) receiver;
-                v0_2 handle17 = (v0_2) scope19.get(ResourceRange.checkedClass(scope19, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle17 = (SavedStateHandle) scope19.get(ResourceRange.checkedClass(scope19, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository repository = (SessionRepository) scope19.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 Analytics analytics2 = (Analytics) scope19.get(ClassReferences.kotlinClass(Analytics.class), null);
                 EventChannel eventChannel2 = (EventChannel) scope19.get(ClassReferences.kotlinClass(EventChannel.class), null);
@@ -251,7 +251,7 @@ public final class ViewModelFactory implements BinaryFunction {
                 return syncViewModel;
             case 20:
                 DependencyScope scope20 = (DependencyScope) receiver;
-                v0_2 handle18 = (v0_2) scope20.get(ResourceRange.checkedClass(scope20, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle18 = (SavedStateHandle) scope20.get(ResourceRange.checkedClass(scope20, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository repository2 = (SessionRepository) scope20.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 AuthRepository authRepository = (AuthRepository) scope20.get(ClassReferences.kotlinClass(AuthRepository.class), null);
                 ServiceContextHolder serviceContextHolder = (ServiceContextHolder) scope20.get(ClassReferences.kotlinClass(ServiceContextHolder.class), null);
@@ -264,21 +264,21 @@ public final class ViewModelFactory implements BinaryFunction {
                 return syncViewModel;
             case 21:
                 DependencyScope scope21 = (DependencyScope) receiver;
-                v0_2 handle19 = (v0_2) scope21.get(ResourceRange.checkedClass(scope21, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle19 = (SavedStateHandle) scope21.get(ResourceRange.checkedClass(scope21, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository sessionRepository11 = (SessionRepository) scope21.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 EventChannel eventChannel3 = (EventChannel) scope21.get(ClassReferences.kotlinClass(EventChannel.class), null);
                 syncViewModel = new LoginViewModel(handle19, sessionRepository11, eventChannel3);
                 return syncViewModel;
             case 22:
                 DependencyScope scope22 = (DependencyScope) receiver;
-                v0_2 handle20 = (v0_2) scope22.get(ResourceRange.checkedClass(scope22, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
-                SessionRepository sessionRepository12 = (SessionRepository) scope22.get(ClassReferences.kotlinClass(SessionRepository.class), null);
-                AuthRepository authRepository2 = (AuthRepository) scope22.get(ClassReferences.kotlinClass(AuthRepository.class), null);
-                syncViewModel = new CopyInviteCodeViewModel(handle20, sessionRepository12, authRepository2);
+                SavedStateHandle handle20 = (SavedStateHandle) scope22.get(ResourceRange.checkedClass(scope22, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
+                di.AppComponent appComponent = (di.AppComponent) scope22.get(ClassReferences.kotlinClass(di.AppComponent.class), null);
+                invite.InviteRepository copyInviteRepository = (invite.InviteRepository) scope22.get(ClassReferences.kotlinClass(invite.InviteRepository.class), null);
+                syncViewModel = new CopyInviteCodeViewModel(handle20, appComponent, copyInviteRepository);
                 return syncViewModel;
             case 23:
                 DependencyScope scope23 = (DependencyScope) receiver;
-                v0_2 handle21 = (v0_2) scope23.get(ResourceRange.checkedClass(scope23, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle21 = (SavedStateHandle) scope23.get(ResourceRange.checkedClass(scope23, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository sessionRepository13 = (SessionRepository) scope23.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 StorageRepository storageRepository3 = (StorageRepository) scope23.get(ClassReferences.kotlinClass(StorageRepository.class), null);
                 AlarmScheduler alarmScheduler = (AlarmScheduler) scope23.get(ClassReferences.kotlinClass(AlarmScheduler.class), null);
@@ -289,14 +289,14 @@ public final class ViewModelFactory implements BinaryFunction {
                 return syncViewModel;
             case 24:
                 DependencyScope scope24 = (DependencyScope) receiver;
-                v0_2 handle22 = (v0_2) scope24.get(ResourceRange.checkedClass(scope24, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle22 = (SavedStateHandle) scope24.get(ResourceRange.checkedClass(scope24, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository sessionRepository14 = (SessionRepository) scope24.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 NotificationScheduler notificationScheduler = (NotificationScheduler) scope24.get(ClassReferences.kotlinClass(NotificationScheduler.class), null);
                 syncViewModel = new GroupViewModel(handle22, sessionRepository14, notificationScheduler);
                 return syncViewModel;
             case 25:
                 DependencyScope scope25 = (DependencyScope) receiver;
-                v0_2 handle23 = (v0_2) scope25.get(ResourceRange.checkedClass(scope25, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle23 = (SavedStateHandle) scope25.get(ResourceRange.checkedClass(scope25, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 // Cases 25, 27 and 28 resolve the same report, person and session repositories in
                 // the same order. A change to one of these constructors does not carry over to the
                 // other two.
@@ -307,18 +307,18 @@ public final class ViewModelFactory implements BinaryFunction {
                 return syncViewModel;
             case 26:
                 DependencyScope scope26 = (DependencyScope) receiver;
-                v0_2 handle24 = (v0_2) scope26.get(ResourceRange.checkedClass(scope26, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle24 = (SavedStateHandle) scope26.get(ResourceRange.checkedClass(scope26, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository sessionRepository16 = (SessionRepository) scope26.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 StorageRepository storageRepository4 = (StorageRepository) scope26.get(ClassReferences.kotlinClass(StorageRepository.class), null);
                 Analytics analytics4 = (Analytics) scope26.get(ClassReferences.kotlinClass(Analytics.class), null);
-                // Analytics is resolved last but passed second. The constructor takes the v0_2
+                // Analytics is resolved last but passed second. The constructor takes the SavedStateHandle
                 // value, analytics, session repository, then storage repository, so keep this
                 // argument order even if the lookups above are reordered.
                 syncViewModel = new ReportEditViewModel(handle24, analytics4, sessionRepository16, storageRepository4);
                 return syncViewModel;
             case 27:
                 DependencyScope scope27 = (DependencyScope) receiver;
-                v0_2 handle25 = (v0_2) scope27.get(ResourceRange.checkedClass(scope27, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle25 = (SavedStateHandle) scope27.get(ResourceRange.checkedClass(scope27, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 ReportRepository reportRepository2 = (ReportRepository) scope27.get(ClassReferences.kotlinClass(ReportRepository.class), null);
                 PersonRepository personRepository2 = (PersonRepository) scope27.get(ClassReferences.kotlinClass(PersonRepository.class), null);
                 SessionRepository sessionRepository17 = (SessionRepository) scope27.get(ClassReferences.kotlinClass(SessionRepository.class), null);
@@ -326,7 +326,7 @@ public final class ViewModelFactory implements BinaryFunction {
                 return syncViewModel;
             case 28:
                 DependencyScope scope28 = (DependencyScope) receiver;
-                v0_2 handle26 = (v0_2) scope28.get(ResourceRange.checkedClass(scope28, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle26 = (SavedStateHandle) scope28.get(ResourceRange.checkedClass(scope28, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 ReportRepository reportRepository3 = (ReportRepository) scope28.get(ClassReferences.kotlinClass(ReportRepository.class), null);
                 PersonRepository personRepository3 = (PersonRepository) scope28.get(ClassReferences.kotlinClass(PersonRepository.class), null);
                 SessionRepository sessionRepository18 = (SessionRepository) scope28.get(ClassReferences.kotlinClass(SessionRepository.class), null);
@@ -337,7 +337,7 @@ public final class ViewModelFactory implements BinaryFunction {
             // model instead of an error.
             default:
                 DependencyScope scope29 = (DependencyScope) receiver;
-                v0_2 handle27 = (v0_2) scope29.get(ResourceRange.checkedClass(scope29, "$this$viewModel", (InjectionParameters) parameters, "it", v0_2.class), null);
+                SavedStateHandle handle27 = (SavedStateHandle) scope29.get(ResourceRange.checkedClass(scope29, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository sessionRepository19 = (SessionRepository) scope29.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 StorageRepository storageRepository5 = (StorageRepository) scope29.get(ClassReferences.kotlinClass(StorageRepository.class), null);
                 syncViewModel = new ExportViewModel(handle27, sessionRepository19, storageRepository5);

@@ -4,9 +4,13 @@ import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import app.auth2.AuthService
+import app.admin.RegisterByAdminViewModel
 import app.auth3.LoginVerifier
 import app.di.DefinitionFactory
+import app.flow.ClassViewModel
 import app.koin.KoinContainer
+import app.pdf.PdfViewModel
+import app.schedule.RegisterByScheduleViewModel
 import app.cache.flow.DeepLinkProvider
 import app.cache.flow.TransferJobManager
 import cache.Repository
@@ -123,7 +127,39 @@ class ModuleInit(
                 scoped { def(28, it) as manager.SessionManager }
             }
         }
-        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services))
+        // The view models of the destinations that no ViewModelFactory kind makes: each takes its entry's
+        // SavedStateHandle, which the destinations' resolver passes in the parameters.
+        val viewModels = module {
+            factory { assignment.AssignmentViewModel(it.get()) }
+            factory { actions.ActionsViewModel(it.get()) }
+            factory { passkey.PasskeyViewModel(it.get()) }
+            factory { passkey.PasskeyRenameViewModel(it.get()) }
+            factory { signin.SignInViewModel(it.get()) }
+            factory { session.SessionViewModel(it.get()) }
+            factory { lists.ListViewModel(it.get()) }
+            factory { history.HistoryViewModel(it.get()) }
+            factory { code.CodeViewModel(it.get()) }
+            factory { review.ReviewViewModel(it.get()) }
+            factory { upload.UploadViewModel(it.get()) }
+            factory { connection.ConnectionViewModel(it.get()) }
+            factory { importing.ImportViewModel(it.get()) }
+            factory { schedule.ScheduleViewModel(it.get()) }
+            factory { account.AccountViewModel(it.get()) }
+            factory { course.CourseViewModel(it.get()) }
+            factory { email.ChangeEmailViewModel(it.get()) }
+            factory { entity.EntityViewModel(it.get()) }
+            factory { grade.GradeViewModel(it.get()) }
+            factory { notification.MessageViewModel(it.get()) }
+            factory { publication.PublicationViewModel(it.get()) }
+            factory { report.ReportViewModel(it.get()) }
+            factory { ClassViewModel(it.get()) }
+            factory { sort.SortViewModel(it.get()) }
+            factory { worker.WorkerViewModel(it.get()) }
+            factory { RegisterByAdminViewModel(it.get()) }
+            factory { PdfViewModel(it.get()) }
+            factory { RegisterByScheduleViewModel(it.get()) }
+        }
+        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services, viewModels))
         return Unit
     }
 

@@ -71,8 +71,8 @@ import ui.ViewModelResolver;
 
 import util.ResourceRange;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import reflect.KClasses;
 
@@ -88,7 +88,7 @@ import navigation.NavEntry;
 
 import bindings.ScreenBindings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import parameters.Parameters;
 
