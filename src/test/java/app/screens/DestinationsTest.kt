@@ -31,7 +31,7 @@ class DestinationsTest : world.respect.AppTestSupport() {
     fun eachDestinationShowsItsScreenWithTheViewModelFromTheGraph() {
         val controller = b0_2(RuntimeEnvironment.getApplication())
         val navigator = AppNavigator(controller)
-        val onAppUiState = fi.c_2 { it }
+        val onAppUiState = fi.c_2<Any?, Any?> { it }
         controller.addDestination(AdminRoute::class.java, "RegisterByAdmin", DestinationContent(onAppUiState, navigator, controller, 0))
         controller.addDestination(PdfRoute::class.java, "Pdf", DestinationContent(onAppUiState, navigator, controller, 1))
         val composition = Composition.start(v2.k1_2()) { composer, _ ->
