@@ -23,7 +23,7 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkValueNotNull(String name, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
+    public static void checkValueNotNull(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

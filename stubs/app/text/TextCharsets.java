@@ -1,12 +1,11 @@
-// Stand-in for Kotlin's Charsets, renamed (DEFAULT is UTF_8): hands on to kotlin.text.Charsets.
+// Stand-in for Kotlin's Charsets under a renamed name: DEFAULT is UTF-8.
 package app.text;
 
 import java.nio.charset.Charset;
-
-import kotlin.text.Charsets;
+import java.nio.charset.StandardCharsets;
 
 public final class TextCharsets {
-    public static final Charset DEFAULT = Charsets.UTF_8;
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
 
     private TextCharsets() {
     }

@@ -15,7 +15,7 @@ import net.jpountz.xxhash.XXHashFactory;
  */
 public final class StringHasher {
 
-    public final StreamingXXHash64 hasher = XXHashFactory.fastestJavaInstance().newStreamingHash64(0L);
+    public final StreamingXXHash64 hasher = XXHashFactory.fastestInstance().newStreamingHash64(0L);
 
     public final ReentrantLock lock = new ReentrantLock();
 
