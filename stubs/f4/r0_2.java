@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated bag of library helpers; here D, Compose resources' ResourceItem constructor (offset, size, path), and H, Ktor's body type info.
+// Stand-in for an obfuscated bag of library helpers; here D, Compose resources' ResourceItem constructor (offset, size, path), H, Ktor's body type info, and I, a destination's argument checks.
 package f4;
 
 import org.jetbrains.compose.resources.ResourceItem;
@@ -14,5 +14,9 @@ public final class r0_2 {
 
     public static ResourceItem D(long offset, long size, String path) {
         return new ResourceItem(path, offset, size);
+    }
+
+    public static void I(Integer flags, Object scope, String scopeName, Object entry, String entryName) {
+        util.ResourceRange.checkNotNullArguments(flags, scope, scopeName, entry, entryName);
     }
 }

@@ -537,7 +537,7 @@ class q_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     val route = RoleRoutes.build(session.id, role, RouteMode.DIRECT)
                     val request = ResultRequestCompanion.create(
                         companion, RoleFilters.describe(role), key, route, info.label, info.name, null, role, 320)
-                    events.g(NavigationEvent(request, false, null, null, 62))
+                    events.tryEmit(NavigationEvent(request, false, null, null, 62))
                 }
                 return Unit
             }

@@ -4,9 +4,16 @@ import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import app.auth2.AuthService
+import app.admin.RegisterByAdminViewModel
 import app.auth3.LoginVerifier
+import app.di.DefinitionFactory
+import app.flow.ClassViewModel
+import app.koin.KoinContainer
+import app.pdf.PdfViewModel
+import app.schedule.RegisterByScheduleViewModel
 import app.cache.flow.DeepLinkProvider
 import app.cache.flow.TransferJobManager
+import app.deeplink.InstallReferrerFetcher
 import cache.Repository
 import com.ustadmobile.libcache.db.UstadCacheDb
 import com.ustadmobile.libcache.downloader.RunDownloadJobUseCase
@@ -15,8 +22,11 @@ import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import koinapp.KoinApplicationBuilder
+import org.koin.core.parameter.ParametersHolder
 import kotlinx.serialization.json.Json
 import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import kotlinx.datetime.Clock
 import org.koin.dsl.onClose
@@ -77,9 +87,89 @@ class ModuleInit(
                 scoped { LoginVerifier(get(), Clock.System, get()) }
             }
         }
-        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule))
+        // The app's services: DefinitionFactory's kinds as singles, factories and account-scoped definitions, as
+        // their receiver names say, with the inputs nothing else provides; lookups under a second name bind to them.
+        val services = module {
+            single { def(0, it) as resource.ResourceRegistry }
+            single { def(1, it) as app.hashing.HashFactoryHolder }
+            single { def(2, it) as repository.Repository }
+            single { def(3, it) as storage.ContextStorage } binds arrayOf(storage.StorageRepository::class)
+            single { def(4, it) as store.PreferenceStore } binds arrayOf(prefs.Preferences::class, preferences.PreferencesStore::class)
+            single { def(5, it) as app.hashing.StringHasher }
+            single { def(7, it) as routing.DeepLinkRouter }
+            single { def(8, it) as cache.LocalCache }
+            single { def(9, it) as cache.FileCache }
+            single { def(10, it) as network.NetworkMonitor } binds arrayOf(network.ConnectivityMonitor::class)
+            single { def(11, it) as permission.PermissionChecker } binds arrayOf(permissions.PermissionChecker::class)
+            single { def(12, it) as resume.ResumeHandler }
+            single { def(13, it) as format.Formatter }
+            factory { def(14, it) as resource.ResourceLoader }
+            factory { def(15, it) as resource.ResourceResolver }
+            single { def(16, it) as timeout.TimeoutTracker }
+            single { def(18, it) as app.context.ServiceContextHolder }
+            single { def(19, it) as encryption.Encryptor }
+            single { def(20, it) as analytics.Analytics }
+            single { def(21, it) as notification.Notifications }
+            single { def(22, it) as events.DeepLinkHandler }
+            single { def(23, it) as events.EventSender }
+            single { def(24, it) as compression.Compressor }
+            single { def(25, it) as sync.SyncManager }
+            single { def(26, it) as sync.SyncService }
+            single { def(27, it) as timer.TimerRegistry }
+            single { def(-1, it) as timer.TimerFactory } binds arrayOf(timer.Timer::class)
+            single { http.HttpClient(get()) }
+            single<Clock> { Clock.System }
+            single { deeplink.DeepLinkSettings() }
+            single<uid.UidConverter> { uid.UidConverter { XXHashUidNumberMapper.uidToNumber(it) } }
+            scope(named(ACCOUNT_SCOPE)) {
+                scoped { profile.ProfileSource() }
+                scoped { def(6, it) as profiledata.ProfileRepository }
+                scoped { def(17, it) as binding.ProfileRepositoryBinding }
+                scoped { def(28, it) as manager.SessionManager }
+            }
+        }
+        // The view models of the destinations that no ViewModelFactory kind makes: each takes its entry's
+        // SavedStateHandle, which the destinations' resolver passes in the parameters.
+        val viewModels = module {
+            factory { assignment.AssignmentViewModel(it.get()) }
+            factory { actions.ActionsViewModel(it.get()) }
+            factory { passkey.PasskeyViewModel(it.get()) }
+            factory { passkey.PasskeyRenameViewModel(it.get()) }
+            factory { signin.SignInViewModel(it.get()) }
+            factory { session.SessionViewModel(it.get()) }
+            factory { lists.ListViewModel(it.get()) }
+            factory { history.HistoryViewModel(it.get()) }
+            factory { code.CodeViewModel(it.get()) }
+            factory { review.ReviewViewModel(it.get()) }
+            factory { upload.UploadViewModel(it.get()) }
+            factory { connection.ConnectionViewModel(it.get()) }
+            factory { importing.ImportViewModel(it.get()) }
+            factory { schedule.ScheduleViewModel(it.get()) }
+            factory { account.AccountViewModel(it.get()) }
+            factory { course.CourseViewModel(it.get()) }
+            factory { email.ChangeEmailViewModel(it.get()) }
+            factory { entity.EntityViewModel(it.get()) }
+            factory { grade.GradeViewModel(it.get()) }
+            factory { notification.MessageViewModel(it.get()) }
+            factory { publication.PublicationViewModel(it.get()) }
+            factory { report.ReportViewModel(it.get()) }
+            factory { ClassViewModel(it.get()) }
+            factory { sort.SortViewModel(it.get()) }
+            factory { worker.WorkerViewModel(it.get()) }
+            factory { RegisterByAdminViewModel(it.get()) }
+            factory { PdfViewModel(it.get()) }
+            factory { RegisterByScheduleViewModel(it.get()) }
+        }
+        // The deferred deep link of an install: fetched from the install referrer, or replayed, at the app's start.
+        val deepLinkModule = module {
+            single(createdAtStart = true) { InstallReferrerFetcher(app, get()) }
+        }
+        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services, viewModels, deepLinkModule))
         return Unit
     }
+
+    /** Runs one of DefinitionFactory's kinds with this scope and these parameters under the names it casts them to. */
+    private fun Scope.def(kind: Int, params: ParametersHolder): Any = DefinitionFactory(kind).invoke(KoinContainer.of(this), parameters.InjectionParameters.of(params))
 
     companion object {
         /** The qualifier of the scope of one account at one school. */
