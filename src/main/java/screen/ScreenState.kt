@@ -4,7 +4,10 @@ package screen
  * What the app's scaffold shows for the current screen (title, buttons, bars, loading), as a view
  * model publishes it. Fields are named from what the view models put in them (those none fills are
  * named by their likely role); the Java copy below
- * takes 14 values and a keep-mask over the 16 fields (bits 5 and 10 are never set through it).
+ * takes 14 values and a keep-mask over the 16 fields (bits 5 and 10 are never set through it). The value for
+ * field 12 is a load status or, where a list screen gives one, its search bar (an app.screen.SearchField), kept
+ * in searchBar. The tree also names this class forms.FormState, app.screen.ListScreenState,
+ * app.screen.ScreenState and ru.ScreenState (its superclasses).
  */
 data class ScreenState(
     val fabState: Any? = null,
@@ -23,7 +26,8 @@ data class ScreenState(
     val actionBarButtonState: Any? = null,
     val appBarColors: Any? = null,
     val snackbar: Any? = null,
-) {
+    val searchBar: Any? = null,
+) : ru.ScreenState(searchBar) {
     companion object {
         /** Bit i of mask set: keep field i of state; the 14 values fill fields 0-4, 6-9 and 11-15. */
         @JvmStatic
@@ -49,6 +53,7 @@ data class ScreenState(
             if (mask and 8192 != 0) state.actionBarButtonState else actionBarButtonState,
             if (mask and 16384 != 0) state.appBarColors else appBarColors,
             if (mask and 32768 != 0) state.snackbar else snackbar,
+            if (mask and 4096 != 0 || loadStatus is LoadStatus) state.searchBar else loadStatus,
         )
     }
 }

@@ -968,7 +968,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                             // Retries until state.l accepts the update against the value just
                             // read. A concurrent change is rebuilt on, not overwritten.
                             do {
-                                val value = state.getValue()
+                                val value = state.value
                                 val message = outcome.a
                                 val updated = state.l(
                                     value,
@@ -999,7 +999,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     Napier.w("Error creating passkey", e)
                     val state = viewModel.uiState
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                         val updated = state.l(value, app.passkey.PasskeyListUiState.copy(value as app.passkey.PasskeyListUiState, null, false, null, da.a_2.c(e), 7))
                     } while (!updated)
                     return unit
@@ -1032,14 +1032,14 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     // catch instead.
                     val state = viewModel.uiState
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                         val updated = state.l(value, app.passkey.PasskeyListUiState.copy(value as app.passkey.PasskeyListUiState, null, false, null, null, 9))
                     } while (!updated)
                 } catch (e: Throwable) {
                     Napier.w("Error revoking passkey", e)
                     val state = viewModel.uiState
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                         val updated = state.l(value, app.passkey.PasskeyListUiState.copy(value as app.passkey.PasskeyListUiState, null, false, null, da.a_2.c(e), 7))
                     } while (!updated)
                 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cache.CacheStore
+import events.CommandFlow
 import events.EventFlow
 import flows.KeyedFlow
 import io.github.aakira.napier.Napier
@@ -29,15 +30,21 @@ abstract class CachedViewModel(
     val savedState: SavedStateHandle
 ) : ViewModel() {
 
-    @JvmField val mutableState = MutableStateFlow(ScreenState())
-    @JvmField val state = mutableState.asStateFlow()
+    // The tree reads it under five names (states.StateFlowRef is the last of their chain); its value is a ScreenState.
+    @JvmField val mutableState = states.StateFlowRef(ScreenState())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = mutableState.asStateFlow() as kotlinx.coroutines.flow.StateFlow<ScreenState>
 
     /**
      * Replay of one with no extra buffer: a late collector still gets the latest event, and
      * emitting never suspends because the older event is dropped.
      */
-    @JvmField val events = MutableSharedFlow<Any>(1, 0, BufferOverflow.DROP_OLDEST)
+    @JvmField val events = CommandFlow(MutableSharedFlow<Any>(1, 0, BufferOverflow.DROP_OLDEST))
     @JvmField val eventFlow = EventFlow(events.asSharedFlow())
+
+    /** The events under the names the lambda bags read them by. */
+    val navCommands: CommandFlow get() = events
+    val navCommandFlow: CommandFlow get() = events
 
     // Time of the first collection, kept in the saved state
     var lastCollectedTs: Long = savedState.get<String>("collectedTs")?.toLong() ?: 0L
@@ -101,7 +108,7 @@ abstract class CachedViewModel(
     }
 
     fun updateState(value: LoadStatus) {
-        mutableState.update { it.copy(loadStatus = value) }
+        mutableState.update { (it as ScreenState).copy(loadStatus = value) }
     }
 
     companion object {
@@ -111,14 +118,14 @@ abstract class CachedViewModel(
             block: suspend () -> Unit
         ) {
             // A call made while already loading is ignored, not queued.
-            if (mutableState.value.loadStatus == LoadStatus.Loading) {
+            if ((mutableState.value as ScreenState).loadStatus == LoadStatus.Loading) {
                 Napier.d("launchWithLoadingIndicator: already loading")
                 return
             }
             viewModelScope.launch {
                 // Restores the status held before this load rather than a fixed one, even when
                 // block throws.
-                val previous = mutableState.value.loadStatus
+                val previous = (mutableState.value as ScreenState).loadStatus
                 updateState(LoadStatus.Loading)
                 try {
                     block()
@@ -130,6 +137,12 @@ abstract class CachedViewModel(
             }
         }
 
+
+        /** The same, called with the view model first and the compiler's defaults mask last (unused). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun launchWithLoadingIndicator(viewModel: CachedViewModel, onError: Any?, block: Any, defaults: Int) =
+            viewModel.launchWithLoadingIndicator(onError as ((Throwable) -> Unit)?, block as suspend () -> Unit)
 
         @JvmStatic
         suspend fun CachedViewModel.loadEntity(

@@ -1,0 +1,10 @@
+package app.screen;
+
+/** The screen state under the name the list screens give it; search is its search bar (a SearchField, or null). */
+public abstract class ListScreenState extends forms.FormState {
+    public final SearchField search;
+
+    protected ListScreenState(Object searchBar) {
+        this.search = searchBar instanceof SearchField ? (SearchField) searchBar : null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.screen;
+
+/** The screen state under another name (see forms.FormState). */
+public abstract class ScreenState extends ListScreenState {
+    protected ScreenState(Object searchBar) {
+        super(searchBar);
+    }
+}
