@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 import app.scope.DependencyScope;
 
-public class KoinContainer extends hl.a_2 implements tracking.Tracker {
+public class KoinContainer extends hl.a_2 implements tracking.Tracker, container.ServiceContainer {
     public final Koin koin;
     private final Map<Scope, DependencyScope> scopes = new HashMap<>();
     public final ScopeRegistry scopeRegistry;

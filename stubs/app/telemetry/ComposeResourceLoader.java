@@ -21,6 +21,15 @@ public final class ComposeResourceLoader {
         return (T)new Lazy(LazyKt.lazy(initializer));
     }
 
+    /** The same as lazy(mode, initializer), under the names some callers use. */
+    public static <T> T load(Enum<?> mode, Function0<?> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static <T> T lazyOf(Enum<?> mode, Function0<?> initializer) {
+        return lazy(mode, initializer);
+    }
+
     /** The same as lazy(initializer), under the name some callers use. */
     public static <T> T load(Function0<?> initializer) {
         return lazy(initializer);
@@ -32,7 +41,7 @@ public final class ComposeResourceLoader {
     }
 
     static final class Lazy implements lazyinit.LazyValue<Object>, lazyinit.ResourceProperty<Object>, app.property.ResourceProperty,
-            property.ResourceProperty, properties.ResourceProperty, qh.o_2, qh.g_2, core.ResourceProperty {
+            property.ResourceProperty, properties.ResourceProperty, qh.o_2, qh.g_2, core.ResourceProperty, lang.Lazy {
         final kotlin.Lazy<?> lazy;
 
         Lazy(kotlin.Lazy<?> lazy) {

@@ -5,7 +5,8 @@ public final class kh_2 {
     private kh_2() {
     }
 
-    public static Object c(loading.DataLoadState<?> state) {
-        return state instanceof loading.DataReadyState ? ((loading.DataReadyState<?>) state).getData() : null;
+    @SuppressWarnings("unchecked")
+    public static <T> T c(loading.DataLoadState<T> state) {
+        return state instanceof loading.DataReadyState ? ((loading.DataReadyState<T>) state).getData() : null;
     }
 }

@@ -9,9 +9,14 @@ import session.SessionRepository;
  */
 public final class DetailViewModel extends CachedViewModel {
     public final SessionRepository sessionRepository;
+    /** The item's id, its load (SuspendTask kind 7) and the state the load writes. */
+    public final DetailRoute route;
+    public final LoadDetailUseCase loadUseCase = new LoadDetailUseCase();
+    public final kotlinx.coroutines.flow.MutableStateFlow<DetailUiState> _uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DetailUiState(null, null));
 
     public DetailViewModel(SavedStateHandle savedStateHandle, SessionRepository sessionRepository) {
         super(savedStateHandle);
         this.sessionRepository = sessionRepository;
+        this.route = new DetailRoute((String) savedStateHandle.get("id"));
     }
 }

@@ -18,7 +18,8 @@ data class DataLoadMetaInfo(
     val permissionsLastModified: Instant? = null,
 )
 
-sealed class DataLoadState<T> : app.data.AssignmentItems {
+/** The tree also names it app.data.AssignmentItems, items.PasskeyItems and enrollment.Enrollment (interfaces it implements). */
+sealed class DataLoadState<T> : app.data.AssignmentItems, items.PasskeyItems, enrollment.Enrollment {
     abstract val metaInfo: DataLoadMetaInfo
 }
 
@@ -26,6 +27,27 @@ data class DataReadyState<T>(
     val data: T,
     override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
 ) : DataLoadState<T>()
+
+/**
+ * A load under way (the state a screen starts in); the four values and their defaults mask are as the
+ * screens build it, all left at their defaults. The tree names it app.data.Resource, items.PasskeyItemsImpl and
+ * enrollment.EnrollmentDraft (its subclasses).
+ */
+open class DataLoadingState<T>(
+    @Suppress("UNUSED_PARAMETER") a: Any?,
+    @Suppress("UNUSED_PARAMETER") b: Any?,
+    @Suppress("UNUSED_PARAMETER") c: Any?,
+    @Suppress("UNUSED_PARAMETER") d: Any?,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) : DataLoadState<T>() {
+    override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo()
+
+    override fun equals(other: Any?): Boolean = other is DataLoadingState<*>
+
+    override fun hashCode(): Int = 1
+
+    override fun toString(): String = "DataLoadingState"
+}
 
 data class NoDataLoadedState<T>(
     val status: LoadStatus,

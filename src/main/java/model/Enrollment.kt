@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalDate
 
 /**
  * A person's place in a class with a role, from beginDate to endDate (both optional, both
- * inclusive).
+ * inclusive); endReason says why it ended (the edit screen keeps it only for an end date passed).
  */
 data class Enrollment(
     val uid: String,
@@ -17,7 +17,16 @@ data class Enrollment(
     val status: StatusEnum = StatusEnum.ACTIVE,
     val lastModified: Instant,
     val stored: Instant,
-)
+    val endReason: String? = null,
+) {
+    companion object {
+        /** copy as the enrollment editor writes it: lastModified and endReason are the values given, the rest is kept. */
+        @JvmStatic
+        fun copyWithDefaults(
+            enrollment: Enrollment, a: Any?, lastModified: Instant, b: Any?, c: Any?, d: Any?, e: Any?, endReason: String?, defaults: Int,
+        ): Enrollment = enrollment.copy(lastModified = lastModified, endReason = endReason)
+    }
+}
 
 /**
  * flag is the number stored and queried.

@@ -1,8 +1,11 @@
 package model
 
+import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
+import kotlinx.serialization.Serializable
 
+@Serializable
 data class Person(
     val guid: String,
     val givenName: String,
@@ -18,11 +21,18 @@ data class Person(
     val roles: List<PersonRole> = emptyList(),
     val lastModified: Instant,
     val stored: Instant,
-)
+) {
+    /** A new person with one role (the person editor's), changed now. */
+    constructor(guid: String, familyName: String, givenName: String, role: PersonRoleEnum) : this(
+        guid, givenName, familyName, roles = listOf(PersonRole(true, role)),
+        lastModified = Clock.System.now(), stored = Clock.System.now(),
+    )
+}
 
 /**
  * roleEnum is stored by its flag; a person's primary role comes first in lists.
  */
+@Serializable
 data class PersonRole(
     val isPrimaryRole: Boolean,
     val roleEnum: PersonRoleEnum,

@@ -5,8 +5,10 @@ open class k_2(selected: r_2? = null) {
     @JvmField
     val k0 = Selection(selected)
 
-    /** A flow of the selected account; X is its state. */
-    class Selection(selected: r_2?) : xi.j_2(kotlinx.coroutines.flow.MutableStateFlow(selected)) {
+    /** A flow of the selected account; X is its state, state the flow written to. */
+    class Selection private constructor(@JvmField val state: kotlinx.coroutines.flow.MutableStateFlow<r_2?>) : xi.j_2(state) {
+        constructor(selected: r_2?) : this(kotlinx.coroutines.flow.MutableStateFlow(selected))
+
         @JvmField
         val X: xi.s_2<Any?> = xi.s_2.of(flow)
     }

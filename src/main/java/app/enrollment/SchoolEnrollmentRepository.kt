@@ -28,7 +28,7 @@ class SchoolEnrollmentRepository(
     val uidNumberMapper: UidNumberMapper,
     val schoolDb: RespectSchoolDatabase,
     val authenticatedUser: AuthenticatedUser,
-) : EnrollmentDataSource, WritableDataSource<Enrollment> {
+) : EnrollmentDataSource, WritableDataSource<Enrollment>, service.EnrollmentRepository {
 
     val enrollmentDao by lazy {
         schoolDb.getEnrollmentEntityDao()

@@ -15,4 +15,9 @@ public class NavCommand {
     public NavCommand(Object route) {
         this(route, false);
     }
+
+    /** As the view models build it: the route, whether to clear the back stack, and two options left at their defaults. */
+    public NavCommand(Object route, boolean clearBackStack, Object popUpTo, Object options, int defaults) {
+        this(route, clearBackStack);
+    }
 }

@@ -2,8 +2,9 @@ package app.viewmodel
 
 import androidx.lifecycle.n0_2
 import androidx.lifecycle.viewModelScope
+import app.account3.AccountListUiState
 import app.account3.AccountViewModel
-import app.actions.ActionsViewModel
+import actions.ActionsViewModel
 import app.actionscreen.ActionScreenViewModel
 import app.common.DataLoadStates
 import app.common.ListSerializers
@@ -80,6 +81,7 @@ import app.util.Formats
 import app.util.IdGenerator
 import app.work.CoroutineTask
 import io.github.aakira.napier.Napier
+import loading.DataLoadState
 
 /**
  * One function-reference type for many bound functions. The label picks the body, and the receiver
@@ -106,7 +108,7 @@ class ViewModelCoroutine(
         when (label) {
             0 -> {
                 val passkeyListViewModel = receiver as PasskeyListViewModel
-                val passkeyPendingRevocation = passkeyListViewModel.uiState.value.passkeyPendingRevocation
+                val passkeyPendingRevocation = (passkeyListViewModel.uiState.value as PasskeyListUiState).passkeyPendingRevocation
                 // Nothing is launched when no passkey is pending revocation.
                 if (passkeyPendingRevocation != null) {
                     CoroutineLauncher.launch(passkeyListViewModel.viewModelScope, null, null, n0_2(passkeyListViewModel, passkeyPendingRevocation, null, 16), 3)
@@ -120,7 +122,7 @@ class ViewModelCoroutine(
                     // Each retry copies from the value just read, so a change written by someone
                     // else in the meantime is not lost.
                     val current = uiState.value
-                } while (!uiState.compareAndSet(current, PasskeyListUiState.copyWithDefaults(current, null, false, null, null, 9)))
+                } while (!uiState.compareAndSet(current, PasskeyListUiState.copy(current as PasskeyListUiState, null, false, null, null, 9)))
             }
 
             2 -> {
@@ -191,7 +193,7 @@ class ViewModelCoroutine(
                     val initState = personEditViewModel.savedStateHandle.get<String>("initstate")
                     val initialPersons = if (initState != null) personEditViewModel.json.decode(initState, ListSerializers.of(Person.serializer())) else null
                     val now = Clocks.system.now()
-                    val today = DateTimeConversions.toLocalDateTime(now, SystemTimeZone.current()).date()
+                    val today = DateTimeConversions.toLocalDateTime(now, SystemTimeZone.current()).date
                     val dateOfBirth = updatedPerson.dateOfBirth
                     // Errors are worked out inside the loop, so a lost compare-and-set retries
                     // against the newest state. The field values come from updatedPerson, taken
@@ -386,7 +388,7 @@ class ViewModelCoroutine(
             22 -> {
                 val enrollmentEditViewModel = receiver as EnrollmentEditViewModel
                 val uiStateFlow = enrollmentEditViewModel.uiStateFlow
-                val enrollment = DataLoadStates.dataOrNull(uiStateFlow.value.enrollment)
+                val enrollment = DataLoadStates.dataOrNull((uiStateFlow.value as EnrollmentEditUiState).enrollment as DataLoadState<Enrollment>)
                 if (enrollment != null) {
                     val endDate = enrollment.endDate
                     // The end reason is kept only when an end date exists and is on or before
@@ -396,9 +398,9 @@ class ViewModelCoroutine(
                     val beginDate = updatedEnrollment.beginDate
                     do {
                         val current = uiStateFlow.value
-                    } while (!uiStateFlow.compareAndSet(current, EnrollmentEditUiState.copyWithDefaults(current, null, if (beginDate != null && endDate != null && beginDate > endDate) UiTexts.fromResource(ValidationStrings.startAfterEnd.value) else null, 1)))
+                    } while (!uiStateFlow.compareAndSet(current, EnrollmentEditUiState.copy(current as EnrollmentEditUiState, null, if (beginDate != null && endDate != null && beginDate > endDate) UiTexts.fromResource(ValidationStrings.startAfterEnd.value) else null, 1)))
                     // Saving is skipped while the begin date error is set.
-                    if (enrollmentEditViewModel.uiState.delegate.value.beginDateError == null) {
+                    if ((enrollmentEditViewModel.uiState.delegate.value as EnrollmentEditUiState).beginDateError == null) {
                         CachedViewModel.launchWithLoadingIndicator(enrollmentEditViewModel, null, RealmRespectAction(enrollmentEditViewModel, updatedEnrollment, null, 3), 3)
                     }
                 }
@@ -417,7 +419,7 @@ class ViewModelCoroutine(
 
             25 -> {
                 val accountViewModel = receiver as AccountViewModel
-                val selectedAccount = accountViewModel.uiState.delegate.value.selectedAccount
+                val selectedAccount = (accountViewModel.uiState.value as AccountListUiState).selectedAccount
                 // With no selected account, nothing is launched.
                 if (selectedAccount != null) {
                     CoroutineLauncher.launch(accountViewModel.viewModelScope, null, null, CoroutineTask(accountViewModel, selectedAccount, null, 13), 3)
@@ -426,7 +428,7 @@ class ViewModelCoroutine(
 
             26 -> {
                 val accountViewModel = receiver as AccountViewModel
-                val selectedAccount = accountViewModel.uiState.delegate.value.selectedAccount
+                val selectedAccount = (accountViewModel.uiState.value as AccountListUiState).selectedAccount
                 // With no selected account, no navigation happens.
                 if (selectedAccount != null) {
                     val navCommands = accountViewModel.navCommands

@@ -33,6 +33,8 @@ class SuspendTask(
     val target: Any,
     val kind: Int,
 ) : suspend () -> Unit {
+    /** As its callers build it: the target, the completion (unused) and the kind. */
+    constructor(target: Any, completion: Any?, kind: Int) : this(target, kind)
 
     override suspend fun invoke() {
         // The cast in each branch throws ClassCastException if target does not match kind.

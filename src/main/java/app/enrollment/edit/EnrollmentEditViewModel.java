@@ -1,6 +1,6 @@
 package app.enrollment.edit;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.y0_2;
 
 import app.telemetry.ComposeResourceLoader;
@@ -63,7 +63,7 @@ public final class EnrollmentEditViewModel extends CachedViewModel implements Sc
    public final Validator validator;
    public final Object idService$delegate;
 
-   public EnrollmentEditViewModel(v0_2 savedStateHandle, ScopeOwner scopeOwner, EnrollmentRepository enrollmentService) {
+   public EnrollmentEditViewModel(SavedStateHandle savedStateHandle, ScopeOwner scopeOwner, EnrollmentRepository enrollmentService) {
       super(savedStateHandle);
       this.enrollmentService = enrollmentService;
       this.scope = scopeOwner.getScope();
@@ -84,7 +84,7 @@ public final class EnrollmentEditViewModel extends CachedViewModel implements Sc
       this.enrollmentId = routeId == null ? String.valueOf(((IdService)((Lazy)this.idService$delegate).getValue()).generator.next(6)) : routeId;
 
       // Sets the screen title and the save action, retrying until the state update wins.
-      StateFlowRef screenState = this.screenStateFlow;
+      StateFlowRef screenState = this.mutableState;
       Object current;
       ScreenState state;
       StringResourceUiText title;
@@ -103,7 +103,15 @@ public final class EnrollmentEditViewModel extends CachedViewModel implements Sc
             new ConfirmDialogInfo(true, saveLabel, onClickSave, 4), null, null, 57323)));
 
       // Launched last, after every field is assigned, because the task receives this view model.
-      CachedViewModel.launchWithLoadingIndicator$default(this, null, new SuspendTask(this, null, 4), 3);
+      CachedViewModel.launchWithLoadingIndicator(this, null, new SuspendTask(this, null, 4), 3);
+   }
+
+   /** An edit of a field: the enrollment as edited replaces the one in the state. */
+   public final void onEntityChanged(model.Enrollment enrollment) {
+      Object current;
+      do {
+         current = this.uiStateFlow.getValue();
+      } while (!this.uiStateFlow.compareAndSet(current, EnrollmentEditUiState.copy((EnrollmentEditUiState)current, new loading.DataReadyState(enrollment, new loading.DataLoadMetaInfo()), null, 2)));
    }
 
    @Override

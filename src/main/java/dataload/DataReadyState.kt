@@ -1,0 +1,4 @@
+package dataload
+
+/** A ready load state under the name SuspendTask gives it. */
+typealias DataReadyState<T> = loading.DataReadyState<T>
