@@ -12,7 +12,7 @@ import org.koin.core.scope.ScopeCallback;
 
 import runtime.ClassRef;
 
-public class DependencyScope extends ul.a_2 implements ui.UiState, scope.ServiceScope {
+public class DependencyScope extends ul.a_2 implements ui.UiState, scope.ServiceScope, events.UiEvents, app.navigation.Navigator {
     public final Scope scope;
     public final String id;
     /** Told when the scope closes. */
@@ -33,6 +33,18 @@ public class DependencyScope extends ul.a_2 implements ui.UiState, scope.Service
         KClass<?> kclass = type instanceof ClassRef ? ((ClassRef)type).kclass
                 : type instanceof runtime.TypeToken ? ((runtime.TypeToken)type).kclass : (KClass<?>)type;
         return scope.get(kclass, (Qualifier)qualifier, null);
+    }
+
+    /** get(type, qualifier) */
+    @Override
+    public <T> T resolve(Object type, Object qualifier) {
+        return get(type, qualifier);
+    }
+
+    /** get(type, null) */
+    @Override
+    public <T> T get(Object type) {
+        return get(type, null);
     }
 
     @Override

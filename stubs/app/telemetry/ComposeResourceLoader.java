@@ -26,6 +26,10 @@ public final class ComposeResourceLoader {
         return lazy(mode, initializer);
     }
 
+    public static <T> T lazyWithMode(Enum<?> mode, Function0<?> initializer) {
+        return lazy(mode, initializer);
+    }
+
     public static <T> T lazyOf(Enum<?> mode, Function0<?> initializer) {
         return lazy(mode, initializer);
     }

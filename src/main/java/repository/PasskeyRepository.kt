@@ -1,4 +1,22 @@
 package repository
 
-/** The device's accounts as the passkey list takes them (it is an ms.k_2). */
-open class PasskeyRepository : ms.k_2()
+import app.dispatch.ModuleInit
+import org.koin.core.qualifier.named
+
+/**
+ * The device's accounts as the passkey list takes them (it is an ms.k_2); events() is the selected account's
+ * scope, where the list looks up what it uses (each lookup in the account selected at that time).
+ */
+open class PasskeyRepository : ms.k_2() {
+    fun events(): events.UiEvents = object : events.UiEvents {
+        override fun <T> get(type: Any): T = accountScope().get(type)
+    }
+
+    /** The selected account's scope ("account:<guid>@<school url>"). */
+    fun accountScope(): app.scope.DependencyScope {
+        val selected = k0.state.value ?: throw IllegalStateException("no account selected")
+        val id = "${ModuleInit.ACCOUNT_SCOPE}:${selected.b.a}@${selected.a.a.b.f}"
+        val koin = app.telemetry.KoinAccess.current()
+        return koin.scopeRegistry.findScope(id) ?: koin.createScope(id, named(ModuleInit.ACCOUNT_SCOPE), null, null)
+    }
+}

@@ -23,4 +23,14 @@ class DeepLinkHandler {
 
 object DeepLinkProvider {
     fun create(): DeepLinkHandler = DeepLinkHandler()
+
+    /** kotlinx.coroutines' launch under this name, as the view models start their work (ui.c0_2.z). */
+    @JvmStatic
+    fun launch(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: kotlin.coroutines.CoroutineContext?,
+        start: kotlinx.coroutines.CoroutineStart?,
+        block: Any,
+        defaults: Int,
+    ): ui.f1_2 = c0_2.z(scope, context, start, block, defaults)
 }

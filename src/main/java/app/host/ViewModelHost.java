@@ -1,8 +1,8 @@
 package app.host;
 
-/** A view model that gives its navigator and dispatcher (the assignment list's). */
+/** A view model that gives the scope it looks its services up in (its navigator) and its dispatcher. */
 public interface ViewModelHost {
-    Object getNavigator();
+    app.navigation.Navigator getNavigator();
 
-    Object getDispatcher();
+    app.dispatch.Dispatcher getDispatcher();
 }
