@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated bag of library helpers; here D, Compose resources' ResourceItem constructor (offset, size, path), H, Ktor's body type info, and I, a destination's argument checks.
+// Stand-in for an obfuscated bag of library helpers; here D, Compose resources' ResourceItem constructor (offset, size, path), G, Compose's Updater.set of a node's composite key hash, H, Ktor's body type info, and I, a destination's argument checks.
 package f4;
 
 import org.jetbrains.compose.resources.ResourceItem;
@@ -18,5 +18,14 @@ public final class r0_2 {
 
     public static void I(Integer flags, Object scope, String scopeName, Object entry, String entryName) {
         util.ResourceRange.checkNotNullArguments(flags, scope, scopeName, entry, entryName);
+    }
+
+    /** Updater.set of a node's composite key hash: remembers it (in a new slot while inserting, where the caller reads none) and sets it on the node. */
+    public static void G(int key, v2.p_2 composer, int value, h4.h_2 setter) {
+        if (composer.S) {
+            composer.L();
+        }
+        composer.i0(Integer.valueOf(key));
+        composer.apply(setter, Integer.valueOf(value));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' getString(StringResource) (c), renamed: reads the string from its table.
+// Stand-in for Compose resources' getString(StringResource) (c) and stringResource (e, a composable), renamed: read the string from its table.
 package hc;
 
 import kotlin.coroutines.Continuation;
@@ -10,5 +10,9 @@ public final class r6_2 {
 
     public static Object c(Object resource, Continuation<Object> continuation) {
         return ((StringResource) resource).getString();
+    }
+
+    public static String e(StringResource resource, v2.p_2 composer, int changed) {
+        return resource.getString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined three-part string concatenation (C), renamed.
+// Stand-in for the compiler's outlined three-part string concatenation (C) and Compose's LazyListScope.item with its defaults mask (v), renamed.
 package mj;
 
 public final class a_2 {
@@ -7,5 +7,9 @@ public final class a_2 {
 
     public static String C(String first, Object second, String third) {
         return first + second + third;
+    }
+
+    public static void v(s1.i scope, Object key, Object content, int defaults) {
+        scope.item(key, content);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's IntRect.toAndroidRect (A), renamed.
+// Stand-in for Compose's IntRect.toAndroidRect (A) and RectangleShape (a), renamed.
 package o3;
 
 public final class g0_2 {
+    public static final Object a = new Object();
+
     private g0_2() {
     }
 

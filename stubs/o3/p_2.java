@@ -1,8 +1,9 @@
-// Stand-in for Compose's Color companion under its obfuscated name: b is Black (a packed colour).
+// Stand-in for Compose's Color companion under its obfuscated name: b is Black, j Unspecified (packed colours).
 package o3;
 
 public final class p_2 {
     public static final long b = 0xFF000000L << 32;
+    public static final long j = 16L;
 
     private p_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin StringsKt function of unknown role (Y) that makes a title from an id, renamed: plain, the string as it is.
+// Stand-in for Kotlin StringsKt functions, renamed: one of unknown role (Y) that makes a title from an id (plain, the string as it is) and isBlank (G).
 package pi;
 
 public final class n_2 {
@@ -7,5 +7,9 @@ public final class n_2 {
 
     public static String Y(String value) {
         return value;
+    }
+
+    public static boolean G(CharSequence value) {
+        return kotlin.text.StringsKt.isBlank(value);
     }
 }

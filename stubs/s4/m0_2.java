@@ -1,7 +1,9 @@
-// Stand-in for Compose's TextRange holder, renamed (a: the packed range; c: collapsed, a(range, other): equal).
+// Stand-in for Compose's TextRange holder, renamed (a: the packed range; c: collapsed, a(range, other): equal; the field c stands for its companion, read and dropped).
 package s4;
 
 public class m0_2 {
+    public static final int c = 0;
+
     public final long a;
 
     public m0_2(long packed) {

@@ -3,7 +3,7 @@ package v2
 
 import uitree.Composition
 
-open class w0_2<T>(initial: T) : androidx.compose.runtime.MutableState<T>, state.MutableState<T> {
+open class w0_2<T>(initial: T) : androidx.compose.runtime.MutableState<T>, state.MutableState<T>, r2_2<T> {
     @Volatile private var current: T = initial
 
     override var value: T

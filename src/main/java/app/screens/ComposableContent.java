@@ -23,7 +23,7 @@ import details.DetailsContent;
 import details.DetailsData;
 import details.MediaInfo;
 
-import dropdown.DropdownState;
+import app.entity.EntityState;
 
 import f4.r0_2;
 
@@ -86,27 +86,26 @@ import router.Router;
 
 import s4.n0_2;
 
-import sections.SectionItem;
+import app.list.ListState;
 
 import selection.SelectionAction;
 
 import sheet.SheetAction;
 import sheet.SheetComposables;
 
-import state.FilterState;
+import app.lesson.LessonScreenState;
 
-import strings.CardStrings;
-import strings.ChartStrings;
-import strings.IconStrings;
+import app.strings.StringResources4;
+import app.strings.StringResources2;
 import app.strings.ResourceKeys;
-import strings.SheetStrings;
+import app.strings.StringResources5;
 
 import t2.k0_2;
 
 import ui.CommonComponents;
 import ui.OptionRowContent;
 import ui.SectionList;
-import ui.SectionState;
+import app.ui.lambdas.m0_2;
 
 import v2.k1_2;
 import v2.r1_2;
@@ -253,7 +252,7 @@ public final class ComposableContent implements fi.f {
                     }
                     v2.q_2.C(setModifier, rowModifier, composer);
                     c7_2.a(xk.h_2.a((xk.c_2) ResourceKeys.fourthResource.getValue(), composer),
-                            r6_2.e((StringResource) CardStrings.imageDescription.getValue(), composer, 0),
+                            r6_2.e((StringResource) StringResources4.peopleString21.getValue(), composer, 0),
                             androidx.compose.foundation.layout.c_2.m($fillModifier, 100, 120), null, null, 0.0F,
                             composer, 392, 120);
                     s_2 textColumnPolicy = q_2.a(q1.h_2.g(verticalPadding), alignment, composer, 6);
@@ -273,12 +272,12 @@ public final class ComposableContent implements fi.f {
                         r0_2.G(textCompositeKey, composer, textCompositeKey, setKeyHash);
                     }
                     v2.q_2.C(setModifier, textModifier, composer);
-                    String cardLabel = r6_2.e((StringResource) CardStrings.cardTitle.getValue(), composer, 0);
+                    String cardLabel = r6_2.e((StringResource) StringResources4.peopleString22.getValue(), composer, 0);
                     s2_2 typographyLocal = pa_2.a;
                     n0_2 titleStyle = ((oa_2) composer.j(typographyLocal)).i;
                     aa_2.b(cardLabel, androidx.compose.foundation.layout.c_2.c($fillModifier, 1.0F), 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
-                    String cardValue = r6_2.e((StringResource) CardStrings.cardSubtitle.getValue(), composer, 0);
+                    String cardValue = r6_2.e((StringResource) StringResources4.peopleString23.getValue(), composer, 0);
                     n0_2 bodyStyle = ((oa_2) composer.j(typographyLocal)).k;
                     aa_2.b(cardValue, androidx.compose.foundation.layout.c_2.c($fillModifier, 1.0F), 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
@@ -321,7 +320,7 @@ public final class ComposableContent implements fi.f {
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     r_2 headerModifier = androidx.compose.foundation.layout.a_2.k($fillModifier, 16, 8);
                     n0_2 headerStyle = ((oa_2) composer.j(pa_2.a)).f;
-                    aa_2.b(r6_2.e((StringResource) SheetStrings.sheetTitle.getValue(), composer, 0), headerModifier, 0L,
+                    aa_2.b(r6_2.e((StringResource) StringResources5.secondaryString27.getValue(), composer, 0), headerModifier, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131068);
                     r2.l_2.g(null, 1, 0L, composer, 48, 5);
                     r_2 sheetNavModifier = f7_2.c($fillModifier, f7_2.b(composer), true)
@@ -470,7 +469,7 @@ public final class ComposableContent implements fi.f {
                         composer.p(false);
                     } else {
                         composer.X(-2019752681);
-                        aa_2.b(r6_2.e((StringResource) ChartStrings.emptyChartMessage.getValue(), composer, 0), null, 0L,
+                        aa_2.b(r6_2.e((StringResource) StringResources2.firstEntry25.getValue(), composer, 0), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, ((oa_2) composer.j(typographyLocal)).k, composer,
                                 0, 0, 131070);
                         composer.p(false);
@@ -482,7 +481,7 @@ public final class ComposableContent implements fi.f {
                     q1.c_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, bottomPadding), composer);
                     composer.p(true);
                     u3.f icon = k2_2.a();
-                    String iconDescription = r6_2.e(IconStrings.iconDescription(), composer, 0);
+                    String iconDescription = r6_2.e((StringResource) StringResources4.quarterlyString8.getValue(), composer, 0);
                     r_2 iconModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.l(baseModifier, 32), bottomPadding);
                     // The OpenAction is rebuilt only when router or profile changes.
@@ -504,7 +503,7 @@ public final class ComposableContent implements fi.f {
             }
             case 4:
             {
-                FilterState filterState = (FilterState) $captured1;
+                LessonScreenState filterState = (LessonScreenState) $captured1;
                 fi.c_2 onFirstSelected = (fi.c_2) $captured2;
                 fi.c_2 onSecondSelected = (fi.c_2) $captured3;
                 s1.c_2 itemScope = (s1.c_2) arg0;
@@ -595,7 +594,7 @@ public final class ComposableContent implements fi.f {
             }
             case 6:
             {
-                DropdownState dropdownState = (DropdownState) $captured1;
+                EntityState dropdownState = (EntityState) $captured1;
                 fi.c_2 onOptionSelected = (fi.c_2) $captured2;
                 w0_2 expandedState = (w0_2) $captured3;
                 t_2 menuScope = (t_2) arg0;
@@ -624,8 +623,8 @@ public final class ComposableContent implements fi.f {
             }
             case 7:
             {
-                SectionItem section = (SectionItem) $captured1;
-                SectionState sectionState = (SectionState) $captured2;
+                ListState section = (ListState) $captured1;
+                m0_2 sectionState = (m0_2) $captured2;
                 fi.c_2 handleSelection = (fi.c_2) $captured3;
                 s1.c_2 itemScope = (s1.c_2) arg0;
                 v2.p_2 composer = (v2.p_2) arg1;

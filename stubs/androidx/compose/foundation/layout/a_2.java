@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's padding modifiers under their obfuscated name (i: PaddingValues, j: all sides, k: horizontal and vertical, n: each side with a defaults mask): plain, the modifier as it is.
+package androidx.compose.foundation.layout;
+
+import h3.r_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r_2 i(r_2 modifier, q1.v0_2 padding) {
+        return modifier;
+    }
+
+    public static r_2 j(r_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static r_2 k(r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static r_2 n(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

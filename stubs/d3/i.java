@@ -1,0 +1,34 @@
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: the block it wraps, run with (composer, changed) or (scope, composer, changed).
+package d3;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class i implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final Object block;
+
+    public i(Object block, boolean tracked, int key) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
+    }
+
+    /** Runs a composable slot: with its scope when it takes one, else with the composer alone. */
+    public static void run(Object content, Object scope, v2.p_2 composer) {
+        Object block = content instanceof i ? ((i) content).block : content;
+        if (block instanceof Function3) {
+            ((Function3) block).invoke(scope, composer, 0);
+        } else {
+            ((Function2) block).invoke(composer, 0);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates under its obfuscated name (a type only: nothing is laid out).
+package f4;
+
+public interface y_2 {
+}
