@@ -5,7 +5,7 @@ import kotlinx.datetime.Instant;
 /**
  * An xAPI statement row (XapiStatementEntity): ids are stored as Hi and Lo longs, the verb, object and actors by uid.
  */
-public final class NavHolder {
+public final class NavHolder implements entities.StatementEntity {
     public long statementIdHi;
     public long statementIdLo;
     public long statementVerbUid;

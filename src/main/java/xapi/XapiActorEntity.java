@@ -5,7 +5,7 @@ import kotlinx.datetime.Instant;
 /**
  * An xAPI agent or group, keyed by actorUid; actorPersonUid is the person it stands for, 0 if none.
  */
-public final class XapiActorEntity {
+public final class XapiActorEntity implements entities.ActorEntity {
     public long actorUid;
     public long actorPersonUid;
     public String actorName;

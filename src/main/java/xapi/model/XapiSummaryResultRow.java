@@ -1,6 +1,6 @@
 package xapi.model;
 
-import app.Checks;
+import runtime.Checks;
 
 import entities.ActorEntity;
 

@@ -1,0 +1,7 @@
+package entities;
+
+/**
+ * An xAPI verb row as the xAPI model classes name it: {@link xapi.XapiVerbEntity} is the one.
+ */
+public interface VerbEntity {
+}
