@@ -5,4 +5,7 @@ package auth
  */
 data class AuthenticatedUser(
     val guid: String,
-)
+) {
+    /** The activity list's name for guid. */
+    val uid: String get() = guid
+}

@@ -1,5 +1,7 @@
 package loading
 
+import io.ktor.http.Headers
+import io.ktor.http.Url
 import kotlinx.datetime.Instant
 
 /**
@@ -9,13 +11,16 @@ class DataLoadParams
 
 /**
  * lastModified and lastStored are epoch milliseconds, -1 when unknown. consistentThrough is the
- * time up to which the data is known to be complete.
+ * time up to which the data is known to be complete. url is where the data was loaded from, headers those it came
+ * or goes with.
  */
 data class DataLoadMetaInfo(
     val lastModified: Long = -1L,
     val lastStored: Long = -1L,
     val consistentThrough: Instant? = null,
     val permissionsLastModified: Instant? = null,
+    val url: Url? = null,
+    val headers: Headers? = null,
 )
 
 sealed class DataLoadState<T> {

@@ -9,6 +9,8 @@ fun interface UidNumberMapper {
     fun uidToNumber(uid: String): Long
 
     operator fun invoke(uid: String): Long = uidToNumber(uid)
+
+    fun convert(uid: String): Long = uidToNumber(uid)
 }
 
 /**

@@ -1563,7 +1563,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         val clientId = accountUrl.j0
                         // The query asks for statements with the listed-app verb for this
                         // account's j0.
-                        val query = fs.e_2(null, null, "https://id.example/verb/listed-app", clientId, false,
+                        val query = fs.e_2(null, null, "https://id.openeel.org/verb/listed-app", clientId, false,
                                 null, 16359)
                         val options = tr.e_2(7)
                         i0 = scope

@@ -4,6 +4,12 @@ import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import app.cache.flow.DeepLinkProvider
+import app.callbacks.CallbackHandler
+import app.xapi.server.XapiNanoHttpd
+import datasource.SchoolDataSourceProvider
+import fi.iki.elonen.NanoHTTPD
+import resource.XapiResourceHandler
+import statement.XapiJson
 import app.cache.flow.TransferJobManager
 import cache.Repository
 import com.ustadmobile.libcache.db.UstadCacheDb
@@ -65,7 +71,17 @@ class ModuleInit(
             single { TransferJobManager(get(), get(), get(), get()) }
             single { RunDownloadJobUseCase(get(), get(), get()) }
         }
-        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule))
+        // xAPI: the statements of each account at each school, the statements server on this device (its port is the
+        // setting xapi.server.port, 0: any free port) and the handler that gives other apps an account's xAPI resource.
+        val xapiModule = module {
+            single { SchoolDataSourceProvider(getKoin(), XapiJson, get()) }
+            single {
+                XapiNanoHttpd(XapiJson, get(), System.getProperty("xapi.server.port", "0").toInt())
+                    .apply { start(NanoHTTPD.SOCKET_READ_TIMEOUT, true) }
+            } onClose { it?.stop() }
+            single<CallbackHandler> { XapiResourceHandler(get()) }
+        }
+        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, xapiModule))
         return Unit
     }
 

@@ -157,7 +157,7 @@ public final class XapiIpcHandler extends Handler {
         if (auth == null) {
           throw new IllegalArgumentException("Message has no auth");
         }
-        XapiResource resource = (XapiResource) c0_2.D(i.X, new WorkSuspendLambda(provider, url, auth, null, 18));
+        XapiResource resource = (XapiResource) c0_2.D(i.X, new WorkSuspendLambda(provider, url, auth, 18));
         coroutineContext = i.X;
         // arg2 selects the mode: 1 is a one-shot get, 2 is a flow, and 3 is a task that also
         // receives the assignment. Other values fall to the base Handler, and the client gets no
@@ -165,7 +165,7 @@ public final class XapiIpcHandler extends Handler {
         int mode = msg.arg2;
         if (mode == 1) {
           Log.d("XapiIpc", logPrefix + ": get ");
-          reply.setData((Bundle) c0_2.D(coroutineContext, new CoroutineTask(resource, msg, this, logPrefix, null)));
+          reply.setData((Bundle) c0_2.D(coroutineContext, (scope, continuation) -> new CoroutineTask().fetchResponse(resource, msg, this, logPrefix, continuation)));
           msg.replyTo.send(reply);
           return;
         }
@@ -180,7 +180,7 @@ public final class XapiIpcHandler extends Handler {
           super.handleMessage(msg);
           return;
         }
-        reply.setData((Bundle) c0_2.D(coroutineContext, new SuspendTask2(resource, msg, this, logPrefix, assignment, null, 17)));
+        reply.setData((Bundle) c0_2.D(coroutineContext, new SuspendTask2(resource, msg, this, logPrefix, assignment, 17)));
         msg.replyTo.send(reply);
       } catch (Throwable error) {
         reply.setData(e8_2.a(new FailureOutcome(error, null, 14), q1_2.a, this.json));

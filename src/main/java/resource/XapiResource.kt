@@ -1,0 +1,10 @@
+package resource
+
+import app.respect.activity.ActivityDataSource
+
+/**
+ * The xAPI resource of an account at a school that other apps reach over IPC: its statements.
+ */
+class XapiResource(private val dataSource: ActivityDataSource) {
+    fun dataSource(): ActivityDataSource = dataSource
+}
