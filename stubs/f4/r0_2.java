@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated bag of library helpers; here only D, Compose resources' ResourceItem constructor (offset, size, path).
+// Stand-in for an obfuscated bag of library helpers; here D, Compose resources' ResourceItem constructor (offset, size, path), H, Ktor's body type info, and I, a destination's argument checks.
 package f4;
 
 import org.jetbrains.compose.resources.ResourceItem;
@@ -7,7 +7,16 @@ public final class r0_2 {
     private r0_2() {
     }
 
+    /** Ktor's setBody type info (H): plain, keeps the type on the request. */
+    public static void H(kotlin.reflect.KClass<?> kClass, kotlin.reflect.KType type, qg.c_2 request) {
+        request.bodyType = type;
+    }
+
     public static ResourceItem D(long offset, long size, String path) {
         return new ResourceItem(path, offset, size);
+    }
+
+    public static void I(Integer flags, Object scope, String scopeName, Object entry, String entryName) {
+        util.ResourceRange.checkNotNullArguments(flags, scope, scopeName, entry, entryName);
     }
 }

@@ -1,23 +1,12 @@
-// Stand-in for Kotlin's EmptyList under its obfuscated name (X is the instance).
+// Stand-in for Kotlin's EmptyList (X), renamed.
 package rh;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.Collections;
+import java.util.List;
 
-public final class s_2 extends AbstractList<Object> implements RandomAccess, Serializable {
-    public static final s_2 X = new s_2();
+public final class s_2 {
+    public static final List<Object> X = Collections.emptyList();
 
     private s_2() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -23,7 +23,7 @@ data class DataLoadMetaInfo(
     val headers: Headers? = null,
 )
 
-sealed class DataLoadState<T> {
+sealed class DataLoadState<T> : app.data.AssignmentItems {
     abstract val metaInfo: DataLoadMetaInfo
 }
 

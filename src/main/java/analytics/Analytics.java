@@ -1,0 +1,14 @@
+package analytics;
+
+/**
+ * The app's usage analytics, one for the app (DefinitionFactory kind 20). n0_2's passkey body reads a().
+ */
+public final class Analytics {
+    public Analytics() {
+    }
+
+    /** What a created passkey is stamped with: none here. */
+    public Object a() {
+        return null;
+    }
+}
