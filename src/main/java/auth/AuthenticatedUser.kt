@@ -8,4 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AuthenticatedUser(
     val guid: String,
-)
+) {
+    /** The activity list's name for guid. */
+    val uid: String get() = guid
+}
