@@ -7,7 +7,7 @@ package screen
  * takes 14 values and a keep-mask over the 16 fields (bits 5 and 10 are never set through it). The value for
  * field 12 is a load status or, where a list screen gives one, its search bar (an app.screen.SearchField), kept
  * in searchBar. The tree also names this class forms.FormState, app.screen.ListScreenState,
- * app.screen.ScreenState and ru.ScreenState (its superclasses).
+ * app.screen.ScreenState, ru.ScreenState and ru.g_2 (its superclasses).
  */
 data class ScreenState(
     val fabState: Any? = null,
@@ -27,7 +27,7 @@ data class ScreenState(
     val appBarColors: Any? = null,
     val snackbar: Any? = null,
     val searchBar: Any? = null,
-) : ru.ScreenState(searchBar) {
+) : ru.ScreenState(searchState, searchBar) {
     companion object {
         /** Bit i of mask set: keep field i of state; the 14 values fill fields 0-4, 6-9 and 11-15. */
         @JvmStatic

@@ -12,6 +12,12 @@ import app.koin.KoinContainer
 import app.pdf.PdfViewModel
 import app.schedule.RegisterByScheduleViewModel
 import app.cache.flow.DeepLinkProvider
+import app.callbacks.CallbackHandler
+import app.xapi.server.XapiNanoHttpd
+import datasource.SchoolDataSourceProvider
+import fi.iki.elonen.NanoHTTPD
+import resource.XapiResourceHandler
+import statement.XapiJson
 import app.cache.flow.TransferJobManager
 import app.deeplink.InstallReferrerFetcher
 import cache.Repository
@@ -77,6 +83,16 @@ class ModuleInit(
             single { DeepLinkProvider(app) }
             single { TransferJobManager(get(), get(), get(), get()) }
             single { RunDownloadJobUseCase(get(), get(), get()) }
+        }
+        // xAPI: the statements of each account at each school, the statements server on this device (its port is the
+        // setting xapi.server.port, 0: any free port) and the handler that gives other apps an account's xAPI resource.
+        val xapiModule = module {
+            single { SchoolDataSourceProvider(getKoin(), XapiJson, get()) }
+            single {
+                XapiNanoHttpd(XapiJson, get(), System.getProperty("xapi.server.port", "0").toInt())
+                    .apply { start(NanoHTTPD.SOCKET_READ_TIMEOUT, true) }
+            } onClose { it?.stop() }
+            single<CallbackHandler> { XapiResourceHandler(get()) }
         }
         // Sign-in: a login checked by a school's server (its url the parameter), or on the device against the
         // account scope's school database.
@@ -164,7 +180,7 @@ class ModuleInit(
         val deepLinkModule = module {
             single(createdAtStart = true) { InstallReferrerFetcher(app, get()) }
         }
-        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services, viewModels, deepLinkModule))
+        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services, viewModels, deepLinkModule, xapiModule))
         return Unit
     }
 

@@ -4,7 +4,8 @@ package app.screen;
 public abstract class ListScreenState extends forms.FormState {
     public final SearchField search;
 
-    protected ListScreenState(Object searchBar) {
+    protected ListScreenState(Object b, Object searchBar) {
+        super(b);
         this.search = searchBar instanceof SearchField ? (SearchField) searchBar : null;
     }
 }
