@@ -183,6 +183,19 @@ public final class PersonListViewModel extends CachedViewModel implements b_2 {
         }
     }
 
+    /** A change of the search text: the text goes into the search bar and the people are paged again with it. */
+    public final void onSearchTextChanged(String text) {
+        StateFlowRef state = this.mutableState;
+        Object current;
+        ListScreenState screenState;
+        do {
+            current = state.getValue();
+            screenState = (ListScreenState) current;
+        } while (!state.compareAndSet(current, ListScreenState.copy(screenState, null, null, null, false, false, null, false, null, null, null,
+                new SearchField(true, text, screenState.search != null ? screenState.search.onSearchTextChanged : null), null, null, null, 61439)));
+        this.personsSource.invalidate();
+    }
+
     @Override
     public final Analytics b() {
         return this.analytics;

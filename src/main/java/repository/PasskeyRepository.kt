@@ -5,12 +5,15 @@ import org.koin.core.qualifier.named
 
 /**
  * The device's accounts as the passkey list takes them (it is an ms.k_2); events() is the selected account's
- * scope, where the list looks up what it uses (each lookup in the account selected at that time).
+ * scope, where the list looks up what it uses (each lookup in the account selected at that time); analytics()
+ * is that scope (the person list's name for it).
  */
-open class PasskeyRepository : ms.k_2() {
+open class PasskeyRepository : ms.k_2(), app.providers.AnalyticsProvider {
     fun events(): events.UiEvents = object : events.UiEvents {
         override fun <T> get(type: Any): T = accountScope().get(type)
     }
+
+    override fun analytics(): app.analytics.Analytics = accountScope()
 
     /** The selected account's scope ("account:<guid>@<school url>"). */
     fun accountScope(): app.scope.DependencyScope {

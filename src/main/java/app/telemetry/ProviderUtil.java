@@ -16,4 +16,16 @@ public final class ProviderUtil {
     public static StringResourceUiText fromStringResource(StringResource resource) {
         return new StringResourceUiText(resource);
     }
+
+    public static StringResourceUiText uiText(xk.y_2 resource) {
+        return new StringResourceUiText((StringResource) resource);
+    }
+
+    public static StringResourceUiText fromResource(StringResource resource) {
+        return new StringResourceUiText(resource);
+    }
+
+    public static StringResourceUiText wrap(StringResource resource) {
+        return new StringResourceUiText(resource);
+    }
 }

@@ -1,0 +1,5 @@
+package app.monitoring;
+
+/** The app's telemetry (nothing reads it yet). */
+public final class Telemetry {
+}
