@@ -3,4 +3,5 @@ package qh;
 
 public interface Unit {
     Unit a = z_2.a;
+    Unit INSTANCE = z_2.a;
 }

@@ -6,7 +6,7 @@ package wh
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class RawSuspendLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), uh.c_2 {
+abstract class RawSuspendLambda(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), uh.c_2 {
     /** create(value, completion) with the tree's scope and continuation types. */
     protected abstract fun createRaw(value: Any?, completion: uh.c_2?): Continuation<*>
 

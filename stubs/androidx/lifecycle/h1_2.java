@@ -26,4 +26,9 @@ public final class h1_2 {
         builder.append(value);
         builder.append(after);
     }
+
+    /** builder.append(value).append(end).toString() */
+    public static String D(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -43,7 +43,7 @@ public class KoinContainer extends hl.a_2 implements tracking.Tracker, container
     }
 
     public DependencyScope createScope(String scopeId, Object qualifier, Object source, Object scopeArchetype) {
-        return wrap(koin.createScope(scopeId, (Qualifier)qualifier, source, (TypeQualifier)scopeArchetype));
+        return wrap(koin.createScope(scopeId, qualifier instanceof app.qualifier.TypeQualifier ? ((app.qualifier.TypeQualifier)qualifier).toKoin() : (Qualifier)qualifier, source, (TypeQualifier)scopeArchetype));
     }
 
     public void createEagerInstances() {

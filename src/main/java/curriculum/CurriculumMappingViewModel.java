@@ -18,7 +18,7 @@ import app.strings.StringResources3;
 import app.task.SuspendTaskLambda;
 import app.telemetry.ProviderUtil;
 import app.uitext.StringResourceUiText;
-import app.values.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.viewmodel.ViewModelCoroutine;
 import app.viewmodel2.CachedViewModel;
 
@@ -53,7 +53,7 @@ public final class CurriculumMappingViewModel extends CachedViewModel {
         List decoded = s_2.X;
         if (str != null) {
             try {
-                final Serializer serializer = CurriculumMappingDto.Companion.serializer();
+                final KSerializer serializer = CurriculumMappingDto.Companion.serializer();
                 decoded = (List) json.b(str, new ListDecoder(serializer, 0));
             } catch (Exception e) {
             }

@@ -23,8 +23,8 @@ data class DataLoadMetaInfo(
     val headers: Headers? = null,
 )
 
-/** The tree also names it app.data.AssignmentItems, items.PasskeyItems and enrollment.Enrollment (interfaces it implements). */
-sealed class DataLoadState<T> : app.data.AssignmentItems, items.PasskeyItems, enrollment.Enrollment {
+/** The tree also names it app.data.AssignmentItems, items.PasskeyItems, enrollment.Enrollment and app.result.LoadResult (interfaces it implements). */
+sealed class DataLoadState<T> : app.data.AssignmentItems, items.PasskeyItems, enrollment.Enrollment, app.result.LoadResult {
     abstract val metaInfo: DataLoadMetaInfo
 }
 

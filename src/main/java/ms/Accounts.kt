@@ -12,7 +12,7 @@ data class AccountEntry(val schoolUrl: String, val person: AccountPerson)
 data class Account(val account: AccountEntry)
 
 /** Picks an account: the entry that matches account (none when it is null). */
-data class AccountFilter(val account: AccountEntry?)
+data class AccountFilter(@JvmField val account: AccountEntry?)
 
 /**
  * The accounts on the device and the active one; the selection (k0) follows the active account. The tree also

@@ -6,14 +6,16 @@ import org.koin.core.qualifier.named
 /**
  * The device's accounts as the passkey list takes them (it is an ms.k_2); events() is the selected account's
  * scope, where the list looks up what it uses (each lookup in the account selected at that time); analytics()
- * is that scope (the person list's name for it).
+ * and scope() are that scope (the person list's and report editor's names for it).
  */
-open class PasskeyRepository : ms.k_2(), app.providers.AnalyticsProvider {
+open class PasskeyRepository : ms.k_2(), app.providers.AnalyticsProvider, app.scopes.ScopeProvider {
     fun events(): events.UiEvents = object : events.UiEvents {
         override fun <T> get(type: Any): T = accountScope().get(type)
     }
 
     override fun analytics(): app.analytics.Analytics = accountScope()
+
+    override fun scope(): app.scope.DependencyScope = accountScope()
 
     /** The selected account's scope ("account:<guid>@<school url>"). */
     fun accountScope(): app.scope.DependencyScope {

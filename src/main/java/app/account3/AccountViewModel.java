@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.y0_2;
 
 import app.dispatch3.EmptyList;
@@ -27,7 +27,7 @@ public final class AccountViewModel extends CachedViewModel {
 	public final AccountRepository accountRepository;
 	public boolean initialized;
 	public final StateFlowRef uiState;
-	public AccountViewModel(v0_2 savedStateHandle, AccountRepository accountRepository) {
+	public AccountViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository) {
 		super(savedStateHandle);
 		this.accountRepository = accountRepository;
 		EmptyList emptyList = EmptyList.INSTANCE;

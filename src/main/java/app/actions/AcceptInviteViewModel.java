@@ -13,7 +13,7 @@ import app.ids.IdSource;
 import app.invitedata.InviteRepository;
 import app.koin.KoinContainer;
 import app.navigation.AcceptInviteRoute;
-import app.net.SchoolInfo;
+import school.SchoolInfo;
 import app.qualifier.TypeQualifier;
 import app.repo.InviteSource;
 import org.jetbrains.compose.resources.StringResource;
@@ -76,7 +76,7 @@ public final class AcceptInviteViewModel extends CachedViewModel implements Scop
         }
         // Both tasks are launched only after uiStateFlow and the screen state are set, so they
         // start from the initial values.
-        CachedViewModel.launchWithLoadingIndicator$default(this, new ActionLambda(0, this), new SuspendTask(this, null, 7), 1);
+        CachedViewModel.launchWithLoadingIndicator(this, new ActionLambda(0, this), new SuspendTaskLambda(this, null, 7), 1);
         DeepLinkProvider.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTaskLambda(this, null, 23), 3);
     }
 

@@ -5,8 +5,6 @@ import app.dto.CurriculumMappingDto
 import app.nav.NavResult
 import app.uitext.EntityErrorInfo
 import app.viewmodel2.CachedViewModel
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The mapping editor's state: the mapping and its title's error. */
@@ -22,13 +20,13 @@ data class CurriculumMappingEditUiState(
     }
 }
 
-/** Hands a result back to the screen below. */
-class ResultReturner {
-    val results = MutableSharedFlow<NavResult>(1, 0, BufferOverflow.DROP_OLDEST)
+/** Hands a result back to the screen below, on the app's result bus. */
+class ResultReturner(bus: routes.NavResultBus) {
+    val results = bus.events.flow
 }
 
 /** Edits a curriculum mapping; its Save is ViewModelCoroutine label 11. */
-class CurriculumMappingEditViewModel(savedStateHandle: SavedStateHandle) : CachedViewModel(savedStateHandle) {
+class CurriculumMappingEditViewModel(savedStateHandle: SavedStateHandle, bus: routes.NavResultBus) : CachedViewModel(savedStateHandle) {
     val uiStateFlow = MutableStateFlow(CurriculumMappingEditUiState())
-    val resultReturner = ResultReturner()
+    val resultReturner = ResultReturner(bus)
 }

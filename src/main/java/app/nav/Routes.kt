@@ -10,7 +10,7 @@ typealias NavCommand = app.navigation.NavCommand
 interface NavRoute
 
 /** A result handed back to the screen below, under its key. */
-data class NavResult(val key: String, val value: Any?)
+typealias NavResult = routes.NavResult
 
 /** Closes the screen shown. */
 class PopBackCommand

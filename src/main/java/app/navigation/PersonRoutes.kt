@@ -33,3 +33,7 @@ data class PersonDetailsRoute(val guid: String?, val roleLabel: String?, val rol
 
 /** The invite route, its key (a PersonRouteKey) encoded as JSON. */
 data class SerializedRoute(val encoded: String)
+
+/** A curriculum mapping to edit: its id (0 for a new one). */
+@Serializable
+data class MapRoute(val id: Long, val title: String? = null)

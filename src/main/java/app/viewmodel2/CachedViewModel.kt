@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import loading.LoadError
 import app.tasks.LoadRequest
@@ -138,11 +140,21 @@ abstract class CachedViewModel(
         }
 
 
-        /** The same, called with the view model first and the compiler's defaults mask last (unused). */
+        /**
+         * The same, called with the view model first and the compiler's defaults mask last (unused); the block may
+         * also be a suspend function of the coroutine's scope.
+         */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun launchWithLoadingIndicator(viewModel: CachedViewModel, onError: Any?, block: Any, defaults: Int) =
-            viewModel.launchWithLoadingIndicator(onError as ((Throwable) -> Unit)?, block as suspend () -> Unit)
+            viewModel.launchWithLoadingIndicator(onError as ((Throwable) -> Unit)?,
+                if (block is Function2<*, *, *>) ({ coroutineScope { (block as suspend (CoroutineScope) -> Unit)(this) } })
+                else block as suspend () -> Unit)
+
+        /** The same under the name some callers use. */
+        @JvmStatic
+        fun launchWithLoading(viewModel: CachedViewModel, onError: Any?, block: Any, defaults: Int) =
+            launchWithLoadingIndicator(viewModel, onError, block, defaults)
 
         @JvmStatic
         suspend fun CachedViewModel.loadEntity(

@@ -1,0 +1,6 @@
+package app.screen;
+
+/** What a frame button does, by its icon. */
+public enum ActionKind {
+    ADD
+}

@@ -1,0 +1,25 @@
+package app.worker
+
+import app.model.NavGraph
+import app.report.ReportEditViewModel
+import app.repo.ReportDataSource
+
+/**
+ * The saves a view model's debouncer runs under the key "entity", by kind: 4 stores the report editor's options
+ * in the school's reports. Kinds 0 and 1 (ActionDispatcher's detail and user-list saves) have no body in the
+ * tree: they change nothing.
+ */
+class EntityAction(
+    private val target: Any,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        if (kind == 4) {
+            val viewModel = target as ReportEditViewModel
+            val source = (viewModel.optionsLazy as app.lang.LazyValue).value as ReportDataSource
+            source.store(viewModel.reportId, value as NavGraph)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode under a renamed name.
+package app.lang;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}
