@@ -4,7 +4,7 @@ package app.json
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
-class JsonCodec(private val json: Json = Json) {
+class JsonCodec(private val json: Json = Json) : navigation.Navigator {
     @Suppress("UNCHECKED_CAST")
     fun encode(serializer: KSerializer<*>, value: Any?): String = json.encodeToString(serializer as KSerializer<Any?>, value)
 

@@ -1,7 +1,7 @@
 package acceptinviteui;
 
 import app.screens.ViewModelScreen;
-import app.viewmodel2.CachedViewModel;
+import app.actions.AcceptInviteViewModel;
 import runtime.Composer;
 
 /**
@@ -11,7 +11,7 @@ public final class AcceptInviteScreen {
     private AcceptInviteScreen() {
     }
 
-    public static void Content(CachedViewModel viewModel, Composer composer, int flags) {
+    public static void Content(AcceptInviteViewModel viewModel, Composer composer, int flags) {
         ViewModelScreen.show("AcceptInviteScreen", viewModel, composer);
     }
 }

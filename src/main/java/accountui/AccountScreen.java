@@ -1,7 +1,7 @@
 package accountui;
 
 import app.screens.ViewModelScreen;
-import app.viewmodel2.CachedViewModel;
+import app.account3.AccountViewModel;
 import runtime.Composer;
 
 /**
@@ -11,7 +11,7 @@ public final class AccountScreen {
     private AccountScreen() {
     }
 
-    public static void Content(CachedViewModel viewModel, Composer composer, int flags) {
+    public static void Content(AccountViewModel viewModel, Composer composer, int flags) {
         ViewModelScreen.show("AccountScreen", viewModel, composer);
     }
 }

@@ -1,7 +1,7 @@
 package curriculumui;
 
 import app.screens.ViewModelScreen;
-import app.viewmodel2.CachedViewModel;
+import curriculum.CurriculumMappingViewModel;
 
 /**
  * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen).
@@ -10,7 +10,7 @@ public final class CurriculumMappingBinder {
     private CurriculumMappingBinder() {
     }
 
-    public static void bind(CachedViewModel viewModel, v2.p_2 composer, int flags) {
+    public static void bind(CurriculumMappingViewModel viewModel, v2.p_2 composer, int flags) {
         ViewModelScreen.show("CurriculumMappingBinder", viewModel, composer);
     }
 }

@@ -1,7 +1,7 @@
 package enrollmentui;
 
 import app.screens.ViewModelScreen;
-import app.viewmodel2.CachedViewModel;
+import app.enrollment.edit.EnrollmentEditViewModel;
 import runtime.Composer;
 
 /**
@@ -11,7 +11,7 @@ public final class EnrollmentEditScreen {
     private EnrollmentEditScreen() {
     }
 
-    public static void Content(CachedViewModel viewModel, Composer composer, int flags) {
+    public static void Content(EnrollmentEditViewModel viewModel, Composer composer, int flags) {
         ViewModelScreen.show("EnrollmentEditScreen", viewModel, composer);
     }
 }

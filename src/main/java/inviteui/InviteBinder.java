@@ -1,7 +1,7 @@
 package inviteui;
 
 import app.screens.ViewModelScreen;
-import app.viewmodel2.CachedViewModel;
+import invite.copy.CopyInviteCodeViewModel;
 
 /**
  * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen).
@@ -10,7 +10,7 @@ public final class InviteBinder {
     private InviteBinder() {
     }
 
-    public static void bind(CachedViewModel viewModel, v2.p_2 composer, int flags) {
+    public static void bind(CopyInviteCodeViewModel viewModel, v2.p_2 composer, int flags) {
         ViewModelScreen.show("InviteBinder", viewModel, composer);
     }
 }

@@ -1,4 +1,4 @@
 package navigation
 
-/** Where a view model's navigation goes (the passkey list's). */
+/** What the passkey list hands the mapper of a created passkey (its codec, which it names its navigator): app.json.JsonCodec is one. */
 interface Navigator

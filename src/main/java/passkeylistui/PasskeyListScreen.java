@@ -1,7 +1,7 @@
 package passkeylistui;
 
 import app.screens.ViewModelScreen;
-import app.viewmodel2.CachedViewModel;
+import app.passkey.PasskeyListViewModel;
 import runtime.Composer;
 
 /**
@@ -11,7 +11,7 @@ public final class PasskeyListScreen {
     private PasskeyListScreen() {
     }
 
-    public static void Content(CachedViewModel viewModel, Composer composer, int flags) {
+    public static void Content(PasskeyListViewModel viewModel, Composer composer, int flags) {
         ViewModelScreen.show("PasskeyListScreen", viewModel, composer);
     }
 }

@@ -1,7 +1,7 @@
 package personsui;
 
 import app.screens.ViewModelScreen;
-import app.viewmodel2.CachedViewModel;
+import persons.PersonListViewModel;
 import runtime.Composer;
 
 /**
@@ -11,7 +11,7 @@ public final class PersonListScreen {
     private PersonListScreen() {
     }
 
-    public static void Content(CachedViewModel viewModel, Composer composer, int flags) {
+    public static void Content(PersonListViewModel viewModel, Composer composer, int flags) {
         ViewModelScreen.show("PersonListScreen", viewModel, composer);
     }
 }

@@ -1,9 +1,10 @@
 package reports;
 
 /**
- * The school's reports, as the view models look them up; the graph holds one. No caller reads its members yet.
+ * The school's reports, as the view models look them up; the graph holds one (an app.reportdata.ReportRepository). No
+ * caller reads its members yet.
  */
-public final class ReportRepository {
+public final class ReportRepository extends app.reportdata.ReportRepository {
     public ReportRepository() {
     }
 }

@@ -1,7 +1,7 @@
 package reportui;
 
 import app.screens.ViewModelScreen;
-import app.viewmodel2.CachedViewModel;
+import app.report.ReportEditViewModel;
 import runtime.Composer;
 
 /**
@@ -11,7 +11,7 @@ public final class ReportEditScreen {
     private ReportEditScreen() {
     }
 
-    public static void Content(CachedViewModel viewModel, Composer composer, int flags) {
+    public static void Content(ReportEditViewModel viewModel, Composer composer, int flags) {
         ViewModelScreen.show("ReportEditScreen", viewModel, composer);
     }
 }

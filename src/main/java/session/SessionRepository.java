@@ -1,9 +1,10 @@
 package session;
 
 /**
- * The signed-in sessions, as the view models look them up; the graph holds one. No caller reads its members yet.
+ * The signed-in sessions, as the view models look them up; the graph holds one. It is the device's accounts
+ * (accounts.AccountRepository, ms.AccountRepository, repository.PasskeyRepository, ms.k_2), bound under those names too.
  */
-public final class SessionRepository {
+public final class SessionRepository extends accounts.AccountRepository {
     public SessionRepository() {
     }
 }

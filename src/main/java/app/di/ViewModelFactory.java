@@ -48,6 +48,8 @@ import register.RegisterViewModel;
 import reminder.ReminderDetailViewModel;
 import reminder.ReminderViewModel;
 import app.report.ReportEditViewModel;
+import app.navigation.ReportSession;
+import app.repo.InviteSource;
 import reportformat.ReportFormatter;
 import reports.ReportRepository;
 import scheduling.AlarmScheduler;
@@ -141,8 +143,8 @@ public final class ViewModelFactory implements BinaryFunction {
                 DependencyScope scope5 = (DependencyScope) receiver;
                 SavedStateHandle handle4 = (SavedStateHandle) scope5.get(ResourceRange.checkedClass(scope5, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 InviteRepository inviteRepository = (InviteRepository) scope5.get(ClassReferences.kotlinClass(InviteRepository.class), null);
-                PreferencesStore preferencesStore2 = (PreferencesStore) scope5.get(ClassReferences.kotlinClass(PreferencesStore.class), null);
-                syncViewModel = new AcceptInviteViewModel(handle4, inviteRepository, preferencesStore2);
+                InviteSource inviteSource = (InviteSource) scope5.get(ClassReferences.kotlinClass(InviteSource.class), null);
+                syncViewModel = new AcceptInviteViewModel(handle4, inviteRepository, inviteSource);
                 return syncViewModel;
             case 6:
                 DependencyScope scope6 = (DependencyScope) receiver;
@@ -190,9 +192,9 @@ public final class ViewModelFactory implements BinaryFunction {
                 DependencyScope scope12 = (DependencyScope) receiver;
                 SavedStateHandle handle11 = (SavedStateHandle) scope12.get(ResourceRange.checkedClass(scope12, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository sessionRepository6 = (SessionRepository) scope12.get(ClassReferences.kotlinClass(SessionRepository.class), null);
-                StorageRepository storageRepository = (StorageRepository) scope12.get(ClassReferences.kotlinClass(StorageRepository.class), null);
-                InviteRepository inviteRepository2 = (InviteRepository) scope12.get(ClassReferences.kotlinClass(InviteRepository.class), null);
-                syncViewModel = new PasskeyListViewModel(handle11, sessionRepository6, storageRepository, inviteRepository2);
+                navigation.Navigator navigator12 = (navigation.Navigator) scope12.get(ClassReferences.kotlinClass(navigation.Navigator.class), null);
+                Analytics analytics12 = (Analytics) scope12.get(ClassReferences.kotlinClass(Analytics.class), null);
+                syncViewModel = new PasskeyListViewModel(handle11, sessionRepository6, navigator12, analytics12);
                 return syncViewModel;
             case 13:
                 DependencyScope scope13 = (DependencyScope) receiver;
@@ -247,7 +249,7 @@ public final class ViewModelFactory implements BinaryFunction {
                 SessionRepository repository = (SessionRepository) scope19.get(ClassReferences.kotlinClass(SessionRepository.class), null);
                 Analytics analytics2 = (Analytics) scope19.get(ClassReferences.kotlinClass(Analytics.class), null);
                 EventChannel eventChannel2 = (EventChannel) scope19.get(ClassReferences.kotlinClass(EventChannel.class), null);
-                syncViewModel = new PersonListViewModel(handle17, repository, analytics2, eventChannel2);
+                syncViewModel = new PersonListViewModel(handle17, repository, scope19, eventChannel2);
                 return syncViewModel;
             case 20:
                 DependencyScope scope20 = (DependencyScope) receiver;
@@ -309,12 +311,12 @@ public final class ViewModelFactory implements BinaryFunction {
                 DependencyScope scope26 = (DependencyScope) receiver;
                 SavedStateHandle handle24 = (SavedStateHandle) scope26.get(ResourceRange.checkedClass(scope26, "$this$viewModel", (InjectionParameters) parameters, "it", SavedStateHandle.class), null);
                 SessionRepository sessionRepository16 = (SessionRepository) scope26.get(ClassReferences.kotlinClass(SessionRepository.class), null);
-                StorageRepository storageRepository4 = (StorageRepository) scope26.get(ClassReferences.kotlinClass(StorageRepository.class), null);
-                Analytics analytics4 = (Analytics) scope26.get(ClassReferences.kotlinClass(Analytics.class), null);
-                // Analytics is resolved last but passed second. The constructor takes the SavedStateHandle
-                // value, analytics, session repository, then storage repository, so keep this
-                // argument order even if the lookups above are reordered.
-                syncViewModel = new ReportEditViewModel(handle24, analytics4, sessionRepository16, storageRepository4);
+                ReportRepository reportRepository26 = (ReportRepository) scope26.get(ClassReferences.kotlinClass(ReportRepository.class), null);
+                ReportSession reportSession = (ReportSession) scope26.get(ClassReferences.kotlinClass(ReportSession.class), null);
+                // The report session is resolved last but passed second. The constructor takes the SavedStateHandle
+                // value, report session, session repository (the scope provider), then report repository, so keep
+                // this argument order even if the lookups above are reordered.
+                syncViewModel = new ReportEditViewModel(handle24, reportSession, sessionRepository16, reportRepository26);
                 return syncViewModel;
             case 27:
                 DependencyScope scope27 = (DependencyScope) receiver;

@@ -7,6 +7,23 @@ import app.auth2.AuthService
 import app.admin.RegisterByAdminViewModel
 import app.auth3.LoginVerifier
 import app.di.DefinitionFactory
+import app.di.ViewModelFactory
+import app.account3.AccountViewModel
+import app.actions.AcceptInviteViewModel
+import app.context.ActivityContextHolder
+import app.context.ReceiverContextHolder
+import app.enrollment.SchoolEnrollmentRepository
+import app.enrollment.edit.EnrollmentEditViewModel
+import app.invitedata.InviteRepository
+import app.json.JsonCodec
+import app.navigation.ReportSession
+import app.passkey.PasskeyListViewModel
+import app.providers.AnalyticsProvider
+import app.repo.InviteSource
+import app.report.ReportEditViewModel
+import app.reportdata.ReportRepository
+import app.scopes.ScopeProvider
+import app.screen.EventChannel
 import app.flow.ClassViewModel
 import app.koin.KoinContainer
 import app.pdf.PdfViewModel
@@ -176,13 +193,96 @@ class ModuleInit(
             factory { PdfViewModel(it.get()) }
             factory { RegisterByScheduleViewModel(it.get()) }
         }
+        // The view models ViewModelFactory makes, each as the definition of its class (kinds 0-28 and the default,
+        // -1), and the inputs they look up that nothing else provides; the device's accounts are one SessionRepository
+        // under all their names.
+        val viewModelFactory = module {
+            single { session.SessionRepository() } binds arrayOf(
+                accounts.AccountRepository::class, ms.AccountRepository::class, repository.PasskeyRepository::class,
+                ms.k_2::class, AnalyticsProvider::class, ScopeProvider::class,
+            )
+            single { events.EventChannel() } binds arrayOf(EventChannel::class)
+            single { config.ConfigProvider() }
+            single { time.TimeProvider() }
+            single { messages.MessageMapper() }
+            single { people.PersonMapper() }
+            single { invites.InviteRepository() } binds arrayOf(InviteRepository::class)
+            single { InviteSource() }
+            single { formatting.PersonFormatter() }
+            single { share.ShareLinkBuilder() }
+            single { share.ShareHelper() }
+            single { contacts.ContactRepository() }
+            single { reportformat.ReportFormatter() }
+            single { auth.AuthRepository() }
+            single { ReceiverContextHolder(app) }
+            single { ActivityContextHolder(app) }
+            single<di.AppComponent> { val scope = this; di.AppComponent { KoinContainer.of(scope) } }
+            factory { invite.InviteRepository(web.SchoolInfo(get<session.SessionRepository>().k0.state.value?.a?.a?.b?.f ?: "")) }
+            single { scheduling.AlarmScheduler() }
+            single { scheduling.NotificationScheduler() }
+            single { reports.ReportRepository() } binds arrayOf(ReportRepository::class)
+            single { persons.PersonRepository() }
+            single { ReportSession() }
+            single<navigation.Navigator> { JsonCodec() }
+            single { routes.NavResultBus() }
+            factory { vm(0, it) as sync.SyncViewModel }
+            factory { vm(1, it) as home.HomeViewModel }
+            factory { vm(2, it) as timeline.TimelineViewModel }
+            factory { vm(3, it) as profile.ProfileViewModel }
+            factory { vm(4, it) as toggle.ToggleViewModel }
+            factory { vm(5, it) as AcceptInviteViewModel }
+            factory { vm(6, it) as detail.DetailViewModel }
+            factory { vm(7, it) as calendar.CalendarViewModel }
+            factory { vm(8, it) as search.SearchViewModel }
+            factory { vm(9, it) as ipc.IpcViewModel }
+            factory { vm(10, it) as message.MessageViewModel }
+            factory { vm(11, it) as settings.SettingsViewModel }
+            factory { vm(12, it) as PasskeyListViewModel }
+            factory { vm(13, it) as onboarding.OnboardingViewModel }
+            factory { vm(14, it) as filter.FilterViewModel }
+            factory { vm(15, it) as notification.NotificationViewModel }
+            factory { vm(16, it) as help.HelpViewModel }
+            factory { vm(17, it) as AccountViewModel }
+            factory { vm(18, it) as register.RegisterViewModel }
+            factory { vm(19, it) as persons.PersonListViewModel }
+            factory { vm(20, it) as userflow.UserFlowViewModel }
+            factory { vm(21, it) as login.LoginViewModel }
+            factory { vm(22, it) as invite.copy.CopyInviteCodeViewModel }
+            factory { vm(23, it) as invite.InviteViewModel }
+            factory { vm(24, it) as group.GroupViewModel }
+            factory { vm(25, it) as map.MapViewModel }
+            factory { vm(26, it) as ReportEditViewModel }
+            factory { vm(27, it) as reminder.ReminderViewModel }
+            factory { vm(28, it) as reminder.ReminderDetailViewModel }
+            factory { vm(-1, it) as export.ExportViewModel }
+        }
+        // The first commit's view models that no ViewModelFactory kind makes: each takes its entry's SavedStateHandle
+        // from the parameters; what they work on is the active account's (its scope).
+        val moreViewModels = module {
+            factory { params ->
+                val accounts = get<session.SessionRepository>()
+                EnrollmentEditViewModel(params.get(), host.ScopeOwner { accounts.accountScope() }, accounts.accountScope().get(service.EnrollmentRepository::class))
+            }
+            factory { curriculum.CurriculumMappingViewModel(it.get(), tj.d_2.d, get<session.SessionRepository>().accountScope()) }
+        }
+        // What an account's scope holds for these view models: the school's enrollments.
+        val accountModule = module {
+            scope(named(ACCOUNT_SCOPE)) {
+                scoped<service.EnrollmentRepository> {
+                    SchoolEnrollmentRepository(get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@')))
+                }
+            }
+        }
         // The deferred deep link of an install: fetched from the install referrer, or replayed, at the app's start.
         val deepLinkModule = module {
             single(createdAtStart = true) { InstallReferrerFetcher(app, get()) }
         }
-        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services, viewModels, deepLinkModule, xapiModule))
+        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services, viewModels, viewModelFactory, moreViewModels, accountModule, deepLinkModule, xapiModule))
         return Unit
     }
+
+    /** Runs one of ViewModelFactory's kinds with this scope and these parameters under the names it casts them to. */
+    private fun Scope.vm(kind: Int, params: ParametersHolder): Any = ViewModelFactory(kind).invoke(KoinContainer.of(this), parameters.InjectionParameters.of(params))
 
     /** Runs one of DefinitionFactory's kinds with this scope and these parameters under the names it casts them to. */
     private fun Scope.def(kind: Int, params: ParametersHolder): Any = DefinitionFactory(kind).invoke(KoinContainer.of(this), parameters.InjectionParameters.of(params))

@@ -33,6 +33,16 @@ public abstract class AppTestSupport {
         return KoinAccess.current().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null);
     }
 
+    /** A definition of the graph's root scope. */
+    protected static <T> T fromGraph(Class<T> type) {
+        return KoinAccess.current().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(type), null);
+    }
+
+    /** Makes an account (a person at a school) the device's active one, as signing in does. */
+    protected static void activeAccount(String schoolUrl, String personGuid, String name) {
+        fromGraph(session.SessionRepository.class).addAccount(new ms.AccountEntry(schoolUrl, new ms.AccountPerson(personGuid, name)));
+    }
+
     /** The school database of one account at one school, from that account's scope in the graph. */
     protected static RespectSchoolDatabase schoolDatabase(String schoolUrl, String accountGuid) {
         String id = "account:" + accountGuid + "@" + schoolUrl;
