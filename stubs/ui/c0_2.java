@@ -93,6 +93,11 @@ public final class c0_2 {
         return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
     }
 
+    /** scope.cancel(cause) */
+    public static void j(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** launch(context, start, block) with defaults for the arguments given as null. */
     public static f1_2 z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return y(scope, context, start, block);

@@ -112,6 +112,20 @@ abstract class Database {
         executor.shutdown()
     }
 
+    /** The scope of the database's own work (ActionTask 28 cancels it on close). */
+    val coroutineScope: kotlinx.coroutines.CoroutineScope by lazy { kotlinx.coroutines.CoroutineScope(dispatcher + kotlinx.coroutines.SupervisorJob()) }
+
+    /** Nothing besides the connection is held. */
+    fun releaseResources() = Unit
+
+    /** The connections as closing reads them: the one connection (connectionPool) and no separate readers. */
+    inner class ConnectionManager {
+        val connectionPool: java.io.Closeable = java.io.Closeable { close() }
+        val readPool: java.io.Closeable? = null
+    }
+
+    val connectionManager: ConnectionManager by lazy { ConnectionManager() }
+
     private class HeldConnection(
         val database: Database,
         val connection: AndroidSQLiteConnection,

@@ -10,4 +10,8 @@ public final class HomeViewModel extends CachedViewModel {
     public HomeViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
+
+    /** The home screen's action (ActionTask's last branch); its body stands nowhere in the tree: it does nothing. */
+    public final void onClickAction() {
+    }
 }

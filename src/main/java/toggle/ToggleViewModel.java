@@ -17,6 +17,8 @@ public final class ToggleViewModel extends CachedViewModel {
     public final PreferencesStore preferencesStore;
     public final MessageMapper messageMapper;
     public final PersonMapper personMapper;
+    /** Whether it is on (ActionTask 0 flips it). */
+    public final xi.StateCell<ToggleUiState> mutableUiState = new xi.StateCell<>(new ToggleUiState(false));
 
     public ToggleViewModel(SavedStateHandle savedStateHandle, SessionRepository sessionRepository, BackStackEntry backStackEntry, PreferencesStore preferencesStore, MessageMapper messageMapper, PersonMapper personMapper) {
         super(savedStateHandle);

@@ -73,7 +73,7 @@ class ActionTask(
     values: Int,
     variant: Int,
     val id: Int
-) : i(arity, receiver, ownerType, functionName, signature, values, variant), a_2 {
+) : i(arity, receiver, ownerType, functionName, signature, values, variant), a_2<Any?> {
 
     /**
      * Picks the action by id, and any id not listed runs HomeViewModel.onClickAction. The result

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Opens the routes of the navigation commands a flow sends, while the caller stays composed.
+ * Opens the routes of the navigation commands a flow sends (a PopBackCommand closes the screen), while the caller
+ * stays composed.
  */
 public final class NavCommandEffects {
     private NavCommandEffects() {
@@ -17,6 +18,9 @@ public final class NavCommandEffects {
         FlowCollector<Object> open = (command, c) -> {
             if(command instanceof NavCommand) {
                 navigator.navigate((NavCommand)command);
+            }
+            else if(command instanceof app.nav.PopBackCommand) {
+                navigator.popBackStack();
             }
             else {
                 navigator.navigate(command);

@@ -7,7 +7,11 @@ import app.viewmodel2.CachedViewModel;
  * The view model of the class screen: it holds what its definition hands it; its screen shows its state.
  */
 public final class ClassViewModel extends CachedViewModel {
+    /** The class shown (ActionTask 14 edits it). */
+    public final ClassRoute route;
+
     public ClassViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
+        this.route = new ClassRoute((String) savedStateHandle.get("uid"));
     }
 }

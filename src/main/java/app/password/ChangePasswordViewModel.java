@@ -1,6 +1,6 @@
 package app.password;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.y0_2;
 
 import app.account.AccountService;
@@ -27,6 +27,7 @@ import app.strings.StringResources4;
 import app.telemetry.ComposeResourceLoader;
 import app.telemetry.ProviderUtil;
 import app.user.UserSession;
+import app.uitext.StringResourceUiText;
 import app.viewmodel2.CachedViewModel;
 import app.work.SaveJob;
 
@@ -44,13 +45,17 @@ public final class ChangePasswordViewModel extends CachedViewModel implements Vi
     public final StateFlowRef uiState;
     public final ReadOnlyFlow uiStateFlow;
     public final Navigator navigator;
+    public final StateHandle stateHandle;
+    /** Whether the passwords show as typed (the eye; ActionTask 25). */
+    public final xi.StateCell<PasswordVisibility> mutableUiState = new xi.StateCell<>(new PasswordVisibility(false));
 
-    public ChangePasswordViewModel(v0_2 v0_2Var, StateHandle stateHandle, UserSession userSession, PasswordRepository passwordRepository, EventChannel eventChannel) {
+    public ChangePasswordViewModel(SavedStateHandle v0_2Var, StateHandle stateHandle, UserSession userSession, PasswordRepository passwordRepository, EventChannel eventChannel) {
         super(v0_2Var);
         this.userSession = userSession;
         this.passwordRepository = passwordRepository;
         this.passwordService = eventChannel;
         this.navigator = stateHandle.getNavigator();
+        this.stateHandle = stateHandle;
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
         this.lazyProfileApi = ComposeResourceLoader.lazy(lazyMode, new ProviderFactory(this, 0));
         this.lazyClassApi = ComposeResourceLoader.lazy(lazyMode, new ProviderFactory(this, 1));
@@ -70,6 +75,29 @@ public final class ChangePasswordViewModel extends CachedViewModel implements Vi
                 return;
             }
         }
+    }
+
+    /**
+     * Save (ActionTask 23): an empty old password (where one is required) or new password shows that field's
+     * error; else the old one is checked and the new one stored (SaveJob 10).
+     */
+    public final void onClickSave() {
+        ChangePasswordUiState state = (ChangePasswordUiState) this.uiState.getValue();
+        StringResourceUiText required = new StringResourceUiText(resources.Strings.requiredField());
+        StringResourceUiText oldError = state.requireOldPassword && state.oldPassword.isEmpty() ? required : null;
+        StringResourceUiText newError = state.newPassword.isEmpty() ? required : null;
+        Object current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, ChangePasswordUiState.copy((ChangePasswordUiState) current, false, null, oldError, null, newError, null, 43)));
+        if (oldError == null && newError == null) {
+            DeepLinkProvider.launch(y0_2.h(this), null, null, new SaveJob(this.stateHandle, this, null, 10), 3);
+        }
+    }
+
+    /** Cancel (ActionTask 24): the screen closes. */
+    public final void onClickCancel() {
+        this.events.tryEmit(new app.nav.PopBackCommand());
     }
 
     @Override // app.host.ViewModelHost
