@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 open class CommandFlow(
-    private val flow: MutableSharedFlow<Any> = MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST),
-) : MutableSharedFlow<Any> by flow {
-    fun g(value: Any): Boolean = flow.tryEmit(value)
+    private val flow: MutableSharedFlow<Any?> = MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST),
+) : MutableSharedFlow<Any?> by flow, xi.v0_2 {
+    override fun g(value: Any?): Boolean = flow.tryEmit(value)
 
-    fun send(value: Any): Boolean = flow.tryEmit(value)
+    fun send(value: Any?): Boolean = flow.tryEmit(value)
 }

@@ -17,4 +17,9 @@ public class m0_2 {
     public static boolean a(long range, Object other) {
         return other instanceof m0_2 && ((m0_2) other).a == range;
     }
+
+    /** Whether two packed ranges are equal. */
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
 }

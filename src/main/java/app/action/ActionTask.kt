@@ -335,6 +335,9 @@ class ActionTask(
                 manager.connectionPool.close()
                 manager.readPool?.close()
             }
+            29 -> {
+                (Y as app.assignments.AssignmentListViewModel).onClickAdd()
+            }
             else -> {
                 (Y as HomeViewModel).onClickAction()
             }

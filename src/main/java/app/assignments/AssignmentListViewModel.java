@@ -1,6 +1,6 @@
 package app.assignments;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.y0_2;
 
 import app.action.ActionTask;
@@ -19,7 +19,7 @@ import app.mapping.MappingFunction;
 import app.navigation.Navigator;
 import app.platform.DispatcherProvider;
 import org.jetbrains.compose.resources.StringResource;
-import app.school.SchoolInfo;
+import web.SchoolInfo;
 import app.screen.ActionItem;
 import app.screen.ActionKind;
 import app.screen.ScreenState;
@@ -45,7 +45,7 @@ public final class AssignmentListViewModel extends CachedViewModel implements Vi
     public final StateFlowRef uiState;
     public final ReadOnlyFlow uiStateFlow;
 
-    public AssignmentListViewModel(v0_2 v0_2Var, StateHandle stateHandle) {
+    public AssignmentListViewModel(SavedStateHandle v0_2Var, StateHandle stateHandle) {
         super(v0_2Var);
         this.stateHandle = stateHandle;
         this.navigator = stateHandle.getNavigator();
@@ -72,7 +72,7 @@ public final class AssignmentListViewModel extends CachedViewModel implements Vi
         do {
             value = stateFlowRef.getValue();
             title = ProviderUtil.toUiText((StringResource) StringResources.appAssignmentEntry24.getValue());
-        } while (!stateFlowRef.compareAndSet(value, ScreenState.copy((ScreenState) value, new ActionItem(ProviderUtil.toUiText((StringResource) StringResources.accountChildEntry23.getValue()), ActionKind.ADD, new ActionTask(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 26), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482)));
+        } while (!stateFlowRef.compareAndSet(value, ScreenState.copy((ScreenState) value, new ActionItem(ProviderUtil.toUiText((StringResource) StringResources.accountChildEntry23.getValue()), ActionKind.ADD, new ActionTask(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 29), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482)));
         StateFlowRef stateFlowRef2 = this.uiState;
         while (true) {
             Object value2 = stateFlowRef2.getValue();
@@ -85,6 +85,11 @@ public final class AssignmentListViewModel extends CachedViewModel implements Vi
         // Loading is launched only after both state flows are initialised, so the job never sees
         // the placeholder flow function.
         DeepLinkProvider.launch(y0_2.h(this), null, null, new LoadUnitsJob(this, null, 21), 3);
+    }
+
+    /** Add (ActionTask 29): opens a new assignment. */
+    public final void onClickAdd() {
+        this.events.tryEmit(new app.navigation.NavCommand(new app.navigation.AssignmentEditRoute(null), false, null, null, 62));
     }
 
     @Override // app.host.ViewModelHost

@@ -21,4 +21,7 @@ class KeyedDebouncer @JvmOverloads constructor(private val scope: CoroutineScope
             }
         }
     }
+
+    /** submit, under the name the lambda bags call. */
+    fun dispatch(key: String, block: Any) = submit(key, block)
 }

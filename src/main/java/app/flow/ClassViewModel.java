@@ -9,6 +9,8 @@ import app.viewmodel2.CachedViewModel;
 public final class ClassViewModel extends CachedViewModel {
     /** The class shown (ActionTask 14 edits it). */
     public final ClassRoute route;
+    /** The school's data sources, looked up when first read (ActionDispatcher 5 loads from them). */
+    public Object loaderFactory;
 
     public ClassViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

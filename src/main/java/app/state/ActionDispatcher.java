@@ -41,7 +41,7 @@ import app.navigation.TagRoute;
 import app.people.PersonRef;
 import app.routing.RouteEncoder;
 import app.routing.RouteParams;
-import app.school.SchoolInfo;
+import web.SchoolInfo;
 import app.telemetry.ModelUtils;
 import app.telemetry.OptionalUtil;
 import app.telemetry.SchoolInfos;
@@ -74,7 +74,7 @@ import app.dispatch3.n_2;
 import ui.c0_2;
 import x4.y_2;
 import xi.h1_2;
-import xi.s_2;
+import catching.s_2;
 import xi.v0_2;
 import app.ui.compose.b1_2;
 import app.ui.compose.i0_2;
@@ -282,7 +282,7 @@ public final class ActionDispatcher extends i implements c_2 {
                     ExpiringRecord record = (ExpiringRecord) OptionalUtil.unwrap(((NewUserState) newUserViewModel.stateFlow.getValue()).entity);
                     // Nothing is saved while the state holds no record.
                     if (record != null) {
-                        qi.f now = qi.g_2.a.b();
+                        qi.f now = qi.f.of(qi.g_2.a.b());
                         qi.f startTime;
                         // Unless forced, the start time is set 15 minutes ahead, clamped on overflow.
                         if (!force) {
@@ -315,7 +315,7 @@ public final class ActionDispatcher extends i implements c_2 {
                         }
                         // The third argument is always now, even when the start time is moved
                         // ahead.
-                        ExpiringRecord updatedRecord = ModelUtils.copy(record, startTime, null, now, 2);
+                        ExpiringRecord updatedRecord = ModelUtils.copy((invites.InviteCode) record, startTime, null, now, 2);
                         CachedViewModel.launchWithLoadingIndicator(newUserViewModel, null, new SaveEntityAction(newUserViewModel, updatedRecord, null, 1), 3);
                     }
                     return z_2.a;

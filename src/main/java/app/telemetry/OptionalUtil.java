@@ -12,6 +12,9 @@ public final class OptionalUtil {
 
     /** A load result's data, or null. */
     public static Object valueOrNull(Object result) {
+        if (result instanceof app.loading.ResultWrapper) {
+            return ((app.loading.ResultWrapper<?>) result).data;
+        }
         return result instanceof loading.DataLoadState ? kh_2.c((loading.DataLoadState<?>) result) : null;
     }
 

@@ -41,8 +41,9 @@ abstract class CachedViewModel(
      * Replay of one with no extra buffer: a late collector still gets the latest event, and
      * emitting never suspends because the older event is dropped.
      */
-    @JvmField val events = CommandFlow(MutableSharedFlow<Any>(1, 0, BufferOverflow.DROP_OLDEST))
-    @JvmField val eventFlow = EventFlow(events.asSharedFlow())
+    @JvmField val events = CommandFlow(MutableSharedFlow<Any?>(1, 0, BufferOverflow.DROP_OLDEST))
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val eventFlow = EventFlow(events.asSharedFlow() as kotlinx.coroutines.flow.SharedFlow<Any>)
 
     /** The events under the names the lambda bags read them by. */
     val navCommands: CommandFlow get() = events

@@ -1,0 +1,8 @@
+package app.filter;
+
+/** Which assignments a list shows. */
+public enum FilterOption {
+    ALL,
+    ACTIVE,
+    COMPLETED
+}

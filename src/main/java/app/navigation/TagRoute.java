@@ -1,0 +1,10 @@
+package app.navigation;
+
+/** A person's (or a path's) tag screen. */
+public final class TagRoute {
+    public final String id;
+
+    public TagRoute(String id) {
+        this.id = id;
+    }
+}

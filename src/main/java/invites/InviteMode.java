@@ -1,0 +1,7 @@
+package invites;
+
+/** How a class's invite joins: directly, or awaiting approval. */
+public enum InviteMode {
+    DIRECT,
+    APPROVAL
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's AnnotatedString, renamed: its text.
+package s4;
+
+public final class g_2 {
+    public final String text;
+
+    public g_2(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+}
