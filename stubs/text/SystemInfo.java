@@ -14,4 +14,9 @@ public final class SystemInfo {
     public static int indexOf(String text, char c, int start, int mask) {
         return StringsKt.indexOf(text, c, start, false);
     }
+
+    /** CharSequence.isBlank */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

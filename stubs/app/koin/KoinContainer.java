@@ -20,6 +20,8 @@ public class KoinContainer extends hl.a_2 implements tracking.Tracker, container
         this.koin = koin;
         this.scopeRegistry = new ScopeRegistry(this);
         this.c = scopeRegistry;
+        // The global context under its other renamed name (globals.ContainerHolder) holds the one started last.
+        globals.ContainerHolder.current = new injection.Container(this);
     }
 
     /** One wrapper for each real scope, so that its callbacks stay with it. */

@@ -2,7 +2,7 @@ package accountui;
 
 import account.AccountViewModel;
 import app.screens.ViewModelScreen;
-import app.viewmodel2.CachedViewModel;
+import app.account2.CreateAccountSetPasswordViewModel;
 
 /**
  * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen).
@@ -15,7 +15,7 @@ public final class AccountBinder {
         ViewModelScreen.show("AccountBinder.bindAccount", viewModel, composer);
     }
 
-    public static void bindPassword(CachedViewModel viewModel, v2.p_2 composer, int flags) {
+    public static void bindPassword(CreateAccountSetPasswordViewModel viewModel, v2.p_2 composer, int flags) {
         ViewModelScreen.show("AccountBinder.bindPassword", viewModel, composer);
     }
 }

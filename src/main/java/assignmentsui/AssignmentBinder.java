@@ -1,7 +1,7 @@
 package assignmentsui;
 
 import app.screens.ViewModelScreen;
-import app.viewmodel2.CachedViewModel;
+import app.assignments.AssignmentListViewModel;
 
 /**
  * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen).
@@ -10,7 +10,7 @@ public final class AssignmentBinder {
     private AssignmentBinder() {
     }
 
-    public static void bind(CachedViewModel viewModel, v2.p_2 composer, int flags) {
+    public static void bind(AssignmentListViewModel viewModel, v2.p_2 composer, int flags) {
         ViewModelScreen.show("AssignmentBinder", viewModel, composer);
     }
 }

@@ -1,7 +1,7 @@
 package passwordui;
 
 import app.screens.ViewModelScreen;
-import app.viewmodel2.CachedViewModel;
+import app.password.ChangePasswordViewModel;
 
 /**
  * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen).
@@ -10,7 +10,7 @@ public final class PasswordBinder {
     private PasswordBinder() {
     }
 
-    public static void bind(CachedViewModel viewModel, v2.p_2 composer, int flags) {
+    public static void bind(ChangePasswordViewModel viewModel, v2.p_2 composer, int flags) {
         ViewModelScreen.show("PasswordBinder", viewModel, composer);
     }
 }

@@ -24,3 +24,7 @@ class NavResultBus {
     @JvmField
     val events = Events()
 }
+
+/** Sets a new account's password: the person it is for. */
+@Serializable
+data class SetPasswordRoute(@JvmField val personGuid: String? = null)

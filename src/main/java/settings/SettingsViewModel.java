@@ -9,6 +9,8 @@ import preferences.PreferencesStore;
  * The view model of the settings screen (ViewModelFactory kind 11): it holds what its definition hands it; its screen shows its state.
  */
 public final class SettingsViewModel extends CachedViewModel {
+    /** Its navigation (ActionRunner posts on it). */
+    public final states.NavChannel navigation = new states.NavChannel(events);
     public final PreferencesStore preferencesStore;
     public final DeviceInfo deviceInfo;
 

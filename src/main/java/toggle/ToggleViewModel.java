@@ -17,6 +17,10 @@ public final class ToggleViewModel extends CachedViewModel {
     public final PreferencesStore preferencesStore;
     public final MessageMapper messageMapper;
     public final PersonMapper personMapper;
+    /** Its navigation (ActionRunner posts on it). */
+    public final states.NavChannel navigation = new states.NavChannel(events);
+    /** The school it is for (from its route's schoolUrl). */
+    public final ToggleArgs args;
     /** Whether it is on (ActionTask 0 flips it). */
     public final xi.StateCell<ToggleUiState> mutableUiState = new xi.StateCell<>(new ToggleUiState(false));
 
@@ -27,5 +31,7 @@ public final class ToggleViewModel extends CachedViewModel {
         this.preferencesStore = preferencesStore;
         this.messageMapper = messageMapper;
         this.personMapper = personMapper;
+        Object schoolUrl = savedStateHandle.get("schoolUrl");
+        this.args = new ToggleArgs(schoolUrl != null ? new school.SchoolInfo(schoolUrl.toString()) : null);
     }
 }

@@ -456,7 +456,7 @@ public final class ActionRunner extends FunctionBase implements Provider {
                 companion.getClass();
                 // The school URL must be non-null; the route carries only its text.
                 Checks.requireParam("schoolUrl", schoolUrl);
-                String url = schoolUrl.text;
+                String url = schoolUrl.url;
                 SchoolRoute route = new SchoolRoute(url);
                 navigation.post(new NavCommand(route, false, null, null, 62));
                 return unit;

@@ -1,6 +1,6 @@
 package app.account2;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import accounts.AccountRepository;
 
@@ -57,7 +57,7 @@ public final class CreateAccountSetPasswordViewModel extends CachedViewModel imp
     public final StateFlowRef uiState;
     public final ReadonlyState uiStateFlow;
 
-    public CreateAccountSetPasswordViewModel(v0_2 savedState, SessionScopes sessionScopes, AccountRepository accountRepository, SettingsStore settings) {
+    public CreateAccountSetPasswordViewModel(SavedStateHandle savedState, SessionScopes sessionScopes, AccountRepository accountRepository, SettingsStore settings) {
         super(savedState);
         this.accountRepository = accountRepository;
         this.settings = settings;
@@ -69,7 +69,7 @@ public final class CreateAccountSetPasswordViewModel extends CachedViewModel imp
         // current.
         this.uiState = StateFlows.create(new CreateAccountSetPasswordUiState("", null));
         this.uiStateFlow = new ReadonlyState(this.uiState);
-        StateFlowRef stateFlowRef = this.screenState;
+        StateFlowRef stateFlowRef = this.mutableState;
         Object current;
         ScreenState state;
         StringResourceUiText title;

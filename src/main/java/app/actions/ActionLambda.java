@@ -2,7 +2,7 @@ package app.actions;
 
 /**
  * Small one-argument functions, picked by kind: 0 shows a failed load of the accept-invite screen as its error
- * text (the generic one); 1 tells whether an option (a report option group's) is the one an update replaces (same id).
+ * text (the generic one); 16 is the entry screen's failed save (nothing changes); 1 tells whether an option (a report option group's) is the one an update replaces (same id).
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -26,6 +26,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1<Object
                 } while (!viewModel.uiStateFlow.compareAndSet(current, AcceptInviteUiState.copy((AcceptInviteUiState) current, null, errorText, null, 13)));
                 return kotlin.Unit.INSTANCE;
             }
+            case 16:
+                // The entry screen's failed save: its body stands nowhere in the tree; nothing changes.
+                return kotlin.Unit.INSTANCE;
             default:
                 return app.model.OptionUpdate.matches((app.model.OptionUpdate) target, value);
         }

@@ -8,6 +8,20 @@ import app.admin.RegisterByAdminViewModel
 import app.auth3.LoginVerifier
 import app.di.DefinitionFactory
 import app.di.ViewModelFactory
+import app.account.AccountService
+import app.account2.CreateAccountSetPasswordViewModel
+import app.assignments.AssignmentListViewModel
+import app.data.DataSourceProvider
+import app.data.SchoolAssignments
+import app.password.ChangePasswordViewModel
+import app.repo.ReportDataSource
+import app.repository.PasswordRepository
+import app.session.StateHandle
+import app.user.UserSession
+import app.ids.IdSource
+import app.keys.PkGenerator
+import app.service.InviteService
+import sessions.SessionScopes
 import app.account3.AccountViewModel
 import app.actions.AcceptInviteViewModel
 import app.context.ActivityContextHolder
@@ -199,7 +213,7 @@ class ModuleInit(
         val viewModelFactory = module {
             single { session.SessionRepository() } binds arrayOf(
                 accounts.AccountRepository::class, ms.AccountRepository::class, repository.PasskeyRepository::class,
-                ms.k_2::class, AnalyticsProvider::class, ScopeProvider::class,
+                ms.k_2::class, AnalyticsProvider::class, ScopeProvider::class, StateHandle::class,
             )
             single { events.EventChannel() } binds arrayOf(EventChannel::class)
             single { config.ConfigProvider() }
@@ -264,10 +278,25 @@ class ModuleInit(
                 EnrollmentEditViewModel(params.get(), host.ScopeOwner { accounts.accountScope() }, accounts.accountScope().get(service.EnrollmentRepository::class))
             }
             factory { curriculum.CurriculumMappingViewModel(it.get(), tj.d_2.d, get<session.SessionRepository>().accountScope()) }
+            factory { AssignmentListViewModel(it.get(), get()) }
+            factory { ChangePasswordViewModel(it.get(), get(), get(), get<session.SessionRepository>().accountScope().get(PasswordRepository::class), get()) }
+            factory { CreateAccountSetPasswordViewModel(it.get(), get(), get(), get()) }
+            factory { UserSession(get<session.SessionRepository>().k0.state.value?.b?.a ?: "") }
+            single { SessionScopes(get()) }
+            single { IdSource(PkGenerator()) } binds arrayOf(ids.IdService::class)
+            single { storage.SettingsStore() }
+            single { AccountService() }
         }
-        // What an account's scope holds for these view models: the school's enrollments.
+        // What an account's scope holds for these view models (the school's enrollments, passwords, assignments and
+        // reports), and a school's scope ("s:<school url>") its invites.
         val accountModule = module {
+            scope<app.events.SchoolSelectEvent> {
+                scoped { InviteService(school.SchoolInfo(id.removePrefix("s:")), get()) }
+            }
             scope(named(ACCOUNT_SCOPE)) {
+                scoped { PasswordRepository(get(), get()) }
+                scoped<DataSourceProvider> { SchoolAssignments() }
+                scoped { ReportDataSource() }
                 scoped<service.EnrollmentRepository> {
                     SchoolEnrollmentRepository(get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@')))
                 }

@@ -11,6 +11,8 @@ public final class ClassViewModel extends CachedViewModel {
     public final ClassRoute route;
     /** The school's data sources, looked up when first read (ActionDispatcher 5 loads from them). */
     public Object loaderFactory;
+    /** The class screen's own state (a ClassState; ActionRunner 28 expands it), beside the frame's. */
+    public final states.StateFlowRef state = new states.StateFlowRef(new ClassState(null, null, null, false, false, false));
 
     public ClassViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

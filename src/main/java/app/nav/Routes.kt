@@ -13,7 +13,7 @@ interface NavRoute
 typealias NavResult = routes.NavResult
 
 /** Closes the screen shown. */
-class PopBackCommand
+open class PopBackCommand
 
 /** The accounts screen; addAccount opens it to add one. */
 data class AccountRoute(val addAccount: Boolean) : NavRoute

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collect
  * (OptionsCollector 0), 2 the option changes handed back to it (OptionsCollector 1). Kind 3's body stands nowhere
  * in the tree: it does nothing.
  */
-class ReportEditTask(
+open class ReportEditTask(
     private val viewModel: ReportEditViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,

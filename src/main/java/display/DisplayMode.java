@@ -1,0 +1,6 @@
+package display;
+
+/** How a publication shows. */
+public enum DisplayMode {
+    STANDARD
+}

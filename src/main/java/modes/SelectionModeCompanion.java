@@ -1,0 +1,5 @@
+package modes;
+
+/** SelectionMode's companion (a type only). */
+public final class SelectionModeCompanion {
+}

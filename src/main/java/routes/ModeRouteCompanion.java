@@ -1,0 +1,5 @@
+package routes;
+
+/** ModeRoute's companion (a type only). */
+public final class ModeRouteCompanion {
+}

@@ -1,0 +1,5 @@
+package routes;
+
+/** SchoolRoute's companion (a type only). */
+public final class SchoolRouteCompanion {
+}
