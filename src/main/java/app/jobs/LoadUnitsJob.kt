@@ -5,6 +5,7 @@ import app.assignments.AssignmentListUiState
 import app.assignments.AssignmentListViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The assignment list's load (kind 21): each state of its school's assignments goes into its state (q_2 18). */
 class LoadUnitsJob(
@@ -16,7 +17,8 @@ class LoadUnitsJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val lookup = (viewModel.uiState.value as AssignmentListUiState).quareTecInfoFlow as (Any?) -> Any?
         (lookup(viewModel.schoolUrl) as Flow<Any?>).collect { loaded ->
-            (q_2(viewModel, null, 18) as suspend (Any?) -> Any?)(loaded)
+            // The bag's body is started the tree's way: with the tree's continuation type.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> q_2(viewModel, null, 18).m(loaded, uh.c_2.of(continuation)) }
         }
     }
 }

@@ -38,6 +38,28 @@ public abstract class AppTestSupport {
         return KoinAccess.current().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(type), null);
     }
 
+    /** A view model from the graph, made as a destination makes it: with its entry's saved state in the parameters. */
+    protected static <T> T viewModel(Class<T> type, androidx.lifecycle.SavedStateHandle handle) {
+        return KoinAccess.current().scopeRegistry.rootScope.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(handle));
+    }
+
+    /** Runs the main looper (where view models work) until the condition holds, for at most five seconds. */
+    protected static void awaitUntil(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached");
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** Makes an account (a person at a school) the device's active one, as signing in does. */
     protected static void activeAccount(String schoolUrl, String personGuid, String name) {
         fromGraph(session.SessionRepository.class).addAccount(new ms.AccountEntry(schoolUrl, new ms.AccountPerson(personGuid, name)));

@@ -1,0 +1,106 @@
+package app.report
+
+import androidx.lifecycle.SavedStateHandle
+import app.assignments.AssignmentListUiState
+import app.assignments.AssignmentListViewModel
+import app.data.SchoolAssignments
+import app.dto.CurriculumMappingDto
+import app.enrollment.edit.EnrollmentEditUiState
+import app.enrollment.edit.EnrollmentEditViewModel
+import app.model.NavGraph
+import app.navigation.AssignmentEditRoute
+import app.navigation.NavCommand
+import app.nav.EditItemRoute
+import app.repo.ReportDataSource
+import curriculum.CurriculumMappingListUiState
+import curriculum.CurriculumMappingViewModel
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import loading.DataLoadParams
+import loading.DataReadyState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import session.SessionRepository
+
+/** Issue 10's view models from the graph, in an active account's scope. */
+@RunWith(RobolectricTestRunner::class)
+class ClassesAndReportsTest : world.respect.AppTestSupport() {
+    private val school = "https://school.example/"
+
+    private fun accountScope() = fromGraph(SessionRepository::class.java).accountScope()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun click(button: Any?) = ((button as screen.ActionButton).onClick as () -> Any?)()
+
+    private fun lastRoute(viewModel: app.viewmodel2.CachedViewModel) = (viewModel.events.replayCache.last() as NavCommand).route
+
+    @Test
+    fun anEnrollmentThatBeginsAfterItEndsShowsTheErrorAndAValidOneIsSaved() {
+        activeAccount(school, "p1", "Pat")
+        val viewModel = viewModel(EnrollmentEditViewModel::class.java, SavedStateHandle())
+        awaitUntil { !viewModel.state.value.loadStatus.loading }
+        val now = Clock.System.now()
+        val enrollment = model.Enrollment(viewModel.enrollmentId, "c1", "p1", model.EnrollmentRoleEnum.STUDENT,
+            LocalDate(2024, 5, 1), LocalDate(2024, 4, 1), model.StatusEnum.ACTIVE, now, now)
+
+        viewModel.onEntityChanged(enrollment)
+        click(viewModel.state.value.actionBarButtonState)
+        assertNotNull((viewModel.uiStateFlow.value as EnrollmentEditUiState).beginDateError)
+
+        viewModel.onEntityChanged(enrollment.copy(beginDate = LocalDate(2024, 3, 1)))
+        click(viewModel.state.value.actionBarButtonState)
+        assertNull((viewModel.uiStateFlow.value as EnrollmentEditUiState).beginDateError)
+        // Saved, the editor closes.
+        awaitUntil { viewModel.events.replayCache.lastOrNull() is app.nav.PopBackCommand }
+        val enrollments = accountScope().get<service.EnrollmentRepository>(service.EnrollmentRepository::class, null)
+        assertTrue(runBlocking { enrollments.findByGuid(DataLoadParams(), viewModel.enrollmentId) } is DataReadyState)
+    }
+
+    @Test
+    fun theMappingListShowsTheSavedMappingsAndItsButtonOpensANewOne() {
+        activeAccount(school, "p1", "Pat")
+        val mappings = listOf(CurriculumMappingDto(1, "Maths"))
+        val saved = Json.encodeToString(ListSerializer(CurriculumMappingDto.serializer()), mappings)
+        val viewModel = viewModel(CurriculumMappingViewModel::class.java, SavedStateHandle(mapOf("mappings_list" to saved)))
+
+        assertEquals(mappings, (viewModel.uiState.value as CurriculumMappingListUiState).mappings)
+        click(viewModel.state.value.fabState)
+        assertEquals(EditItemRoute(null), lastRoute(viewModel))
+    }
+
+    @Test
+    fun theAssignmentListShowsTheStoredAssignmentsAndAddOpensANewOne() {
+        activeAccount(school, "p1", "Pat")
+        accountScope().get<app.data.DataSourceProvider>(app.data.DataSourceProvider::class, null)
+            .let { it as SchoolAssignments }.store(web.SchoolInfo(school), listOf("Reading", "Numbers"))
+        val viewModel = viewModel(AssignmentListViewModel::class.java, SavedStateHandle())
+
+        awaitUntil { ((viewModel.uiState.value as AssignmentListUiState).assignments as? DataReadyState<*>)?.data == listOf("Reading", "Numbers") }
+        click(viewModel.state.value.fabState)
+        assertEquals(AssignmentEditRoute(null), lastRoute(viewModel))
+    }
+
+    @Test
+    fun aReportsOptionChangeIsSavedAndAnEmptyTitleShowsItsError() {
+        activeAccount(school, "p1", "Pat")
+        val viewModel = viewModel(ReportEditViewModel::class.java, SavedStateHandle(mapOf("reportId" to "r1")))
+        val options = NavGraph(title = "Attendance")
+
+        viewModel.updateOptions(options)
+        val reports = accountScope().get<ReportDataSource>(ReportDataSource::class, null)
+        awaitUntil { reports.findReport("r1") == options }
+
+        viewModel.updateOptions(NavGraph(title = ""))
+        app.viewmodel.ViewModelCoroutine(0, viewModel, ReportEditViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 28).invoke()
+        awaitUntil { (viewModel.uiStateFlow.value as ReportEditUiState).reportTitleError != null }
+        assertTrue((viewModel.uiStateFlow.value as ReportEditUiState).submitted)
+    }
+}
