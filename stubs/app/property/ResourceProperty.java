@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Lazy under a renamed name; app.telemetry.ComposeResourceLoader's Lazy is one.
 package app.property;
 
-public interface ResourceProperty {
+public interface ResourceProperty extends qh.o_2 {
     Object getValue();
 }

@@ -219,7 +219,7 @@ public abstract class NavRoutes {
             int i = g0_2.a;
             long expression = o3.p_2.b;
             m0_2 colorFilter = new m0_2(expression);
-            b9.n_2 nodes = new b9.n_2();
+            u3.PathBuilder nodes = new u3.PathBuilder();
 
             nodes.l(4.0f, 6.0f);
             nodes.j(2.0f, 6.0f);

@@ -3,6 +3,8 @@ package app.session;
 import gi.Intrinsics;
 
 public final class SessionInfo {
+	/** The status of a session that may use only part of the app. */
+	public static final int STATUS_LIMITED = 1;
 	public final int id;
 	public final long createdAt;
 	public final SessionModel model;
@@ -23,4 +25,8 @@ public final class SessionInfo {
 		this.expiresAt = expiresAt;
 	}
 
+	/** A limited session gets the short list of destinations. */
+	public boolean isLimited() {
+		return status == STATUS_LIMITED;
+	}
 }

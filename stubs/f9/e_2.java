@@ -1,0 +1,14 @@
+// Stand-in for Compose's Saver under its obfuscated name: keeps its save and restore lambdas.
+package f9;
+
+public final class e_2 {
+    public final int kind;
+    public final Object save;
+    public final Object restore;
+
+    public e_2(int kind, Object save, Object restore, boolean unused) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+    }
+}
