@@ -1,7 +1,7 @@
 // Stand-in for Compose's PersistentCompositionLocalMap under its obfuscated name: the locals in scope.
 package v2
 
-open class k1_2(@JvmField val values: Map<a0_2, Any?> = emptyMap()) : runtime.LocalMap, runtime.CompositionLocalMap {
+open class k1_2 @JvmOverloads constructor(@JvmField val values: Map<a0_2, Any?> = emptyMap()) : runtime.LocalMap, runtime.CompositionLocalMap {
     fun read(local: a0_2): Any? = if (values.containsKey(local)) values[local] else local.defaultValue()
 
     fun plus(provided: List<Any?>): k1_2 {

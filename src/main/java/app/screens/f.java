@@ -1,0 +1,88 @@
+package app.screens;
+
+import java.util.List;
+
+import org.jetbrains.compose.resources.StringResource;
+
+import app.auth.AuthModel;
+import app.compose.b0_2;
+import app.navigation.AppNavigator;
+import app.navigation.HomeRoute;
+import app.session.SessionInfo;
+import app.state.AppUiState;
+import kotlin.Unit;
+import material3.Material;
+import navigation.NavState;
+import runtime.Composer;
+
+/**
+ * The main screen's frame: the current screen's title, the navigation host (ComposableContent case 0), the
+ * navigation bar of the session's destinations (hidden when the screen asks) and the snackbar host.
+ */
+public final class f implements fi.e_2 {
+    public final NavHostMode mode;
+    public final b0_2 navController;
+    public final v2.w0_2 sessionState;
+    public final ui.a0_2 coroutineScope;
+    public final AuthModel authModel;
+    public final List<NavDestination> destinations;
+    public final v2.w0_2 appUiState;
+    public final r2.t8_2 snackbarHostState;
+    public final AppNavigator navigator;
+    public final int kind;
+
+    public f(NavHostMode mode, b0_2 navController, v2.w0_2 sessionState, ui.a0_2 coroutineScope, AuthModel authModel,
+            List<NavDestination> destinations, v2.w0_2 appUiState, r2.t8_2 snackbarHostState, AppNavigator navigator, int kind) {
+        this.mode = mode;
+        this.navController = navController;
+        this.sessionState = sessionState;
+        this.coroutineScope = coroutineScope;
+        this.authModel = authModel;
+        this.destinations = destinations;
+        this.appUiState = appUiState;
+        this.snackbarHostState = snackbarHostState;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composerArg, Object changed) {
+        Composer composer = (Composer)composerArg;
+        AppUiState uiState = (AppUiState)appUiState.getValue();
+        composer.startReplaceGroup(-1702336081);
+        Object graph = composer.rememberedValue();
+        if(graph == v2.l_2.a) {
+            graph = new NavState(HomeRoute.INSTANCE);
+            composer.updateRememberedValue(graph);
+        }
+        NavState navGraph = (NavState)graph;
+        Object current = navController.getCurrentBackStackEntry() == null ? null : navController.getCurrentBackStackEntry().route;
+        Material.Scaffold(composer,
+                uiState.title == null ? null : c -> {
+                    Material.TopAppBar(uiState.title, c);
+                    return Unit.INSTANCE;
+                },
+                uiState.hideBottomNavigation ? null : c -> {
+                    Material.NavigationBar(c, bar -> {
+                        for(NavDestination destination : destinations) {
+                            Material.NavigationBarItem(destination.route.equals(current), () -> {
+                                navigator.navigateToTop(destination.route);
+                                return Unit.INSTANCE;
+                            }, ((StringResource)destination.label).getString(), destination.icon.name, bar);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                },
+                c -> {
+                    Material.SnackbarHost(snackbarHostState, c);
+                    return Unit.INSTANCE;
+                },
+                c -> {
+                    new ComposableContent(navController, navGraph, appUiState, 0).e(new q1.v0_2(), c, 0);
+                    return Unit.INSTANCE;
+                });
+        composer.end(false);
+        return qh.z_2.a;
+    }
+}
