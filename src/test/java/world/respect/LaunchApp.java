@@ -34,7 +34,13 @@ public class LaunchApp {
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         System.out.println("== " + RuntimeEnvironment.getApplication().getClass().getName() + " / " + type.getName());
-        print(activity.getWindow().getDecorView(), "");
+        if(activity instanceof MainActivity) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            System.out.print(((MainActivity)activity).composition.tree.dump());
+        }
+        else {
+            print(activity.getWindow().getDecorView(), "");
+        }
     }
 
     private static void print(View view, String indent) {
