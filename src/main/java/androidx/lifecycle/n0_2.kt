@@ -26,7 +26,7 @@ import v2.t1_2
 import world.respect.MainActivity
 
 // Several suspend lambdas share this class; lambdaId selects which body runs.
-class n0_2 : wh.i, fi.e_2 {
+class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
     /**
      * Fixed per instance. q passes the same id to every copy, and any id outside 0–28 runs the
      * last body as 29.
@@ -47,7 +47,7 @@ class n0_2 : wh.i, fi.e_2 {
      * this order; swapping the arguments fills the wrong fields.
      */
     constructor(
-        captured: fi.e_2?,
+        captured: fi.e_2<*, *, *>?,
         value: Any?,
         completion: uh.c_2?,
         id: Int
@@ -190,7 +190,7 @@ class n0_2 : wh.i, fi.e_2 {
         return when (lambdaId) {
             0 -> {
                 val instance =
-                    n0_2(capturedArg as fi.e_2?, completion, 0)
+                    n0_2(capturedArg as fi.e_2<*, *, *>?, completion, 0)
                 instance.valueArg = value
                 instance
             }
@@ -224,7 +224,7 @@ class n0_2 : wh.i, fi.e_2 {
 
             4 -> {
                 val instance = n0_2(
-                    capturedArg as fi.e_2?,
+                    capturedArg as fi.e_2<*, *, *>?,
                     valueArg as b8.c0_2?,
                     completion,
                     4
@@ -234,8 +234,8 @@ class n0_2 : wh.i, fi.e_2 {
 
             5 -> {
                 val instance = n0_2(
-                    capturedArg as fi.e_2?,
-                    valueArg as gi.v_2?,
+                    capturedArg as fi.e_2<*, *, *>?,
+                    valueArg as gi.v_2<*>?,
                     completion,
                     5
                 )
@@ -244,7 +244,7 @@ class n0_2 : wh.i, fi.e_2 {
 
             6 -> {
                 val instance = n0_2(
-                    capturedArg as fi.e_2?,
+                    capturedArg as fi.e_2<*, *, *>?,
                     valueArg as b8.p_2?,
                     completion,
                     6
@@ -403,7 +403,7 @@ class n0_2 : wh.i, fi.e_2 {
 
             24 -> {
                 val instance = n0_2(
-                    valueArg as hl.a_2?,
+                    valueArg as app.koin.KoinContainer?,
                     capturedArg as t8_2?,
                     completion,
                     24
@@ -472,7 +472,7 @@ class n0_2 : wh.i, fi.e_2 {
                     0 -> {
                         je_2.b(result)
                         val scope = valueArg as ui.a0_2?
-                        val block = capturedArg as fi.e_2
+                        val block = capturedArg as fi.e_2<*, *, *>
                         resumeLabel = 1
                         if (block.m(scope, this) === suspended) {
                             return suspended
@@ -564,7 +564,7 @@ class n0_2 : wh.i, fi.e_2 {
                         je_2.b(result)
                         val entries = ((viewModel.l0 as qh.g_2).getValue() as zo.e_2).f()
                             .u(
-                                tr.e_2(7),
+                                tr.e_2(),
                                 cr.i(
                                     rr.a_2(viewModel.m0.a, null, null, 30), null, null, null, null, null, null,
                                     190
@@ -577,7 +577,7 @@ class n0_2 : wh.i, fi.e_2 {
                         val flows = arrayOf<xi.j_2>(entries, state)
                         val outcome = yi.c_2.a(
                             xi.n0_2.X,
-                            fg.b_2(transform as fi.f, null as uh.c_2?),
+                            fg.b_2(transform as fi.f<*, *, *, *>, null as uh.c_2?),
                             this,
                             collector,
                             flows
@@ -598,7 +598,7 @@ class n0_2 : wh.i, fi.e_2 {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val block = capturedArg as fi.e_2
+                        val block = capturedArg as fi.e_2<*, *, *>
                         val item = valueArg as b8.c0_2?
                         resumeLabel = 1
                         // Tail call: either COROUTINE_SUSPENDED or the block's value is returned
@@ -619,8 +619,8 @@ class n0_2 : wh.i, fi.e_2 {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val block = capturedArg as fi.e_2
-                        val item = (valueArg as gi.v_2).X
+                        val block = capturedArg as fi.e_2<*, *, *>
+                        val item = (valueArg as gi.v_2<*>).X
                         resumeLabel = 1
                         // The block gets the X field of the captured value, not the value itself.
                         return block.m(item, this)
@@ -639,7 +639,7 @@ class n0_2 : wh.i, fi.e_2 {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val block = capturedArg as fi.e_2
+                        val block = capturedArg as fi.e_2<*, *, *>
                         val item = valueArg as b8.p_2?
                         resumeLabel = 1
                         return block.m(item, this)
@@ -782,7 +782,7 @@ class n0_2 : wh.i, fi.e_2 {
                         je_2.b(result)
                         // A null id skips loading and resets the state instead.
                         if (id != null) {
-                            val flow = ((viewModel.r0 as qh.g_2).getValue() as zo.e_2).c().o(id, tr.e_2(7))
+                            val flow = ((viewModel.r0 as qh.g_2).getValue() as zo.e_2).c().o(id, tr.e_2())
                             val collector = b8.u_2(viewModel, null, 4)
                             // The id is not needed after resumption, so it is cleared before
                             // collecting.
@@ -1074,7 +1074,7 @@ class n0_2 : wh.i, fi.e_2 {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val handler = (l3_2.a(valueArg as MainActivity).c.d.c(
+                        val handler = (l3_2.a(valueArg as MainActivity).scopeRegistry.rootScope.get<Any?>(
                             gi.w_2.a(zo.d_2::class.java),
                             null
                         ) as zo.d_2).a()
@@ -1148,9 +1148,8 @@ class n0_2 : wh.i, fi.e_2 {
                         je_2.b(result)
                         val repository = (((valueArg as gv.d_2).m0 as qh.g_2).getValue() as zo.e_2).h()
                         val list = af_2.g(
-                            gr.b0_2.g(
-                                capturedArg as gr.b0_2, f2_2.TO_BE_DELETED, qi.g_2.a.b(), null,
-                                null, null, null, null, 8185
+                            (capturedArg as gr.b0_2).copy(
+                                status = f2_2.TO_BE_DELETED, lastModified = qi.g_2.a.b()
                             )
                         )
                         resumeLabel = 1
@@ -1195,14 +1194,14 @@ class n0_2 : wh.i, fi.e_2 {
                         je_2.b(result)
                         // A null message throws here.
                         val content = message!!.a
-                        // Plain text is used directly and a ku.b_2 resource is resolved first. Any
+                        // Plain text is used directly and a string resource is resolved first. Any
                         // other content is shown as an empty string, not skipped.
-                        if (content is ku.c_2) {
-                            text = content.a
-                        } else if (content !is ku.b_2) {
+                        if (content is app.uitext.StringUiText) {
+                            text = content.text
+                        } else if (content !is app.uitext.StringResourceUiText) {
                             text = ""
                         } else {
-                            val resource = content.a
+                            val resource = content.resource
                             // Kept so the message survives the resolve call.
                             valueArg = message
                             resumeLabel = 1
@@ -1242,7 +1241,7 @@ class n0_2 : wh.i, fi.e_2 {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val messages = ((valueArg as hl.a_2).c.d.c(gi.w_2.a(ru.q_2::class.java), null) as ru.q_2).b
+                        val messages = ((valueArg as app.koin.KoinContainer).scopeRegistry.rootScope.get<Any?>(gi.w_2.a(ru.q_2::class.java), null) as ru.q_2).b
                         // Collector for the messages, built with no value. When invoked through m,
                         // q makes a fresh id-23 instance per argument, so each message gets its
                         // own label and value.
@@ -1267,7 +1266,7 @@ class n0_2 : wh.i, fi.e_2 {
                         je_2.b(result)
                         val callback = z1_2(25)
                         resumeLabel = 1
-                        val context = Y
+                        val context = l()
                         gi.k_2.b(context)
                         if (v2.q_2.u(context).a(f3.a_2(1, callback), this) === suspended) {
                             return suspended

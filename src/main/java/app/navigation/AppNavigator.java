@@ -7,13 +7,14 @@ import app.compose.b0_2;
 /**
  * Opens routes on the app's navigation controller.
  */
-public final class AppNavigator {
+public final class AppNavigator implements actions.ActionHandler {
     public final b0_2 navController;
 
     public AppNavigator(b0_2 navController) {
         this.navController = navController;
     }
 
+    @Override
     public void navigate(Object route) {
         navController.navigate(route, null);
     }
