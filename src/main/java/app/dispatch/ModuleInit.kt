@@ -13,6 +13,7 @@ import app.pdf.PdfViewModel
 import app.schedule.RegisterByScheduleViewModel
 import app.cache.flow.DeepLinkProvider
 import app.cache.flow.TransferJobManager
+import app.deeplink.InstallReferrerFetcher
 import cache.Repository
 import com.ustadmobile.libcache.db.UstadCacheDb
 import com.ustadmobile.libcache.downloader.RunDownloadJobUseCase
@@ -159,7 +160,11 @@ class ModuleInit(
             factory { PdfViewModel(it.get()) }
             factory { RegisterByScheduleViewModel(it.get()) }
         }
-        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services, viewModels))
+        // The deferred deep link of an install: fetched from the install referrer, or replayed, at the app's start.
+        val deepLinkModule = module {
+            single(createdAtStart = true) { InstallReferrerFetcher(app, get()) }
+        }
+        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services, viewModels, deepLinkModule))
         return Unit
     }
 
