@@ -23,7 +23,7 @@ data class ScreenState(
     val actionBarButtonState: Any? = null,
     val appBarColors: Any? = null,
     val snackbar: Any? = null,
-) {
+) : ru.g_2(searchState) {
     companion object {
         /** Bit i of mask set: keep field i of state; the 14 values fill fields 0-4, 6-9 and 11-15. */
         @JvmStatic

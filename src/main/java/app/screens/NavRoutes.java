@@ -35,7 +35,7 @@ import app.navigation.SelectionState;
 import app.auth.AuthModel;
 import app.session.SessionInfo;
 import app.session.SessionModel;
-import app.state.AppUiState;
+import screen.ScreenState;
 
 import app.compose.b0_2;
 
@@ -91,7 +91,7 @@ public abstract class NavRoutes {
             urlNavigate = (fi.c_2) defaultNavigate;
             Object s = composer.L();
             if (s == empty) {
-                s = q_2.w(new AppUiState(null, null, 65399));
+                s = q_2.w(new ScreenState());
                 composer.i0(s);
             }
             w0_2 navCommandState2 = (w0_2) s;
@@ -158,7 +158,7 @@ public abstract class NavRoutes {
             // The flow's change bits move into the second parameter's slot. A changed flow gives
             // 4<<3 = 32, then 32 & 0x70 | 8 = 40.
             NavCommandEffects.CollectNavCommands(appStateWrapper, activityNavCommandFlow, composer, $dirty << 3 & 0x70 | 8);
-            AppUiState valueNav = (AppUiState) navCommandState2.getValue();
+            ScreenState valueNav = (ScreenState) navCommandState2.getValue();
             Object s8 = composer.L();
             if (s8 == empty) {
                 s8 = new app.account.d0_2(urlNavigate, navCommandState2, null, 1);

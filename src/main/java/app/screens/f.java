@@ -9,11 +9,11 @@ import app.compose.b0_2;
 import app.navigation.AppNavigator;
 import app.navigation.HomeRoute;
 import app.session.SessionInfo;
-import app.state.AppUiState;
 import kotlin.Unit;
 import material3.Material;
 import navigation.NavState;
 import runtime.Composer;
+import screen.ScreenState;
 
 /**
  * The main screen's frame: the current screen's title, the navigation host (ComposableContent case 0), the
@@ -48,7 +48,9 @@ public final class f implements fi.e_2 {
     @Override
     public Object m(Object composerArg, Object changed) {
         Composer composer = (Composer)composerArg;
-        AppUiState uiState = (AppUiState)appUiState.getValue();
+        ScreenState uiState = (ScreenState)appUiState.getValue();
+        Object titleValue = uiState.getTitle();
+        String title = titleValue instanceof app.uitext.EntityErrorInfo ? ((app.uitext.EntityErrorInfo)titleValue).getText() : (String)titleValue;
         composer.startReplaceGroup(-1702336081);
         Object graph = composer.rememberedValue();
         if(graph == v2.l_2.a) {
@@ -58,11 +60,11 @@ public final class f implements fi.e_2 {
         NavState navGraph = (NavState)graph;
         Object current = navController.getCurrentBackStackEntry() == null ? null : navController.getCurrentBackStackEntry().route;
         Material.Scaffold(composer,
-                uiState.title == null ? null : c -> {
-                    Material.TopAppBar(uiState.title, c);
+                title == null ? null : c -> {
+                    Material.TopAppBar(title, c);
                     return Unit.INSTANCE;
                 },
-                uiState.hideBottomNavigation ? null : c -> {
+                uiState.getHideBottomNavigation() ? null : c -> {
                     Material.NavigationBar(c, bar -> {
                         for(NavDestination destination : destinations) {
                             Material.NavigationBarItem(destination.route.equals(current), () -> {

@@ -1,0 +1,30 @@
+package app.screens;
+
+import androidx.navigation.NavHosts;
+
+import app.compose.b0_2;
+import app.navigation.AppNavigator;
+import app.navigation.AssignmentRoute;
+import app.navigation.HomeRoute;
+import app.navigation.PersonListRoute;
+import app.navigation.SelectionState;
+import navigation.NavState;
+
+/**
+ * The app's navigation graph and its host: each route opens the destination content that shows its screen.
+ */
+public final class AppNavigation {
+    private AppNavigation() {
+    }
+
+    public static void AppNavHost(b0_2 navController, NavState graph, fi.c_2 onAppUiState, Object modifier, v2.p_2 composer, int changed) {
+        if(navController.destinations.isEmpty()) {
+            AppNavigator navigator = new AppNavigator(navController);
+            navController.addDestination(HomeRoute.class, "world.respect.shared.navigation.Home", new ScreenContent(onAppUiState, navigator, 27));
+            navController.addDestination(AssignmentRoute.class, "world.respect.shared.navigation.Assignment", new ScreenComposable(onAppUiState, navigator, 17));
+            navController.addDestination(SelectionState.class, "world.respect.shared.navigation.ClazzList", new ScreenComposable(onAppUiState, navigator, 20));
+            navController.addDestination(PersonListRoute.class, "world.respect.shared.navigation.PersonList", new ScreenContent(onAppUiState, navigator, 25));
+        }
+        NavHosts.NavHost(navController, graph.startRoute, composer, new ScreenScope());
+    }
+}
