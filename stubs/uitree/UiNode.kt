@@ -39,7 +39,7 @@ class UiNode(@JvmField val kind: String) {
     }
 
     /** An indented outline of the tree, one node a line. */
-    fun dump(indent: String = ""): String {
+    @JvmOverloads fun dump(indent: String = ""): String {
         val line = StringBuilder(indent).append(kind)
         text?.let { line.append(" \"").append(it).append('"') }
         contentDescription?.let { line.append(" [").append(it).append(']') }

@@ -27,6 +27,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import app.auth.AuthModel
+import app.session.SessionModel
 import koinapp.KoinApplicationBuilder
 import org.koin.core.parameter.ParametersHolder
 import kotlinx.serialization.json.Json
@@ -180,7 +182,13 @@ class ModuleInit(
         val deepLinkModule = module {
             single(createdAtStart = true) { InstallReferrerFetcher(app, get()) }
         }
-        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services, viewModels, deepLinkModule, xapiModule))
+        // The main screen: the active session, the sign-in model and the snackbar message bus.
+        val mainScreen = module {
+            single { SessionModel() }
+            single { AuthModel() }
+            single { ru.q_2() }
+        }
+        koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services, viewModels, deepLinkModule, xapiModule, mainScreen))
         return Unit
     }
 

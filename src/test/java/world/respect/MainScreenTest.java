@@ -1,0 +1,67 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import app.session.SessionInfo;
+import app.session.SessionModel;
+import app.telemetry.KoinAccess;
+import app.uitext.StringUiText;
+import runtime.Reflection;
+import uitree.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest extends AppTestSupport {
+    private static <T> T fromGraph(Class<T> type) {
+        return KoinAccess.current().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(type), null);
+    }
+
+    private static UiNode screen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.composition.tree;
+    }
+
+    private static List<String> destinations(UiNode tree) {
+        return tree.all().stream().filter(n -> n.kind.equals("NavigationBarItem"))
+                .map(n -> n.texts().get(0)).collect(Collectors.toList());
+    }
+
+    @Test
+    public void opensOnHomeAndEachDestinationOpensItsScreen() {
+        MainActivity activity = launch().setup().get();
+        UiNode tree = screen(activity);
+        assertEquals(List.of("Home", "Assignments", "Classes", "People"), destinations(tree));
+        assertNotNull(tree.find("HomeScreen"));
+
+        tree.click("People");
+        assertNotNull(screen(activity).find("PersonListScreen"));
+    }
+
+    @Test
+    public void aLimitedSessionGetsTheShortList() {
+        MainActivity activity = launch().setup().get();
+        SessionModel sessions = fromGraph(SessionModel.class);
+        sessions.session.setValue(new SessionInfo(1, sessions, "student", 0L, SessionInfo.STATUS_LIMITED, 0L));
+        assertEquals(List.of("Assignments", "Home"), destinations(screen(activity)));
+    }
+
+    @Test
+    public void aMessageOnTheBusShowsAsASnackbar() {
+        MainActivity activity = launch().setup().get();
+        screen(activity);
+        fromGraph(ru.q_2.class).b.tryEmit(new ru.o_2(new StringUiText("Saved")));
+        UiNode snackbar = screen(activity).all().stream().filter(n -> n.kind.equals("Snackbar")).findFirst().orElse(null);
+        assertNotNull(snackbar);
+        assertEquals(List.of("Saved"), snackbar.texts());
+    }
+}
