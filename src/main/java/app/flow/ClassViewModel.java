@@ -7,7 +7,13 @@ import app.viewmodel2.CachedViewModel;
  * The view model of the class screen: it holds what its definition hands it; its screen shows its state.
  */
 public final class ClassViewModel extends CachedViewModel {
+    /** The class shown (ActionTask 14 edits it). */
+    public final ClassRoute route;
+    /** The school's data sources, looked up when first read (ActionDispatcher 5 loads from them). */
+    public Object loaderFactory;
+
     public ClassViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
+        this.route = new ClassRoute((String) savedStateHandle.get("uid"));
     }
 }

@@ -3,6 +3,9 @@ package app.screens;
 import androidx.navigation.NavHosts;
 
 import app.compose.b0_2;
+import app.navigation.AppNavigator;
+import app.navigation.HomeRoute;
+import app.navigation.PersonListRoute;
 import navigation.NavState;
 
 /**
@@ -13,6 +16,11 @@ public final class AppNavigation {
     }
 
     public static void AppNavHost(b0_2 navController, NavState graph, fi.c_2 onAppUiState, Object modifier, v2.p_2 composer, int changed) {
+        if(navController.destinations.isEmpty()) {
+            AppNavigator navigator = new AppNavigator(navController);
+            navController.addDestination(HomeRoute.class, "world.respect.shared.navigation.Home", new ScreenContent(onAppUiState, navigator, 27));
+            navController.addDestination(PersonListRoute.class, "world.respect.shared.navigation.PersonList", new ScreenContent(onAppUiState, navigator, 25));
+        }
         NavHosts.NavHost(navController, graph.startRoute, composer, new ScreenScope());
     }
 }
