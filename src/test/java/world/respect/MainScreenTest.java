@@ -15,17 +15,11 @@ import java.util.stream.Collectors;
 
 import app.session.SessionInfo;
 import app.session.SessionModel;
-import app.telemetry.KoinAccess;
 import app.uitext.StringUiText;
-import runtime.Reflection;
 import uitree.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppTestSupport {
-    private static <T> T fromGraph(Class<T> type) {
-        return KoinAccess.current().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(type), null);
-    }
-
     private static UiNode screen(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.composition.tree;
@@ -38,9 +32,10 @@ public class MainScreenTest extends AppTestSupport {
 
     @Test
     public void opensOnHomeAndEachDestinationOpensItsScreen() {
+        activeAccount("https://school.example/", "teacher-1", "Teacher");
         MainActivity activity = launch().setup().get();
         UiNode tree = screen(activity);
-        assertEquals(List.of("Home", "Assignments", "Classes", "People"), destinations(tree));
+        assertEquals(List.of("Apps", "Assignments", "Classes", "People"), destinations(tree));
         assertNotNull(tree.find("HomeScreen"));
 
         tree.click("People");
@@ -52,7 +47,7 @@ public class MainScreenTest extends AppTestSupport {
         MainActivity activity = launch().setup().get();
         SessionModel sessions = fromGraph(SessionModel.class);
         sessions.session.setValue(new SessionInfo(1, sessions, "student", 0L, SessionInfo.STATUS_LIMITED, 0L));
-        assertEquals(List.of("Assignments", "Home"), destinations(screen(activity)));
+        assertEquals(List.of("Assignments", "Apps"), destinations(screen(activity)));
     }
 
     @Test
