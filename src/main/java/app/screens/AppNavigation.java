@@ -4,8 +4,10 @@ import androidx.navigation.NavHosts;
 
 import app.compose.b0_2;
 import app.navigation.AppNavigator;
+import app.navigation.AssignmentRoute;
 import app.navigation.HomeRoute;
 import app.navigation.PersonListRoute;
+import app.navigation.SelectionState;
 import navigation.NavState;
 
 /**
@@ -19,6 +21,8 @@ public final class AppNavigation {
         if(navController.destinations.isEmpty()) {
             AppNavigator navigator = new AppNavigator(navController);
             navController.addDestination(HomeRoute.class, "world.respect.shared.navigation.Home", new ScreenContent(onAppUiState, navigator, 27));
+            navController.addDestination(AssignmentRoute.class, "world.respect.shared.navigation.Assignment", new ScreenComposable(onAppUiState, navigator, 17));
+            navController.addDestination(SelectionState.class, "world.respect.shared.navigation.ClazzList", new ScreenComposable(onAppUiState, navigator, 20));
             navController.addDestination(PersonListRoute.class, "world.respect.shared.navigation.PersonList", new ScreenContent(onAppUiState, navigator, 25));
         }
         NavHosts.NavHost(navController, graph.startRoute, composer, new ScreenScope());

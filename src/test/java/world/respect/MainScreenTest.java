@@ -40,6 +40,11 @@ public class MainScreenTest extends AppTestSupport {
 
         tree.click("People");
         assertNotNull(screen(activity).find("PersonListScreen"));
+
+        screen(activity).click("Classes");
+        assertNotNull(screen(activity).find("ClassBinder"));
+        screen(activity).click("Assignments");
+        assertNotNull(screen(activity).find("AssignmentBinder"));
     }
 
     @Test
