@@ -1,8 +1,10 @@
-// Stand-in for Compose's SemanticsProperties under its obfuscated name: L is one property key (plain: a name).
+// Stand-in for Compose's SemanticsProperties under its obfuscated name: L, e and A are property keys (plain: names).
 package p4;
 
 public final class u_2 {
     public static final Object L = "ContentDescription";
+    public static final Object e = "Heading";
+    public static final Object A = "Password";
 
     private u_2() {
     }

@@ -10,6 +10,11 @@ public final class y_2 {
         this(new s4.g_2(""), selection);
     }
 
+    /** As a restored value is built (the composition range left out). */
+    public y_2(s4.g_2 text, long selection, Object composition) {
+        this(text, selection);
+    }
+
     public y_2(s4.g_2 text, long selection) {
         this.a = text;
         this.b = selection;
