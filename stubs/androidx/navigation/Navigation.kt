@@ -2,6 +2,16 @@
 package androidx.navigation
 
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.serializer
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import runtime.Composer
@@ -16,10 +26,31 @@ open class NavDestination(@JvmField val route: String?, @JvmField val routeClass
     }
 }
 
-/** One visit of a destination: its route object, its own view models and saved state. */
+/** One visit of a destination: its route object, its own view models and saved state (which holds the route's arguments). */
 open class NavBackStackEntry(@JvmField val destination: NavDestination, @JvmField val route: Any, @JvmField val id: String) : ViewModelStoreOwner {
     private val store = ViewModelStore()
-    @JvmField val savedStateHandle = SavedStateHandle()
+    @JvmField val savedStateHandle = SavedStateHandle(routeArguments(route))
+
+    companion object {
+        /** A serializable route's properties by name; a route that is not serializable carries none. */
+        @OptIn(InternalSerializationApi::class)
+        fun routeArguments(route: Any): Map<String, Any?> {
+            @Suppress("UNCHECKED_CAST")
+            val serializer = try {
+                route::class.serializer() as KSerializer<Any>
+            } catch (e: SerializationException) {
+                return emptyMap()
+            }
+            val element = Json.encodeToJsonElement(serializer, route) as? JsonObject ?: return emptyMap()
+            return element.mapValues { (_, value) ->
+                when (value) {
+                    is JsonNull -> null
+                    is JsonPrimitive -> if (value.isString) value.content else value.booleanOrNull ?: value.longOrNull ?: value.content
+                    else -> value.toString()
+                }
+            }
+        }
+    }
 
     override val viewModelStore: ViewModelStore get() = store
 

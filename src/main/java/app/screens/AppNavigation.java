@@ -3,12 +3,15 @@ package app.screens;
 import androidx.navigation.NavHosts;
 
 import app.compose.b0_2;
+import app.navigation.AcceptInviteRoute;
 import app.navigation.AppNavigator;
 import app.navigation.AssignmentRoute;
 import app.navigation.HomeRoute;
 import app.navigation.PersonListRoute;
+import app.navigation.ReportEditRoute;
 import app.navigation.SelectionState;
 import navigation.NavState;
+import routes.SetPasswordRoute;
 
 /**
  * The app's navigation graph and its host: each route opens the destination content that shows its screen.
@@ -24,6 +27,9 @@ public final class AppNavigation {
             navController.addDestination(AssignmentRoute.class, "world.respect.shared.navigation.Assignment", new ScreenComposable(onAppUiState, navigator, 17));
             navController.addDestination(SelectionState.class, "world.respect.shared.navigation.ClazzList", new ScreenComposable(onAppUiState, navigator, 20));
             navController.addDestination(PersonListRoute.class, "world.respect.shared.navigation.PersonList", new ScreenContent(onAppUiState, navigator, 25));
+            navController.addDestination(AcceptInviteRoute.class, "world.respect.shared.navigation.AcceptInvite", new ScreenContent(onAppUiState, navigator, 19));
+            navController.addDestination(ReportEditRoute.class, "world.respect.shared.navigation.ReportEdit", new ScreenContent(onAppUiState, navigator, 2));
+            navController.addDestination(SetPasswordRoute.class, "world.respect.shared.navigation.SetPassword", new ScreenComposable(onAppUiState, navigator, 10));
         }
         NavHosts.NavHost(navController, graph.startRoute, composer, new ScreenScope());
     }

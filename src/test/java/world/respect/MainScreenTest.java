@@ -48,6 +48,18 @@ public class MainScreenTest extends AppTestSupport {
     }
 
     @Test
+    public void aNavigationCommandOpensItsRouteWithItsArguments() {
+        MainActivity activity = launch().setup().get();
+        screen(activity);
+        activity.navCommands.tryEmit(new app.navigation.NavCommand(
+                new app.navigation.AcceptInviteRoute(new school.SchoolInfo("https://school.example/"), "Our school", "1234567890")));
+        UiNode tree = screen(activity);
+        assertNotNull(tree.find("AcceptInviteScreen"));
+        // The invite's view model came from the graph: its state's title reaches the frame.
+        assertEquals("Invitation", tree.all().stream().filter(n -> n.kind.equals("TopAppBar")).findFirst().get().texts().get(0));
+    }
+
+    @Test
     public void aLimitedSessionGetsTheShortList() {
         MainActivity activity = launch().setup().get();
         SessionModel sessions = fromGraph(SessionModel.class);
