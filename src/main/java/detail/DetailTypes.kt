@@ -3,6 +3,7 @@ package detail
 import app.uitext.EntityErrorInfo
 
 /** The detail screen's route: the item's id. */
+@kotlinx.serialization.Serializable
 data class DetailRoute(val id: String?)
 
 /** The detail screen's state: the item loaded and an error's text. */

@@ -15,6 +15,7 @@ data class PinState(val status: PinStatus = PinStatus.NOT_PINNED)
 data class PublicationUiState(val pinState: PinState = PinState())
 
 /** The publication screen's route: the publication's url. */
+@kotlinx.serialization.Serializable
 data class PublicationRoute(val publicationUrl: String?)
 
 /** Keeps publications offline: the urls pinned. */

@@ -11,6 +11,7 @@ import app.navigation.PersonListRoute;
 import app.navigation.ReportEditRoute;
 import app.navigation.SelectionState;
 import navigation.NavState;
+import routes.EditRoute;
 import routes.SetPasswordRoute;
 
 /**
@@ -30,6 +31,10 @@ public final class AppNavigation {
             navController.addDestination(AcceptInviteRoute.class, "world.respect.shared.navigation.AcceptInvite", new ScreenContent(onAppUiState, navigator, 19));
             navController.addDestination(ReportEditRoute.class, "world.respect.shared.navigation.ReportEdit", new ScreenContent(onAppUiState, navigator, 2));
             navController.addDestination(SetPasswordRoute.class, "world.respect.shared.navigation.SetPassword", new ScreenComposable(onAppUiState, navigator, 10));
+            navController.addDestination(EditRoute.class, "world.respect.shared.navigation.EnrollmentEdit", new ScreenContent(onAppUiState, navigator, 1));
+            navController.addDestination(detail.DetailRoute.class, "world.respect.shared.navigation.Detail", new ScreenContent(onAppUiState, navigator, 18));
+            navController.addDestination(session.Session.class, "world.respect.shared.navigation.CopyInviteCode", new ScreenComposable(onAppUiState, navigator, 13));
+            navController.addDestination(publication.PublicationRoute.class, "world.respect.shared.navigation.Publication", new ScreenComposable(onAppUiState, navigator, 16));
         }
         NavHosts.NavHost(navController, graph.startRoute, composer, new ScreenScope());
     }

@@ -60,6 +60,23 @@ public class MainScreenTest extends AppTestSupport {
     }
 
     @Test
+    public void routesTheViewModelsReadOpenTheirScreens() {
+        activeAccount("https://school.example/", "teacher-1", "Teacher");
+        MainActivity activity = launch().setup().get();
+        screen(activity);
+        Object[][] routes = {
+                {new routes.EditRoute("enrollment-1"), "EnrollmentEditScreen"},
+                {new detail.DetailRoute("item-1"), "DetailScreen"},
+                {new session.Session("1234567890"), "InviteBinder"},
+                {new publication.PublicationRoute("https://school.example/publication.json"), "PublicationBinder"},
+        };
+        for (Object[] route : routes) {
+            activity.navCommands.tryEmit(new app.navigation.NavCommand(route[0]));
+            assertNotNull((String) route[1], screen(activity).find((String) route[1]));
+        }
+    }
+
+    @Test
     public void aLimitedSessionGetsTheShortList() {
         MainActivity activity = launch().setup().get();
         SessionModel sessions = fromGraph(SessionModel.class);
