@@ -1,8 +1,15 @@
 package xp
 
+import app.navigation.NavCommand
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+
 /**
  * Opens a deep link's destination with its key (flag: the link came from outside). A suspend
- * body (scope, continuation) for the navigator's context; it shows nothing by itself.
+ * body (scope, continuation) for the navigator's context: once the navigation host collects the
+ * navigator's commands, it sends it a command that opens the key's route; a key that is no route
+ * (null) opens nothing.
  */
 class d_2(
     @JvmField val navigator: zo.d_2.Navigator,
@@ -11,5 +18,15 @@ class d_2(
     @JvmField val external: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: uh.c_2?,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val open: suspend () -> Unit = {
+            val commands = navigator.c
+            if (key != null && commands != null) {
+                commands.subscriptionCount.first { it > 0 }
+                commands.emit(NavCommand(key))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return open.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

@@ -159,7 +159,7 @@ class ModuleInit(
             single { def(19, it) as encryption.Encryptor }
             single { def(20, it) as analytics.Analytics }
             single { def(21, it) as notification.Notifications }
-            single { def(22, it) as events.DeepLinkHandler }
+            single { def(22, it) as events.DeepLinkHandler } binds arrayOf(zo.d_2::class)
             single { def(23, it) as events.EventSender }
             single { def(24, it) as compression.Compressor }
             single { def(25, it) as sync.SyncManager }

@@ -3,6 +3,7 @@ package world.respect;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.z0_2;
 
 import java.util.Arrays;
@@ -10,12 +11,16 @@ import java.util.Arrays;
 import activity.ComponentActivity;
 
 import app.scope.DependencyScope;
+import app.telemetry.KoinAccess;
 import app.screens.NavHostMode;
 import app.screens.NavRoutes;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
+import events.DeepLinkHandler;
+import runtime.Reflection;
+import ui.c0_2;
 import uitree.Composition;
 
 /**
@@ -26,6 +31,8 @@ public final class MainActivity extends ComponentActivity {
     /** Navigation commands for the host (deep links and the like). */
     public final MutableSharedFlow<Object> navCommands = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public Composition composition;
+    /** The graph's deep-link handler, whose links open through this activity's navigation commands. */
+    private DeepLinkHandler deepLinks;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,10 +44,23 @@ public final class MainActivity extends ComponentActivity {
             NavRoutes.ActivityNavHost(commands, NavHostMode.MAIN, true, new ej.y0_2(18), (v2.p_2)composer, 0);
             return qh.z_2.a;
         });
+        deepLinks = KoinAccess.current().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null);
+        deepLinks.commands = navCommands;
+        if(getIntent() != null && getIntent().getData() != null) {
+            openDeepLink(getIntent().getData().toString());
+        }
+    }
+
+    /** Hands a link to the graph's deep-link handler (n0_2 18) in this activity's composition scope. */
+    private void openDeepLink(String link) {
+        c0_2.y(composition.scope, null, null, new n0_2(this, link, null, 18));
     }
 
     @Override
     protected void onDestroy() {
+        if(deepLinks != null && deepLinks.commands == navCommands) {
+            deepLinks.commands = null;
+        }
         if(composition != null) {
             composition.dispose();
         }
