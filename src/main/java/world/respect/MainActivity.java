@@ -10,11 +10,15 @@ import java.util.Arrays;
 
 import activity.ComponentActivity;
 
+import app.deeplink.InstallReferrerFetcher;
 import app.scope.DependencyScope;
 import app.telemetry.KoinAccess;
 import app.screens.NavHostMode;
 import app.screens.NavRoutes;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -49,6 +53,14 @@ public final class MainActivity extends ComponentActivity {
         if(getIntent() != null && getIntent().getData() != null) {
             openDeepLink(getIntent().getData().toString());
         }
+        // The deferred deep link of the install, once, as the install-referrer fetcher hands it on.
+        InstallReferrerFetcher referrer = KoinAccess.current().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(InstallReferrerFetcher.class), null);
+        Flow<String> deferredLinks = referrer.deepLinkHandler.getDeferredLinks();
+        FlowCollector<String> open = (link, continuation) -> {
+            openDeepLink(link);
+            return qh.z_2.a;
+        };
+        c0_2.y(composition.scope, null, null, (fi.e_2)(scope, continuation) -> deferredLinks.collect(open, (Continuation)continuation));
     }
 
     /** Hands a link to the graph's deep-link handler (n0_2 18) in this activity's composition scope. */

@@ -43,4 +43,12 @@ public class DeepLinkTest extends AppTestSupport {
         assertNotNull(tree.find("HomeScreen"));
         assertNull(tree.find("PersonListScreen"));
     }
+
+    @Test
+    public void theInstallsDeferredLinkOpensItsScreen() {
+        activeAccount("https://school.example/", "teacher-1", "Teacher");
+        fromGraph(app.deeplink.InstallReferrerFetcher.class).deepLinkHandler.handleDeferred("https://school.example/PersonList");
+        UiNode tree = screen(launch().setup().get());
+        assertNotNull(tree.find("PersonListScreen"));
+    }
 }
