@@ -9,7 +9,8 @@ import auth.AuthRepository;
 import session.SessionRepository;
 
 /**
- * The view model of the user flow screen (ViewModelFactory kind 20): it holds what its definition hands it; its screen shows its state.
+ * The view model of the user flow screen (ViewModelFactory kind 20): it holds what its definition hands it; its screen shows its state;
+ * it sends a text by SMS and shares it through its context holders.
  */
 public final class UserFlowViewModel extends CachedViewModel {
     public final SessionRepository sessionRepository;
@@ -25,5 +26,15 @@ public final class UserFlowViewModel extends CachedViewModel {
         this.serviceContextHolder = serviceContextHolder;
         this.receiverContextHolder = receiverContextHolder;
         this.activityContextHolder = activityContextHolder;
+    }
+
+    /** Opens the messaging app with the text as an SMS to a recipient still to be chosen (q_2 body 16). */
+    public final void sendSms(String text) {
+        ui.c0_2.z(androidx.lifecycle.y0_2.h(this), null, null, new androidx.lifecycle.q_2(serviceContextHolder, text, null, 16), 3);
+    }
+
+    /** Shares the text as plain text through the chooser (q_2 body 17). */
+    public final void shareText(String text) {
+        ui.c0_2.z(androidx.lifecycle.y0_2.h(this), null, null, new androidx.lifecycle.q_2(receiverContextHolder, text, null, 17), 3);
     }
 }
