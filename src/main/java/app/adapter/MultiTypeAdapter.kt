@@ -556,7 +556,7 @@ class MultiTypeAdapter :
             val callback = TypedHandler(23, continuation)
             val executor = InlineExecutor(0)
             val backend =
-                CredentialProviderFactory.pickProvider(CredentialProviderFactory(target as MainActivity), request)
+                CredentialProviderFactory(target as MainActivity).selectProvider(request)
             // With no provider available the failure goes through the callback, so the
             // continuation is still resumed.
             if (backend == null) {
@@ -614,7 +614,7 @@ class MultiTypeAdapter :
             continuation.invokeOnCancellation(CancelHandler(signal, 1))
             val callback = ResultForwarder(1, continuation)
             val executor = InlineExecutor(0)
-            val backend = CredentialProviderFactory.pickProvider(CredentialProviderFactory(activity), request)
+            val backend = CredentialProviderFactory(activity).selectProvider(request)
             if (backend == null) {
                 callback.forward(
                     GetCredentialFailure(
