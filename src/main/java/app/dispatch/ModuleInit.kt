@@ -31,6 +31,7 @@ import app.enrollment.edit.EnrollmentEditViewModel
 import app.invitedata.InviteRepository
 import app.json.JsonCodec
 import app.navigation.ReportSession
+import app.passkey.AccountPasskeys
 import app.passkey.PasskeyListViewModel
 import app.providers.AnalyticsProvider
 import app.repo.InviteSource
@@ -299,6 +300,9 @@ class ModuleInit(
                 scoped { PasswordRepository(get(), get()) }
                 scoped<DataSourceProvider> { SchoolAssignments() }
                 scoped { ReportDataSource() }
+                // The passkey list's passkeys and the device's credential manager.
+                scoped<zo.e_2> { AccountPasskeys() }
+                scoped<providers.PasskeyProviderSource> { credentials.CredentialManager() }
                 scoped<service.EnrollmentRepository> {
                     SchoolEnrollmentRepository(get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@')))
                 }

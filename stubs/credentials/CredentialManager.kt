@@ -1,0 +1,20 @@
+// Stand-in for the device's credential manager (a sign-in service): plain, a created passkey comes back with the id and data the request gave.
+package credentials
+
+class CredentialManager : providers.PasskeyProviderSource {
+    /** The requests it was given, in order. */
+    val requests = ArrayList<uo.f>()
+
+    override fun a(options: uo.f, continuation: uh.c_2): Any? {
+        requests.add(options)
+        val failure = failWith
+        return if (failure != null) uo.d_2(failure) else uo.e_2(options.a?.toString(), options)
+    }
+
+    companion object {
+        /** A message to fail each creation with (null: creations succeed). */
+        @JvmStatic
+        @Volatile
+        var failWith: String? = null
+    }
+}
