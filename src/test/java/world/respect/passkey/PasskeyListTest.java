@@ -29,6 +29,21 @@ public class PasskeyListTest extends AppTestSupport {
         assertEquals("person-1", passkey.id);
     }
 
+    @Test
+    public void aFailingProviderShowsTheError() {
+        launch().setup();
+        activeAccount("https://school.example.org/", "person-1", "Ann");
+        PasskeyListViewModel viewModel = viewModel(PasskeyListViewModel.class, new SavedStateHandle());
+        credentials.CredentialManager.setFailWith("Error creating passkey");
+        try {
+            new ViewModelCoroutine(0, viewModel, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 23).invokeSuspend();
+            awaitUntil(() -> state(viewModel).errorMessage != null);
+        } finally {
+            credentials.CredentialManager.setFailWith(null);
+        }
+        assertEquals("Error creating passkey", state(viewModel).errorMessage.getText());
+    }
+
     private static PasskeyListUiState state(PasskeyListViewModel viewModel) {
         return (PasskeyListUiState) viewModel.uiState.getValue();
     }
