@@ -39,6 +39,8 @@ import navigation.Navigator;
 
 import repository.PasskeyRepository;
 
+import revocation.RevocationTarget;
+
 import org.jetbrains.compose.resources.StringResource;
 
 import scope.ScopeProvider;
@@ -91,6 +93,14 @@ public final class PasskeyListViewModel extends CachedViewModel implements Scope
         // cleared.
         DeepLinkProvider.launch(ViewModelKt.getViewModelScope(this), null, null, new PasskeyListCoroutine(this, null, 0), 3);
         DeepLinkProvider.launch(ViewModelKt.getViewModelScope(this), null, null, new PasskeyListCoroutine(this, null, 1), 3);
+    }
+
+    /** Asks before revoking: the passkey waits for the dialog's confirm (action 0) or dismiss (action 1). */
+    public final void onClickRevokePasskey(RevocationTarget passkey) {
+        Object current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, PasskeyListUiState.copy((PasskeyListUiState) current, null, true, passkey, null, 9)));
     }
 
     @Override
