@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.Flow
 abstract class PersonPasswordDao {
     abstract suspend fun upsert(entity: PersonPasswordEntity)
 
+    open suspend fun upsertList(entities: List<PersonPasswordEntity>) = entities.forEach { upsert(it) }
+
     abstract suspend fun findByUid(personUidNum: Long): PersonPasswordEntity?
 
     abstract suspend fun findPasswordHashByPersonUidList(personUidNums: List<Long>): List<PersonPasswordEntity>
@@ -18,6 +20,8 @@ abstract class PersonPasswordDao {
 
 abstract class PersonQrBadgeDao {
     abstract suspend fun upsert(entity: PersonQrBadgeEntity)
+
+    open suspend fun upsertList(entities: List<PersonQrBadgeEntity>) = entities.forEach { upsert(it) }
 
     /** The person's badge as it changes; null while there is none. */
     abstract fun findByPersonUidOnlyAsFlow(personUidNum: Long): Flow<PersonQrBadgeEntity?>

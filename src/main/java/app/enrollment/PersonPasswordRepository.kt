@@ -6,11 +6,13 @@ import kotlinx.coroutines.flow.map
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class PersonPasswordRepository(
-    private val checkPersonPermissionUseCase: GetPersonAuthPermissionsUseCase,
+    val permissionChecker: GetPersonAuthPermissionsUseCase,
     private val uidNumberMapper: UidNumberMapper,
     private val schoolDb: RespectSchoolDatabase,
     private val authenticatedUser: UserSession,
 ) : PersonPasswordCache, CrudOkDataSource<PersonPassword>{
+    val db get() = schoolDb
+    val mappingContext get() = uidNumberMapper
 
     override fun list(
         loadParams: DataLoadParams,

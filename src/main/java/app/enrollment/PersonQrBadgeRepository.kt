@@ -7,11 +7,13 @@ import kotlinx.datetime.Clock
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class PersonQrBadgeRepository(
-    private val checkPersonPermissionUseCase: GetPersonAuthPermissionsUseCase,
+    val permissionChecker: GetPersonAuthPermissionsUseCase,
     private val uidNumberMapper: UidNumberMapper,
     private val schoolDb: RespectSchoolDatabase,
     private val authenticatedUser: UserSession,
 ) : PersonQrBadgeCache, CrudOkDataSource<PersonQrBadge> {
+    val db get() = schoolDb
+    val mappingContext get() = uidNumberMapper
 
     override suspend fun store(list: List<PersonQrBadge>) {
         // Locally stored badges are stamped with the time of storing

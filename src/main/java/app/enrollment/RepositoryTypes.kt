@@ -53,9 +53,15 @@ interface PersonQrBadgeCache {
 
 /**
  * Tells which permissions the signed-in account holds over a person. The repositories are given it;
- * the database queries check permissions themselves.
+ * the database queries check permissions themselves. granted answers for a username, a person guid
+ * (or null) and a permission; by default every permission is held.
  */
-class GetPersonAuthPermissionsUseCase
+class GetPersonAuthPermissionsUseCase(
+    private val granted: suspend (String, String?, Any) -> Boolean = { _, _, _ -> true },
+) {
+    suspend fun hasPermission(username: String, personGuid: String?, permission: Any): Boolean =
+        granted(username, personGuid, permission)
+}
 
 /**
  * The QR code a person signs in with: qrCodeUrl is the code's content.

@@ -3,6 +3,8 @@ package com.ustadmobile.libcache.db
 
 import app.data.Database
 import app.data.DatabaseConfig
+import com.ustadmobile.libcache.db.dao.CacheItemDao
+import com.ustadmobile.libcache.db.dao.MetadataDao
 import com.ustadmobile.libcache.db.dao.RequestHeadersDao
 import com.ustadmobile.libcache.db.dao.RetentionLockDao
 import com.ustadmobile.libcache.db.dao.TransferItemDao
@@ -22,6 +24,16 @@ abstract class UstadCacheDb : Database() {
     abstract fun retentionLockDao(): RetentionLockDao
 
     abstract fun requestHeadersDao(): RequestHeadersDao
+
+    private val cacheItemDao by lazy { CacheItemDao(this) }
+    private val metadataDao by lazy { MetadataDao(this) }
+
+    /** The download job DAO is the transfer job DAO under the name CacheDownloadCoroutine uses. */
+    fun downloadJobDao(): TransferJobDao = transferJobDao()
+
+    fun cacheItemDao(): CacheItemDao = cacheItemDao
+
+    fun metadataDao(): MetadataDao = metadataDao
 }
 
 @Suppress("ClassName")
@@ -43,7 +55,7 @@ class UstadCacheDb_Impl : UstadCacheDb() {
     override fun requestHeadersDao() = requestHeadersDao
 
     override fun createConfig() = DatabaseConfig(this, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
-        "TransferJob", "TransferItem", "CacheEntry", "RetentionLock", "RequestHeaders")
+        "TransferJob", "TransferItem", "CacheEntry", "RetentionLock", "RequestHeaders", "CacheItem", "CacheMetadata")
 
     override fun createOpenHelper(): OpenHelper = object : OpenHelper(1, "UstadCacheDb") {
         override fun createAllTables(connection: SQLiteConnection) {
@@ -58,6 +70,8 @@ class UstadCacheDb_Impl : UstadCacheDb() {
             "CREATE TABLE IF NOT EXISTS CacheEntry (key TEXT PRIMARY KEY NOT NULL, url TEXT NOT NULL, urlWithoutSearch TEXT, urlWithoutSearchHash TEXT, message TEXT NOT NULL, statusCode INTEGER NOT NULL, cacheFlags INTEGER NOT NULL, method INTEGER NOT NULL, lastAccessed INTEGER NOT NULL, lastValidated INTEGER NOT NULL, integrity TEXT, responseHeaders TEXT NOT NULL, storageUri TEXT NOT NULL, storageSize INTEGER NOT NULL, uncompressedSize INTEGER NOT NULL)",
             "CREATE TABLE IF NOT EXISTS RetentionLock (lockId INTEGER NOT NULL, lockKey TEXT NOT NULL, PRIMARY KEY(lockId, lockKey))",
             "CREATE TABLE IF NOT EXISTS RequestHeaders (url TEXT PRIMARY KEY NOT NULL, headers TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS CacheItem (uid INTEGER PRIMARY KEY NOT NULL, entryKey TEXT NOT NULL, storageUri TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS CacheMetadata (key TEXT PRIMARY KEY NOT NULL, value TEXT NOT NULL)",
         )
     }
 }

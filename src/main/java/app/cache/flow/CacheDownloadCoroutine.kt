@@ -6,7 +6,7 @@ import common.withDbTransaction
 import dto.PersonPasswordUpdate
 import dto.PersonQrBadgeUpdate
 import entities.CacheEntryState
-import app.cache.event.UpdatedEvent
+import entities.UpdatedEvent
 import exceptions.PermissionDeniedException
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope
@@ -67,7 +67,7 @@ private suspend fun setPersonPasswords(driver: PersonPasswordRepository, items: 
             throw PermissionDeniedException("Authenticated user does not have permission to set password ${el.username}")
         }
     }
-    val collector = driver.db.personPasswordDao()
+    val collector = driver.db.getPersonPasswordDao()
     // Every row in the batch gets the same lastModified instant.
     val itemsCopy = items.map { it.copy(lastModified = now).toPasswordEntity(driver.mappingContext) }
     collector.upsertList(itemsCopy)
