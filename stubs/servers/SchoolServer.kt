@@ -1,4 +1,4 @@
-// Stand-in for a school's server (its password sign-in): NanoHTTPD on localhost that checks posted credentials against the accounts it holds; its port is the setting school.server.port (0: any free port).
+// Stand-in for a school's server (its password sign-in and invites): NanoHTTPD on localhost that checks posted credentials against the accounts it holds and accepts the invites it holds; its port is the setting school.server.port (0: any free port).
 package servers
 
 import auth.AuthenticatedUser
@@ -11,6 +11,10 @@ class SchoolServer : NanoHTTPD("127.0.0.1", System.getProperty("school.server.po
     private class Account(val password: String, val personGuid: String)
 
     private val accounts = mutableMapOf<String, Account>()
+    private val invites = mutableSetOf<String>()
+
+    /** The invite codes accepted so far, in order. */
+    val acceptedInvites: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
     private val json = Json { ignoreUnknownKeys = true }
 
     /** The device-info header of the last sign-in request. */
@@ -26,7 +30,19 @@ class SchoolServer : NanoHTTPD("127.0.0.1", System.getProperty("school.server.po
         accounts[username] = Account(password, personGuid)
     }
 
+    fun addInvite(code: String) {
+        invites += code
+    }
+
     override fun serve(session: IHTTPSession): Response {
+        if (session.method == Method.POST && session.uri == "/respect_school_link/AcceptInvite") {
+            val code = session.parameters["inviteCode"]?.firstOrNull()
+            if (code == null || code !in invites) {
+                return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "Unknown invite")
+            }
+            acceptedInvites += code
+            return newFixedLengthResponse(Response.Status.OK, MIME_PLAINTEXT, "Accepted")
+        }
         if (session.method != Method.POST || session.uri != "/api/school/respect/auth/auth-with-password") {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "Not found")
         }

@@ -80,6 +80,11 @@ public final class AcceptInviteViewModel extends CachedViewModel implements Scop
         DeepLinkProvider.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTaskLambda(this, null, 23), 3);
     }
 
+    /** Accepts the route's invite on the school's server; a refusal (or failure) shows as the error text. */
+    public final void onClickAcceptInvite() {
+        CachedViewModel.launchWithLoadingIndicator(this, new ActionLambda(0, this), new SuspendTaskLambda(this, null, 25), 1);
+    }
+
     @Override
     public final KoinContainer getKoinContext() {
         return KoinAccess.current();

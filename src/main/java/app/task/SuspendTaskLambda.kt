@@ -16,7 +16,8 @@ import kotlinx.serialization.builtins.ListSerializer
  * The view models' work in their scope, picked by kind: 5 keeps the curriculum mapping list in step with the
  * mappings its editor hands back (in its state and, as JSON, in its saved state); 7 shows the invite of the
  * accept-invite route; 23 shows the school's name the invite link gives; 24 keeps the account list's accounts
- * in step with the device's.
+ * in step with the device's; 25 (the accept action's, a kind of its own) accepts the invite on the school's server,
+ * a refusal throwing for the view model's error text.
  */
 class SuspendTaskLambda(
     private val target: Any,
@@ -54,6 +55,11 @@ class SuspendTaskLambda(
                         AcceptInviteUiState.copy(current, null, null, route.label?.let { SchoolName(it) }, 7)
                     }
                 } while (!state.compareAndSet(current, updated))
+            }
+            25 -> {
+                val viewModel = target as AcceptInviteViewModel
+                val code = checkNotNull(viewModel.inviteSession.code) { "no invite code" }
+                check(viewModel.inviteService.accept(code)) { "invite refused" }
             }
             24 -> {
                 val viewModel = target as AccountViewModel
