@@ -102,20 +102,9 @@ class EnrollmentEntityDao_Impl(
 
     private companion object {
         // Person-view permission bits by the enrolled person's primary role, as in the person list.
-        const val PERSON_VIEW_PERMISSION = """
-            CASE(SELECT PersonRoleEntity.prRoleEnum
-                   FROM PersonRoleEntity
-                  WHERE PersonRoleEntity.prPersonGuidHash = EnrollmentEntity.ePersonUidNum
-                  LIMIT 1)
-             WHEN 1 THEN 256
-             WHEN 3 THEN 256
-             WHEN 4 THEN 64
-             WHEN 2 THEN 4
-             WHEN 5 THEN 16
-             ELSE 9223372036854775807
-            END"""
+        val PERSON_VIEW_PERMISSION = personViewPermissionSql("EnrollmentEntity.ePersonUidNum")
 
-        const val LIST_SQL = """
+        val LIST_SQL = """
             WITH AuthenticatedPermissionPersonUids(uidNum) AS (
                 SELECT ? AS uidNum
                 UNION

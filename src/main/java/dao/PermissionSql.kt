@@ -19,15 +19,18 @@ fun accountMaySeePersonSql(personColumn: String) = """
                (SELECT PersonRoleEntity.prRoleEnum
                   FROM PersonRoleEntity
                  WHERE PersonRoleEntity.prPersonGuidHash = ?)
-           AND (SchoolPermissionGrantEntity.spgPermissions & (
-                CASE(SELECT PersonRoleEntity.prRoleEnum
-                       FROM PersonRoleEntity
-                      WHERE PersonRoleEntity.prPersonGuidHash = $personColumn
-                      LIMIT 1)
-                 WHEN 1 THEN 256
-                 WHEN 3 THEN 256
-                 WHEN 4 THEN 64
-                 WHEN 2 THEN 4
-                 WHEN 5 THEN 16
-                 ELSE 9223372036854775807
-                END)) > 0))"""
+           AND (SchoolPermissionGrantEntity.spgPermissions & (${personViewPermissionSql(personColumn)})) > 0))"""
+
+/** The permission flag that lets an account see a person, by the primary role of the person in personColumn. */
+fun personViewPermissionSql(personColumn: String) = """
+    CASE(SELECT PersonRoleEntity.prRoleEnum
+           FROM PersonRoleEntity
+          WHERE PersonRoleEntity.prPersonGuidHash = $personColumn
+          LIMIT 1)
+     WHEN 1 THEN 256
+     WHEN 3 THEN 256
+     WHEN 4 THEN 64
+     WHEN 2 THEN 4
+     WHEN 5 THEN 16
+     ELSE 9223372036854775807
+    END"""
