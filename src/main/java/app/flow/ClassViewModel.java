@@ -8,7 +8,7 @@ import app.viewmodel2.CachedViewModel;
  */
 public final class ClassViewModel extends CachedViewModel {
     /** The class shown (ActionTask 14 edits it). */
-    public final ClassRoute route;
+    public final ju.ClassRoute route;
     /** The school's data sources, looked up when first read (ActionDispatcher 5 loads from them). */
     public Object loaderFactory;
     /** The class screen's own state (a ClassState; ActionRunner 28 expands it), beside the frame's. */
@@ -16,6 +16,6 @@ public final class ClassViewModel extends CachedViewModel {
 
     public ClassViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.route = new ClassRoute((String) savedStateHandle.get("uid"));
+        this.route = new ju.ClassRoute((String) savedStateHandle.get("uid"));
     }
 }

@@ -69,6 +69,7 @@ public class MainScreenTest extends AppTestSupport {
                 {new detail.DetailRoute("item-1"), "DetailScreen"},
                 {new session.Session("1234567890"), "InviteBinder"},
                 {new publication.PublicationRoute("https://school.example/publication.json"), "PublicationBinder"},
+                {new ju.ClassRoute("class-1"), "ClassBinder"},
         };
         for (Object[] route : routes) {
             activity.navCommands.tryEmit(new app.navigation.NavCommand(route[0]));
