@@ -31,6 +31,7 @@ import app.enrollment.edit.EnrollmentEditViewModel
 import app.invitedata.InviteRepository
 import app.json.JsonCodec
 import app.navigation.ReportSession
+import app.auth.StateFlowCollector
 import app.passkey.AccountPasskeys
 import app.passkey.PasskeyListViewModel
 import app.providers.AnalyticsProvider
@@ -133,6 +134,8 @@ class ModuleInit(
         val authModule = module {
             single { DeviceInfo(app) }
             factory { params -> AuthService(params.get(), get(), get()) }
+            // Authenticating with the device: the requests wait for the activity that shows the prompt.
+            single { StateFlowCollector() }
             scope(named(ACCOUNT_SCOPE)) {
                 scoped { LoginVerifier(get(), Clock.System, get()) }
             }

@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import activity.ComponentActivity;
 
+import app.auth.StateFlowCollector;
 import app.deeplink.InstallReferrerFetcher;
 import app.scope.DependencyScope;
 import app.telemetry.KoinAccess;
@@ -19,6 +20,7 @@ import app.screens.NavRoutes;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -61,6 +63,15 @@ public final class MainActivity extends ComponentActivity {
             return qh.z_2.a;
         };
         c0_2.y(composition.scope, null, null, (fi.e_2)(scope, continuation) -> deferredLinks.collect(open, (Continuation)continuation));
+        // Each device authentication request is answered with this activity's prompt (n0_2 1).
+        StateFlowCollector authentication = KoinAccess.current().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(StateFlowCollector.class), null);
+        at.c_2 authenticator = new at.c_2(this);
+        Flow<at.a_2> authRequests = FlowKt.receiveAsFlow(authentication.getEvents());
+        FlowCollector<at.a_2> answer = (request, continuation) -> {
+            c0_2.y(composition.scope, null, null, new n0_2(new f9.m_2(authenticator), request, null, 1));
+            return qh.z_2.a;
+        };
+        c0_2.y(composition.scope, null, null, (fi.e_2)(scope, continuation) -> authRequests.collect(answer, (Continuation)continuation));
     }
 
     /** Hands a link to the graph's deep-link handler (n0_2 18) in this activity's composition scope. */
