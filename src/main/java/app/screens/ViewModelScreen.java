@@ -17,6 +17,11 @@ public final class ViewModelScreen {
     }
 
     public static UiNode show(String name, CachedViewModel viewModel, Composer composer) {
+        return show(name, viewModel, composer, null);
+    }
+
+    /** The same, with the screen's own content after the title. */
+    public static UiNode show(String name, CachedViewModel viewModel, Composer composer, java.util.function.Consumer<Composer> content) {
         ScreenState state = (ScreenState) v2.q_2.l((Flow) viewModel.state, null, null, (v2.p_2) composer, 0, 0).getValue();
         return composer.emit("Screen", node -> {
             node.tag = name;
@@ -25,6 +30,9 @@ public final class ViewModelScreen {
             }
             if (state.getLoadStatus().getLoading()) {
                 composer.emit("ProgressIndicator", null);
+            }
+            if (content != null) {
+                content.accept(composer);
             }
             return Unit.INSTANCE;
         });
