@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StateFlowRef implements MutableStateFlow<Object> {
+public class StateFlowRef implements MutableStateFlow<Object>, MutableValue {
     private final MutableStateFlow<Object> flow;
 
     public StateFlowRef(Object initial) {

@@ -4,7 +4,7 @@ package uh;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends Continuation<Object>, context.Resumable {
     /** A scope handed over by kotlinx as the tree's scope type; any other value as it is. */
     static Object scope(Object value) {
         if (value instanceof kotlinx.coroutines.channels.ProducerScope) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-open class a0_2(override val coroutineContext: CoroutineContext) : CoroutineScope, app.scope.ScopeRef {
+open class a0_2(override val coroutineContext: CoroutineContext) : CoroutineScope, app.scope.ScopeRef, launcher.Scope, scopes.CloseableScope {
     fun i(): uh.h_2 = uh.h_2.of(coroutineContext)
 
     companion object {

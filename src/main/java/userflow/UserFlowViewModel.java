@@ -10,7 +10,7 @@ import session.SessionRepository;
 
 /**
  * The view model of the user flow screen (ViewModelFactory kind 20): it holds what its definition hands it; its screen shows its state;
- * it sends a text by SMS and shares it through its context holders.
+ * it sends a text by SMS, shares it and sends it by email through its context holders.
  */
 public final class UserFlowViewModel extends CachedViewModel {
     public final SessionRepository sessionRepository;
@@ -36,5 +36,10 @@ public final class UserFlowViewModel extends CachedViewModel {
     /** Shares the text as plain text through the chooser (q_2 body 17). */
     public final void shareText(String text) {
         ui.c0_2.z(androidx.lifecycle.y0_2.h(this), null, null, new androidx.lifecycle.q_2(receiverContextHolder, text, null, 17), 3);
+    }
+
+    /** Opens the email app with the subject and text, to a recipient still to be chosen (app.mail.SuspendTask body 7). */
+    public final void sendEmail(String subject, String text) {
+        ui.c0_2.z(androidx.lifecycle.y0_2.h(this), null, null, new app.mail.SuspendTask(activityContextHolder, subject, text, null, 7), 3);
     }
 }

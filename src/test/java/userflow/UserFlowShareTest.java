@@ -42,4 +42,19 @@ public class UserFlowShareTest extends AppTestSupport {
         assertEquals("text/plain", shared.getType());
         assertEquals("A link to share", shared.getStringExtra(Intent.EXTRA_TEXT));
     }
+
+    @Test
+    public void theEmailActionStartsAMailtoIntentWithTheSubjectAndText() {
+        Application app = RuntimeEnvironment.getApplication();
+        UserFlowViewModel viewModel = viewModel(UserFlowViewModel.class, new SavedStateHandle());
+
+        viewModel.sendEmail("An invite", "Join my class & school");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent email = shadowOf(app).getNextStartedActivity();
+        assertNotNull(email);
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertEquals("mailto", email.getData().getScheme());
+        assertEquals("An invite", email.getData().getQueryParameter("subject"));
+        assertEquals("Join my class & school", email.getData().getQueryParameter("body"));
+    }
 }

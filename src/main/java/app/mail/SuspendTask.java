@@ -107,7 +107,7 @@ import launcher.Launch;
 import launcher.Scope;
 import launcher.StartMode;
 
-import links.EmailLinkLauncher;
+import app.context.ActivityContextHolder;
 
 import listing.ItemTask;
 import listing.ListingModel;
@@ -179,11 +179,11 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
      * the task is built.
      */
     public SuspendTask(Object arg1, Object arg2, Object arg3, Resumable continuation, int case_id) {
+        super(2, continuation);
         this.caseId = case_id;
         this.primary = arg1;
         this.secondary = arg2;
         this.tertiary = arg3;
-        super(2, continuation);
     }
 
     /**
@@ -191,10 +191,10 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
      * and primary is set afterwards by create.
      */
     public SuspendTask(Object arg1, Object arg2, Resumable continuation, int case_id) {
+        super(2, continuation);
         this.caseId = case_id;
         this.secondary = arg1;
         this.tertiary = arg2;
-        super(2, continuation);
     }
 
     @Override
@@ -279,7 +279,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                 return task;
             }
             case 7:
-                return new SuspendTask((EmailLinkLauncher) this.primary, (String) this.secondary, (String) this.tertiary, continuation, 7);
+                return new SuspendTask((ActivityContextHolder) this.primary, (String) this.secondary, (String) this.tertiary, continuation, 7);
             default: {
                 SuspendTask task = new SuspendTask((GestureState) this.secondary, (Tracker) this.tertiary, continuation, 8);
                 task.primary = primary_arg1;
@@ -530,7 +530,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
             case 7: {
                 obj = SuspendMarker.COROUTINE_SUSPENDED;
                 Failures.throwIfFailure(suspendedResult);
-                EmailLinkLauncher launcher = (EmailLinkLauncher) this.primary;
+                ActivityContextHolder launcher = (ActivityContextHolder) this.primary;
                 String subject = (String) this.secondary;
                 String body = (String) this.tertiary;
                 launcher.getClass();

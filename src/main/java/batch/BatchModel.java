@@ -1,0 +1,5 @@
+package batch;
+
+/** The model a batch of records is handed to. */
+public class BatchModel {
+}

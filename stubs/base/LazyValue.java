@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Lazy under a renamed name.
+package base;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose scroll tracker (a type only).
+package scrolling;
+
+public interface Tracker {
+}
