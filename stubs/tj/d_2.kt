@@ -12,6 +12,8 @@ open class d_2(private val json: Json = Json { ignoreUnknownKeys = true }) {
 
     fun b(text: String, deserializer: DeserializationStrategy<*>): Any? = json.decodeFromString(deserializer, text)
 
+    fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(deserializer, text)
+
     companion object {
         @JvmField
         val d = d_2()

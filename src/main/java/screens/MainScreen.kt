@@ -1,0 +1,4 @@
+package screens
+
+/** The main screen's route. */
+object MainScreen

@@ -1,0 +1,4 @@
+package store
+
+typealias DataSourceProvider = resource.XapiResource
+typealias StatementQueryParams = datasource.XapiStatementParams

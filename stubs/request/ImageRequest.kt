@@ -1,0 +1,4 @@
+// Stand-in for Coil's ImageRequest, renamed (a type only).
+package request
+
+interface ImageRequest
