@@ -1,7 +1,7 @@
 package app.data;
 
 import app.driver.DatabaseConnection;
-import app.intrinsics.Checks;
+import runtime.Checks;
 import app.sql.SqlConnection;
 import app.sqlite.SqliteDatabase;
 

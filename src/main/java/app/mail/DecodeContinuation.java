@@ -21,8 +21,8 @@ public final class DecodeContinuation extends ContinuationBase {
     public final JsonConverter owner;
 
     public DecodeContinuation(JsonConverter converter, ContinuationBase continuation) {
-        this.owner = converter;
         super(continuation);
+        this.owner = converter;
     }
 
     @Override

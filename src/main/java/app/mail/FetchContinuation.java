@@ -13,8 +13,8 @@ public final class FetchContinuation extends ContinuationBase {
     public final Fetcher owner;
 
     public FetchContinuation(Fetcher fetcher, Resumable continuation) {
-        this.owner = fetcher;
         super(continuation);
+        this.owner = fetcher;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResumeContinuation extends ContinuationBase {
     public final JsonConverter owner;
 
     public ResumeContinuation(JsonConverter converter, ContinuationBase continuation) {
-        this.owner = converter;
         super(continuation);
+        this.owner = converter;
     }
 
     @Override
