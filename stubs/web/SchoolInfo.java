@@ -1,12 +1,13 @@
 // Stand-in for Ktor's Url (io.ktor.http.Url), renamed: keeps the url's text, as the database stores it.
 package web;
 
-public class SchoolInfo {
+public class SchoolInfo extends school.SchoolInfo {
     public final String urlString;
     /** The url's path. */
     public final String j0;
 
     public SchoolInfo(String urlString) {
+        super(urlString);
         this.urlString = urlString;
         String path;
         try {

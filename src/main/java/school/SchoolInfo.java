@@ -3,7 +3,7 @@ package school;
 /**
  * A school, known by its url.
  */
-public final class SchoolInfo {
+public class SchoolInfo {
     public final String url;
 
     public SchoolInfo(String url) {

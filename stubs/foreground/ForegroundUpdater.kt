@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's ForegroundUpdater (renamed): plain.
+package foreground
+
+interface ForegroundUpdater

@@ -1,0 +1,4 @@
+// Stand-in for a DAO's batch writer (renamed): plain.
+package storage
+
+class BatchWriter

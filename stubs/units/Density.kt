@@ -1,0 +1,4 @@
+// Stand-in for Compose's Density (renamed): plain.
+package units
+
+class Density(val density: Float = 1f)
