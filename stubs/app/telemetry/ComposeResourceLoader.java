@@ -45,7 +45,7 @@ public final class ComposeResourceLoader {
     }
 
     static final class Lazy implements lazyinit.LazyValue<Object>, lazyinit.ResourceProperty<Object>, app.property.ResourceProperty,
-            property.ResourceProperty, properties.ResourceProperty, qh.o_2, qh.g_2, core.ResourceProperty, lang.Lazy, app.lang.LazyValue {
+            property.ResourceProperty, properties.ResourceProperty, qh.o_2, qh.g_2, core.ResourceProperty, lang.Lazy, app.lang.LazyValue, core.LazyValue<Object> {
         final kotlin.Lazy<?> lazy;
 
         Lazy(kotlin.Lazy<?> lazy) {

@@ -1,7 +1,7 @@
 package app.query;
 
 /** What a people query lists: the search text (null for any), the enrollment filter and the role (null for any); the other values are left at their defaults. */
-public final class PersonQueryParams {
+public class PersonQueryParams {
     public final String searchText;
     public final app.filters.EnrollmentFilter filter;
     public final app.filters.RoleFilter role;

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy, renamed (app.telemetry.ComposeResourceLoader.Lazy is one).
+package core;
+
+public interface LazyValue<T> extends lazyinit.LazyValue<T> {
+}
