@@ -2,6 +2,7 @@ package app.xapi
 
 import app.callbacks.CallbackHandler
 import app.telemetry.KoinAccess
+import app.work.coroutine.WorkSuspendLambda
 import app.xapi.server.XapiNanoHttpd
 import datasource.SchoolDataSourceProvider
 import io.ktor.http.Url
@@ -17,11 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import resource.XapiResource
-import school.SchoolInfo
 import statement.StatementResult
 import statement.XapiJson
 import statement.XapiStatement
-import usecases.RouteUseCase
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
@@ -131,7 +130,8 @@ class XapiServerTest : world.respect.AppTestSupport() {
             "https://school.example/lesson/4", "Maps"))
         val app = RuntimeEnvironment.getApplication()
         assertNotSame(app, koin.get<CallbackHandler>())
-        val resource = (app as RouteUseCase).execute(SchoolInfo("https://school.example/"), "p1") as XapiResource
+        // As the IPC handler asks for it: WorkSuspendLambda case 18 with the endpoint's Url (ug.g0_2) and the account.
+        val resource = WorkSuspendLambda(app, web.SchoolInfo("https://school.example/"), "p1", 18).invoke(null) as XapiResource
         val listed = resource.dataSource().statementListFlow().first().data.statements
         assertEquals(listOf("https://school.example/lesson/4"), listed.map { it.target.id })
     }
