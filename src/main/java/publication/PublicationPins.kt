@@ -18,12 +18,13 @@ data class PublicationUiState(val pinState: PinState = PinState())
 @kotlinx.serialization.Serializable
 data class PublicationRoute(val publicationUrl: String?)
 
-/** Keeps publications offline: the urls pinned. */
-class PublicationPinner {
+/** Keeps publications offline: pinning a url creates its transfer job and enqueues its download (the cache's pin use case). */
+class PublicationPinner(private val pinPublication: usecase.CacheHolder) {
     val pinned = mutableSetOf<String?>()
 
     suspend fun pin(url: String?) {
         pinned.add(url)
+        pinPublication(io.ktor.http.Url(url ?: return))
     }
 
     suspend fun unpin(url: String?) {

@@ -10,10 +10,11 @@ public final class PublicationViewModel extends CachedViewModel {
     /** The publication's url, its pin state and what pins it (SuspendTask kind 6). */
     public final PublicationRoute route;
     public final kotlinx.coroutines.flow.MutableStateFlow<PublicationUiState> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PublicationUiState(new PinState(PinStatus.NOT_PINNED)));
-    public final PublicationPinner pinner = new PublicationPinner();
+    public final PublicationPinner pinner;
 
-    public PublicationViewModel(SavedStateHandle savedStateHandle) {
+    public PublicationViewModel(SavedStateHandle savedStateHandle, PublicationPinner pinner) {
         super(savedStateHandle);
+        this.pinner = pinner;
         this.route = new PublicationRoute((String) savedStateHandle.get("publicationUrl"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the cache library's download context, its item configs and its progress callbacks (the cache library cannot be had): fetches each item into the cache; the callbacks keep the items' progress until committed.
+// Stand-in for the cache library's download context, its item configs and its progress callbacks (the cache library cannot be had): fetches each item into the cache (an unknown length from a HEAD request); the callbacks keep the items' progress until committed.
 package app.cache.flow
 
 import cache.Repository
@@ -6,7 +6,9 @@ import com.ustadmobile.libcache.db.UstadCacheDb
 import entities.TransferItem
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
+import io.ktor.client.request.head
 import io.ktor.client.statement.readRawBytes
+import io.ktor.http.contentLength
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.ConcurrentHashMap
@@ -31,7 +33,8 @@ class CacheDownloadContext(
             check(response.status.isSuccess()) { "${item.url}: ${response.status}" }
             val body = response.readRawBytes()
             repository.store(item.url, response.status.value, response.status.description, response.headers, body)
-            onProgress(item, body.size.toLong())
+            // An item stored without its length gets the length a HEAD request tells.
+            onProgress(item, if (item.length > 0) item.length else httpClient.head(item.url).contentLength() ?: body.size.toLong())
             onStatus(item, TransferItem.STATUS_DONE)
         }
     }

@@ -51,6 +51,9 @@ import fi.iki.elonen.NanoHTTPD
 import resource.XapiResourceHandler
 import statement.XapiJson
 import app.cache.flow.TransferJobManager
+import app.enrollment.GetPersonAuthPermissionsUseCase
+import app.enrollment.PersonPasswordRepository
+import app.enrollment.PersonQrBadgeRepository
 import app.deeplink.InstallReferrerFetcher
 import cache.Repository
 import com.ustadmobile.libcache.db.UstadCacheDb
@@ -109,7 +112,7 @@ class ModuleInit(
             }
         }
         // Downloads and the offline cache: the HTTP client, the cache database and repository, the job that makes a
-        // publication available offline and the download it enqueues.
+        // publication available offline, the download it enqueues, and the pinning that starts them.
         val cacheModule = module {
             single { HttpClient(CIO) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
             single { Room.databaseBuilder(app, UstadCacheDb::class.java, "cache.db").build() }
@@ -117,6 +120,8 @@ class ModuleInit(
             single { DeepLinkProvider(app) }
             single { TransferJobManager(get(), get(), get(), get()) }
             single { RunDownloadJobUseCase(get(), get(), get()) }
+            single { usecase.CacheHolder(get(), get(), app) }
+            single { publication.PublicationPinner(get()) }
         }
         // xAPI: the statements of each account at each school, the statements server on this device (its port is the
         // setting xapi.server.port, 0: any free port) and the handler that gives other apps an account's xAPI resource.
@@ -201,7 +206,7 @@ class ModuleInit(
             factory { entity.EntityViewModel(it.get()) }
             factory { grade.GradeViewModel(it.get()) }
             factory { notification.MessageViewModel(it.get()) }
-            factory { publication.PublicationViewModel(it.get()) }
+            factory { publication.PublicationViewModel(it.get(), get()) }
             factory { report.ReportViewModel(it.get()) }
             factory { ClassViewModel(it.get()) }
             factory { sort.SortViewModel(it.get()) }
@@ -306,6 +311,9 @@ class ModuleInit(
                 scoped<service.EnrollmentRepository> {
                     SchoolEnrollmentRepository(get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@')))
                 }
+                // The people's passwords and QR badges downloaded for offline use (CacheDownloadCoroutine.kt).
+                scoped { PersonPasswordRepository(GetPersonAuthPermissionsUseCase(), get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))) }
+                scoped { PersonQrBadgeRepository(GetPersonAuthPermissionsUseCase(), get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))) }
             }
         }
         // The deferred deep link of an install: fetched from the install referrer, or replayed, at the app's start.

@@ -1,16 +1,15 @@
-// Stand-in for the cache library's download use case (the cache library cannot be had): fetches each item of a transfer job into the cache and marks the job done; an item's unknown length comes from a HEAD request.
+// Stand-in for the cache library's download use case (the cache library cannot be had): runs the download of a transfer job's items (CacheDownloadCoroutine.kt) and marks the job done or failed.
 package com.ustadmobile.libcache.downloader
 
+import app.cache.flow.CacheConfig
+import app.cache.flow.CacheDownloadContext
+import app.cache.flow.cacheDownloadCoroutine
 import cache.Repository
 import com.ustadmobile.libcache.db.UstadCacheDb
 import entities.TransferItem
 import entities.TransferJob
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.request.head
-import io.ktor.client.statement.readRawBytes
-import io.ktor.http.contentLength
-import io.ktor.http.isSuccess
+import kotlinx.coroutines.coroutineScope
 
 class RunDownloadJobUseCase(
     private val db: UstadCacheDb,
@@ -19,17 +18,11 @@ class RunDownloadJobUseCase(
 ) {
     suspend operator fun invoke(jobUid: Int) {
         val jobDao = db.transferJobDao()
-        val itemDao = db.transferItemDao()
-        jobDao.markJobStarted(jobUid)
         try {
-            itemDao.findByJobUid(jobUid).filter { it.status != TransferItem.STATUS_DONE }.forEach { item ->
-                val length = if (item.length > 0) item.length else httpClient.head(item.url).contentLength() ?: 0L
-                val response = httpClient.get(item.url)
-                check(response.status.isSuccess()) { "${item.url}: ${response.status}" }
-                repository.store(item.url, response.status.value, response.status.description, response.headers, response.readRawBytes())
-                itemDao.updateLengthAndStatus(item.uid, length, TransferItem.STATUS_DONE)
+            val configs = db.transferItemDao().findByJobUid(jobUid).filter { it.status != TransferItem.STATUS_DONE }.map { CacheConfig(it) }
+            coroutineScope {
+                cacheDownloadCoroutine(CacheDownloadContext(db, repository, httpClient), jobUid, configs, jobDao.findByUid(jobUid)?.manifestUrl.toString())
             }
-            check(itemDao.countIncompleteItems(jobUid) == 0) { "Job $jobUid: not complete." }
             jobDao.updateStatus(jobUid, TransferJob.STATUS_COMPLETE)
         } catch (e: Throwable) {
             jobDao.updateStatus(jobUid, TransferJob.STATUS_FAILED)

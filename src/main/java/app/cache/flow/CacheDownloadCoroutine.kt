@@ -18,7 +18,7 @@ import permissions.SetPasswordPermission
 import app.enrollment.PersonPasswordRepository
 import app.enrollment.PersonQrBadgeRepository
 
-private suspend fun CoroutineScope.cacheDownloadCoroutine(
+internal suspend fun CoroutineScope.cacheDownloadCoroutine(
     context: CacheDownloadContext,
     speedTrainingId: Int,
     cacheConfigs: List<CacheConfig>,
@@ -57,7 +57,7 @@ private suspend fun CoroutineScope.cacheDownloadCoroutine(
     }
 }
 
-private suspend fun setPersonPasswords(driver: PersonPasswordRepository, items: List<PersonPasswordUpdate>) {
+internal suspend fun setPersonPasswords(driver: PersonPasswordRepository, items: List<PersonPasswordUpdate>) {
     val now = Clock.System.now()
     // Every username is checked before any write, so one denial stores nothing from the batch.
     for (el in items) {
@@ -73,7 +73,7 @@ private suspend fun setPersonPasswords(driver: PersonPasswordRepository, items: 
     collector.upsertList(itemsCopy)
 }
 
-private suspend fun setQrBadges(driver: PersonQrBadgeRepository, items: List<PersonQrBadgeUpdate>) {
+internal suspend fun setQrBadges(driver: PersonQrBadgeRepository, items: List<PersonQrBadgeUpdate>) {
     val now = Clock.System.now()
     // Every username is checked before any write, so one denial stores nothing from the batch.
     for (el in items) {

@@ -1,13 +1,10 @@
 package app.cache.flow
 
-import androidx.work.ExistingWorkPolicy
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.WorkManager
-import androidx.work.workDataOf
+import androidx.lifecycle.SavedStateHandle
 import app.telemetry.KoinAccess
+import app.worker.SuspendTask
 import cache.Repository
 import com.ustadmobile.libcache.db.UstadCacheDb
-import com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCaseWorker
 import entities.TransferItem
 import entities.TransferJob
 import io.ktor.http.Url
@@ -20,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import publication.PublicationViewModel
 import servers.PublicationServer
 import util.resolveUrl
 import java.io.File
@@ -48,22 +46,17 @@ class OfflinePublicationTest : world.respect.AppTestSupport() {
         File(root, "images").mkdirs()
         File(root, "images/cover.png").writeBytes(byteArrayOf(1, 2, 3, 4))
         server.begin()
-        val app = RuntimeEnvironment.getApplication()
-        val koin = KoinAccess.getKoin(app).koin
+        val koin = KoinAccess.getKoin(RuntimeEnvironment.getApplication()).koin
         val db = koin.get<UstadCacheDb>()
         val repository = koin.get<Repository>()
         val manifestUrl = Url(server.baseUrl + "manifest.json")
 
-        // The job as the app creates it: the job row and its manifest item.
-        val jobUid = db.transferJobDao().insert(
-            TransferJob(0, 2, TransferJob.STATUS_QUEUED, null, manifestUrl, 42L, System.currentTimeMillis(), 0)
-        ).toInt()
-        db.transferItemDao().insertList(listOf(TransferItem(jobUid = jobUid, url = manifestUrl)))
-        WorkManager.getInstance(app).enqueueUniqueWork(
-            "pinpublication-$jobUid",
-            ExistingWorkPolicy.REPLACE,
-            OneTimeWorkRequestBuilder<PinPublicationPrepareUseCaseWorker>().setInputData(workDataOf("jobUid" to jobUid)).build(),
-        )
+        // The publication screen's pin action (SuspendTask kind 6) on its view model from the graph.
+        val viewModel = viewModel(PublicationViewModel::class.java, SavedStateHandle(mapOf("publicationUrl" to manifestUrl.toString())))
+        SuspendTask(viewModel, null, 6).invoke()
+        // The app's first transfer job is this publication's.
+        val jobUid = 1
+        assertEquals(manifestUrl, db.transferJobDao().findByUid(jobUid)!!.manifestUrl)
 
         var status = 0
         for (i in 0 until 150) {
