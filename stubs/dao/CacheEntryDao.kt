@@ -1,27 +1,20 @@
-// Stand-in for the cache library's CacheEntry DAO (the cache library cannot be had); its two eviction queries are those of app.dispatch.SwitchFunction kinds 2 and 3, which is not built yet.
+// Stand-in for the cache library's CacheEntry DAO (the cache library cannot be had); its two eviction queries run as app.dispatch.SwitchFunction kinds 2 and 3.
 package dao
 
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 import app.data.Database
+import app.dispatch.SwitchFunction
 import cache.CacheEntry
 import converter.UrlConverter
 
 class CacheEntryDao(private val db: Database) {
     /** Up to 100 entries that no RetentionLock holds, least recently accessed first (SwitchFunction kind 2). */
-    suspend fun findEvictableEntries(): List<CacheEntry> = db.useConnection { connection ->
-        connection.prepare("\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key) \n      ORDER BY lastAccessed ASC           \n         LIMIT ?       \n      \n    ").use {
-            it.bindLong(1, 100L)
-            readEntries(it)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findEvictableEntries(): List<CacheEntry> = db.useConnection { SwitchFunction(this).invoke(it) as List<CacheEntry> }
 
     /** The storage size of the entries that no RetentionLock holds (SwitchFunction kind 3). */
-    suspend fun totalEvictableSize(): Long = db.useConnection { connection ->
-        connection.prepare("\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    ").use {
-            if (it.step()) it.getLong(0) else 0L
-        }
-    }
+    suspend fun totalEvictableSize(): Long = db.useConnection { SwitchFunction(3).invoke(it) as Long }
 
     suspend fun findByKey(key: String): CacheEntry? = db.useConnection { connection ->
         connection.prepare("SELECT * FROM CacheEntry WHERE key = ?").use {

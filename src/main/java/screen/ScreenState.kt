@@ -27,6 +27,8 @@ data class ScreenState(
     val appBarColors: Any? = null,
     val snackbar: Any? = null,
     val searchBar: Any? = null,
+    /** A screen's conversation, where it shows one (SwitchFunction kind 15 appends to it). */
+    val conversation: history.Conversation? = null,
 ) : ru.ScreenState(searchState, searchBar) {
     companion object {
         /** Bit i of mask set: keep field i of state; the 14 values fill fields 0-4, 6-9 and 11-15. */

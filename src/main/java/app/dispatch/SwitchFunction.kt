@@ -14,7 +14,7 @@ import dao.CacheEntryDao
 import history.Message
 import immutablemap.TaggedEntry
 import io.ktor.http.Url
-import json.JsonConfig
+import kotlinx.serialization.json.JsonBuilder as JsonConfig
 import keys.CacheKey
 import layout.MeasuredPlaceable
 import navigation.NavHolder
