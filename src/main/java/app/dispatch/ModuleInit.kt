@@ -52,6 +52,7 @@ import resource.XapiResourceHandler
 import statement.XapiJson
 import app.cache.flow.TransferJobManager
 import app.enrollment.GetPersonAuthPermissionsUseCase
+import app.library.LibraryViewModel
 import app.enrollment.PersonPasswordRepository
 import app.enrollment.PersonQrBadgeRepository
 import app.deeplink.InstallReferrerFetcher
@@ -207,6 +208,7 @@ class ModuleInit(
             factory { grade.GradeViewModel(it.get()) }
             factory { notification.MessageViewModel(it.get()) }
             factory { publication.PublicationViewModel(it.get(), get()) }
+            factory { LibraryViewModel(it.get()) }
             factory { report.ReportViewModel(it.get()) }
             factory { ClassViewModel(it.get()) }
             factory { sort.SortViewModel(it.get()) }

@@ -1,7 +1,7 @@
 package app.publication
 
-import app.book.Link
-import app.book.Publication
+import world.respect.lib.opds.model.ReadiumLink as Link
+import world.respect.lib.opds.model.OpdsPublication as Publication
 import app.book.Publications
 import app.errors.DisplayableException
 import app.events.EventChannel
@@ -10,7 +10,7 @@ import app.failure.ErrorTexts
 import app.library.LibraryViewModel
 import app.links.LinkFilters
 import app.routes.LinkTarget
-import app.routes.NavCommand
+import app.navigation.NavCommand
 import app.routes.RouteTarget
 import app.strings.StringResources3
 import app.telemetry.OptionalUtil

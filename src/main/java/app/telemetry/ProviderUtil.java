@@ -25,6 +25,10 @@ public final class ProviderUtil {
         return new StringResourceUiText(resource);
     }
 
+    public static StringResourceUiText textOf(Object resource) {
+        return new StringResourceUiText((StringResource) resource);
+    }
+
     public static StringResourceUiText wrap(StringResource resource) {
         return new StringResourceUiText(resource);
     }

@@ -1,16 +1,21 @@
-// Stand-in for the app's OPDS model library (its publication manifest as JSON), which cannot be had: the members the download job reads.
+// Stand-in for the app's OPDS model library (its publication manifest as JSON), which cannot be had: the members the download job and the library's publication handler read.
 package world.respect.lib.opds.model
 
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class OpdsPublication(
+    val metadata: OpdsMetadata = OpdsMetadata(),
     val links: List<ReadiumLink> = emptyList(),
     val readingOrder: List<ReadiumLink>? = null,
     val resources: List<ReadiumLink>? = null,
     val images: List<ReadiumLink>? = null,
     val toc: List<ReadiumLink>? = null,
 )
+
+/** A publication's metadata: its identifier. */
+@Serializable
+data class OpdsMetadata(val identifier: String? = null)
 
 @Serializable
 data class ReadiumLink(
