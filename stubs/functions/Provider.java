@@ -12,6 +12,10 @@ public interface Provider extends Function0<Object> {
         return createEntry();
     }
 
+    default Object provide() {
+        return createEntry();
+    }
+
     @Override
     default Object invoke() {
         return createEntry();

@@ -27,7 +27,7 @@ public abstract class BidirectionalIndexMapper implements IndexMapping, CheckedI
       return -1;
     }
     // internal consistency check
-    int mapBack = forwardIndex(forward);
+    int mapBack = backwardIndex(forward);
     if (mapBack == -1) {
       // cannot be mapped
       return -1;
@@ -46,7 +46,7 @@ public abstract class BidirectionalIndexMapper implements IndexMapping, CheckedI
       return -1;
     }
     // internal consistency check
-    int mapBack = backwardIndex(backward);
+    int mapBack = forwardIndex(backward);
     if (mapBack == -1) {
       // cannot be mapped
       return -1;

@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import builders.MapBuilder;
-import checks.Checks;
+import runtime.Checks;
 import factory.Factory;
 import tree.MapNode;
 import tree.TreeNode;

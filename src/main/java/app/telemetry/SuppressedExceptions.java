@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import checks.Checks;
+import runtime.Checks;
 import collections.ArrayViews;
 import collections.EmptyLists;
 import compat.SuppressedAccess;

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import checks.Checks;
+import runtime.Checks;
 import hex.HexParser;
 import ids.UniqueId;
 
