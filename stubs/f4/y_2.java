@@ -2,4 +2,8 @@
 package f4;
 
 public interface y_2 {
+    /** localToRoot: plain, every point stays where it is. */
+    default long K(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

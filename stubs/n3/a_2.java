@@ -7,4 +7,14 @@ public final class a_2 {
     public a_2(long packed) {
         this.a = packed;
     }
+
+    /** The x of a packed offset. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of a packed offset. */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

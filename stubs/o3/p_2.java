@@ -1,10 +1,14 @@
-// Stand-in for Compose's Color companion under its obfuscated name: b is Black, j Unspecified (packed colours).
+// Stand-in for Compose's Color companion under its obfuscated name: b is Black, j Unspecified (packed colours); an instance is a colour boxed.
 package o3;
 
 public final class p_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long j = 16L;
 
-    private p_2() {
+    /** A colour boxed (its packed value). */
+    public final long value;
+
+    public p_2(long value) {
+        this.value = value;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.internal;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import gi.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

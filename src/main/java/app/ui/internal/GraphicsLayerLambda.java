@@ -2,7 +2,7 @@ package app.ui.internal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import gi.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
