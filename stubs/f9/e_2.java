@@ -11,4 +11,9 @@ public final class e_2 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** What a text field's key handler measures through it (plain: nothing is laid out, no value). */
+    public x4.y_2 g(java.util.List<?> measurables) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions (B: firstOrNull, d0: toList), renamed: hands on to kotlin.collections.CollectionsKt.
+// Stand-in for Kotlin's collection functions (B: firstOrNull, d0: toList, f0: toMutableList), renamed: hands on to kotlin.collections.CollectionsKt.
 package rh;
 
 import java.util.List;
@@ -11,6 +11,10 @@ public final class n_2 {
 
     public static Object B(List<?> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static java.util.ArrayList f0(java.util.Collection<?> items) {
+        return new java.util.ArrayList<>(items);
     }
 
     public static List<?> d0(Iterable<?> items) {

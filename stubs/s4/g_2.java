@@ -3,9 +3,12 @@ package s4;
 
 public final class g_2 {
     public final String text;
+    /** Its text, as the selection code reads it. */
+    public final String Y;
 
     public g_2(String text) {
         this.text = text;
+        this.Y = text;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CollectContinuation extends wh.c_2 {
     public final v1_2 host;
 
     public CollectContinuation(v1_2 host, wh.c_2 completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override

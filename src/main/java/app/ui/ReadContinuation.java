@@ -8,8 +8,8 @@ public final class ReadContinuation extends wh.c_2 {
     public final v1_2 owner;
 
     public ReadContinuation(v1_2 owner, wh.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for Compose's text-field legacy state, renamed (d: its saver-shaped measure policy).
+package z1;
+
+public class q0_2 {
+    public f9.e_2 d;
+}
