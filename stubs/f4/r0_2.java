@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated bag of library helpers; here D, Compose resources' ResourceItem constructor (offset, size, path), G, Compose's Updater.set of a node's composite key hash, H, Ktor's body type info, and I, a destination's argument checks.
+// Stand-in for an obfuscated bag of library helpers; here D, Compose resources' ResourceItem constructor (offset, size, path), G, Compose's Updater.set of a node's composite key hash, H, Ktor's body type info, I, a destination's argument checks, and z, the compiler's StringBuilder append of an int and a closing char.
 package f4;
 
 import org.jetbrains.compose.resources.ResourceItem;
@@ -8,6 +8,11 @@ public final class r0_2 {
     }
 
     /** Ktor's setBody type info (H): plain, keeps the type on the request. */
+    /** builder.append(value).append(end).toString() */
+    public static String z(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static void H(kotlin.reflect.KClass<?> kClass, kotlin.reflect.KType type, qg.c_2 request) {
         request.bodyType = type;
     }

@@ -357,7 +357,7 @@ public final class PersonQuery implements Function1 {
                 SelectionInfo selectionInfo = (SelectionInfo) obj;
                 // The range runs from 0 to the full text length, so the whole text of this
                 // selectable is selected.
-                SelectionHelper.selectRange(valueMap, rangeSelection, selectionInfo, 0, selectionInfo.textLayout.layoutInput.styledText.text.length());
+                SelectionHelper.selectRange(valueMap, rangeSelection, selectionInfo, 0, selectionInfo.text.layoutInput.styledText.text.length());
                 return Unit.INSTANCE;
             case 17:
                 TaskScope clipboardScope = (TaskScope) this.first;

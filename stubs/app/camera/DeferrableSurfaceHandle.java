@@ -1,0 +1,7 @@
+// Stand-in for CameraX's DeferrableSurface, renamed (close): plain, holds no surface.
+package app.camera;
+
+public class DeferrableSurfaceHandle {
+    public void close() {
+    }
+}

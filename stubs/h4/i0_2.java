@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutNode under its obfuscated name (U0: its z-order and placement comparator): plain, all nodes tie.
+package h4;
+
+import java.util.Comparator;
+
+public class i0_2 {
+    public static final Comparator<i0_2> U0 = (first, second) -> 0;
+}
