@@ -12,4 +12,7 @@ open class c_2(@JvmField val mutex: Mutex = Mutex()) : a_2 {
     }
 
     override fun i(owner: Any?) = mutex.unlock(owner)
+
+    /** tryLock() */
+    fun e(): Boolean = mutex.tryLock()
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated bag of library helpers; here D, Compose resources' ResourceItem constructor (offset, size, path), G, Compose's Updater.set of a node's composite key hash, H, Ktor's body type info, I, a destination's argument checks, and z, the compiler's StringBuilder append of an int and a closing char.
+// Stand-in for an obfuscated bag of library helpers; here D, Compose resources' ResourceItem constructor (offset, size, path), G, Compose's Updater.set of a node's composite key hash, H, Ktor's body type info, I, a destination's argument checks, c, f, i and l, a measure policy's default intrinsics, and z, the compiler's StringBuilder append of an int and a closing char.
 package f4;
 
 import org.jetbrains.compose.resources.ResourceItem;
@@ -11,6 +11,26 @@ public final class r0_2 {
     /** builder.append(value).append(end).toString() */
     public static String z(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** A measure policy's default intrinsic size: plain, 0. */
+    public static int l(s0_2 policy, t_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    /** A measure policy's default intrinsic size: plain, 0. */
+    public static int f(s0_2 policy, t_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    /** A measure policy's default intrinsic size: plain, 0. */
+    public static int i(s0_2 policy, t_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    /** A measure policy's default intrinsic size: plain, 0. */
+    public static int c(s0_2 policy, t_2 scope, java.util.List measurables, int size) {
+        return 0;
     }
 
     public static void H(kotlin.reflect.KClass<?> kClass, kotlin.reflect.KType type, qg.c_2 request) {

@@ -1,8 +1,9 @@
-// Stand-in for Compose's Alignment companion under its obfuscated name: X TopStart, Z TopEnd, g0 Center, l0 CenterVertically, o0 Start.
+// Stand-in for Compose's Alignment companion under its obfuscated name: X TopStart, Y TopCenter, Z TopEnd, g0 Center, l0 CenterVertically, o0 Start.
 package h3;
 
 public final class c_2 {
     public static final j_2 X = new j_2("TopStart");
+    public static final j_2 Y = new j_2("TopCenter");
     public static final j_2 Z = new j_2("TopEnd");
     public static final j_2 g0 = new j_2("Center");
     public static final i l0 = new i("CenterVertically");

@@ -11,6 +11,10 @@ public final class g_2 {
         this.Y = text;
     }
 
+    public g_2 subSequence(int start, int end) {
+        return new g_2(text.substring(start, end));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof g_2 && ((g_2) other).text.equals(text);

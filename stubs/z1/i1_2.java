@@ -4,12 +4,12 @@ package z1;
 public final class i1_2 {
     public final m1.w0_2 orientation;
     public final float offset;
-    public final i1.y0_2.Fraction a = new i1.y0_2.Fraction();
-    public final i1.y0_2.Fraction b = new i1.y0_2.Fraction();
+    public final v2.b1_2 a;
+    public final v2.b1_2 b = new v2.b1_2(0.0f);
 
     public i1_2(m1.w0_2 orientation, float offset) {
         this.orientation = orientation;
         this.offset = offset;
-        this.a.value = offset;
+        this.a = new v2.b1_2(offset);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase, renamed (q: isOpen, r: inTransaction, w: useConnection): plain, runs the block at once.
+// Stand-in for Room's RoomDatabase, renamed (q: isOpen, r: inTransaction, w: useConnection, g: createOpenHelper): plain, runs the block at once.
 package z7;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +12,11 @@ public class v_2 {
 
     public boolean r() {
         return false;
+    }
+
+    /** createOpenHelper(config): plain, none (the stand-in opens its database itself). */
+    public Object g(b_2 config) {
+        return null;
     }
 
     public Object w(boolean readOnly, Function2 block, uh.c_2 continuation) {

@@ -1,16 +1,11 @@
-// Stand-in for Compose's text-selection helpers, renamed (u: the text direction at an offset): plain, every offset reads left to right.
+// Stand-in for Compose's text-selection helpers, renamed (u: the text direction at an offset): hands on to k2.b1_2.u, the same helper under another name.
 package app.ui;
 
 public final class b1_2 {
     private b1_2() {
     }
 
-    public enum Direction {
-        Ltr,
-        Rtl
-    }
-
-    public static Direction u(s4.k0_2 layout, int offset) {
-        return Direction.Ltr;
+    public static Object u(s4.k0_2 layout, int offset) {
+        return k2.b1_2.u(layout, offset);
     }
 }

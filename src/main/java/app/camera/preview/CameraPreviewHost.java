@@ -48,7 +48,7 @@ public final class CameraPreviewHost implements PreviewContent {
         store.getClass();
         // A COROUTINE_SUSPENDED result must be returned unchanged so the caller resumes later
         // through the continuation.
-        Object result = DeepLinkProvider.coroutineScope(new XapiServeCoroutine(priority, store, action, null), continuation);
+        Object result = DeepLinkProvider.coroutineScope(new XapiServeCoroutine(priority, store, action), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -36,7 +36,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     Object resultObj =
         ui.c0_2.l(
             new SuspendTask2(
-                pointerScope, block, stateUpdate, pointerSync, null),
+                pointerScope, block, stateUpdate, pointerSync),
             coroutineParams);
     vh.a_2 coroutineSuspended = vh.a_2.COROUTINE_SUSPENDED;
     qh.z_2 unit = qh.z_2.a;

@@ -3,7 +3,7 @@ package app.ui.internal;
 import hc.v9_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import gi.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.xapi.sync.w0_2;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase, renamed (a type only).
+package l8;
+
+public interface a_2 {
+}

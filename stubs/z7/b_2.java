@@ -1,0 +1,5 @@
+// Stand-in for Room's DatabaseConfiguration, renamed (a type only).
+package z7;
+
+public class b_2 {
+}
