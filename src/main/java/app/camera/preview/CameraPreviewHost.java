@@ -6,9 +6,9 @@ import app.xapi.server.XapiServeCoroutine;
 
 import composable.ComposableRenderer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.DeepLinkProvider;
 

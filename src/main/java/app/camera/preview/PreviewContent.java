@@ -1,6 +1,6 @@
 package app.camera.preview;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending call in continuation form: implementations may return COROUTINE_SUSPENDED instead of

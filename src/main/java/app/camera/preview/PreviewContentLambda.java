@@ -1,6 +1,6 @@
 package app.camera.preview;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Provider;

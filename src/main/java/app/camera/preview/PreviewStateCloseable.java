@@ -4,7 +4,7 @@ import camerasession.SessionCloseable;
 
 import channels.EventChannel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.NavOptionsBuilder;
 

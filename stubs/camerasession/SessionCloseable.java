@@ -1,0 +1,6 @@
+// Stand-in for a renamed closeable session (close).
+package camerasession;
+
+public interface SessionCloseable {
+    void close();
+}
