@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 
 public class SelectionState {
     public final Set<Object> selectedKeys = new LinkedHashSet<>();
+    /** Whether two rects overlap (plain: never, nothing is laid out). */
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> overlapTest = (first, second) -> Boolean.FALSE;
     public final i1.b_2 animatedOffset = new i1.b_2(new n3.a_2(0L));
     public final v2.w0_2<Object> selectionStart = new v2.w0_2<>(null);
     public final ListState listState = new ListState();
