@@ -242,9 +242,13 @@ open class Composer(@JvmField val composition: Composition) {
     }
 }
 
-/** What a restart group leaves: the block that would compose it again. */
-open class RestartScope {
+/** Compose's RecomposeScope, renamed: the block that would compose a restart group again. */
+open class RecomposeScope {
     @JvmField var block: Any? = null
+}
+
+/** What a restart group leaves: the block that would compose it again. */
+open class RestartScope : RecomposeScope() {
     @JvmField var updateScope: Any? = null
 
     fun updateScope(block: Any?) {

@@ -14,27 +14,27 @@ import coroutines.DeepLinkProvider;
 
 import functions.Provider;
 
-import mutex.CameraStateStore;
-import mutex.CoroutineDispatchers;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
 
 import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.RecomposeScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs the preview session in compose and renders the latest published state in Content.
  */
 public final class CameraPreviewHost implements PreviewContent {
     public final ComposableRenderer modifier;
-    public final CameraStateStore store;
+    public final MutatorMutex store;
     public final ComposeStateHolder currentState;
 
     public CameraPreviewHost(ComposableRenderer composableRenderer) {
         this.modifier = composableRenderer;
-        this.store = new CameraStateStore();
+        this.store = new MutatorMutex();
         // Starts as null, so Content draws nothing until a state is published.
         this.currentState = ComposerUtils.mutableStateOf(null);
     }
@@ -43,8 +43,8 @@ public final class CameraPreviewHost implements PreviewContent {
     public final Object compose(CameraPreviewSource state, Continuation continuation) {
         PreviewStateCloseable closeable = new PreviewStateCloseable(state);
         SessionAction action = new SessionAction(this, closeable, null, 4);
-        CoroutineDispatchers priority = CoroutineDispatchers.Default;
-        CameraStateStore store = this.store;
+        MutatePriority priority = MutatePriority.Default;
+        MutatorMutex store = this.store;
         store.getClass();
         // A COROUTINE_SUSPENDED result must be returned unchanged so the caller resumes later
         // through the continuation.
@@ -66,7 +66,7 @@ public final class CameraPreviewHost implements PreviewContent {
             if (stateCloseable == null) {
                 RecomposeScope scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new PreviewContentLambda(this, content, $changed, 0);
+                    scope.block = new PreviewContentLambda(this, content, $changed, 0);
                 }
                 return;
             } else {
@@ -80,7 +80,7 @@ public final class CameraPreviewHost implements PreviewContent {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewContentLambda(this, content, $changed, 1);
+            scope.block = new PreviewContentLambda(this, content, $changed, 1);
         }
     }
 }
