@@ -2,4 +2,6 @@
 package m1;
 
 public class d_2 {
+    /** Its companion (read and dropped). */
+    public static final d_2 a = new d_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined three-part string concatenation (C) and Compose's LazyListScope.item with its defaults mask (v), renamed.
+// Stand-in for the compiler's outlined three-part string concatenation (C) and Compose's LazyListScope.item with its defaults mask (v) and DrawScope's drawRect (s), renamed.
 package mj;
 
 public final class a_2 {
@@ -7,6 +7,10 @@ public final class a_2 {
 
     public static String C(String first, Object second, String third) {
         return first + second + third;
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style, ...defaults): plain, draws nothing. */
+    public static void s(q3.d_2 scope, long color, long size, float alpha, q3.h_2 style, int defaults) {
     }
 
     public static void v(s1.i scope, Object key, Object content, int defaults) {

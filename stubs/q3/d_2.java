@@ -1,7 +1,17 @@
-// Stand-in for Compose's DrawScope under its obfuscated name (X: its draw context, whose t is the canvas): plain.
+// Stand-in for Compose's DrawScope under its obfuscated name (X: its draw context, whose t is the canvas; W: toPx; e: its size): plain.
 package q3;
 
 public class d_2 {
+    /** Dp.toPx: plain, a density of 1. */
+    public float W(int dp) {
+        return dp;
+    }
+
+    /** Its size (packed): plain, 0 by 0. */
+    public long e() {
+        return 0L;
+    }
+
     public Context X() {
         return new Context();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions (B: firstOrNull, d0: toList, f0: toMutableList), renamed: hands on to kotlin.collections.CollectionsKt.
+// Stand-in for Kotlin's collection functions (B: firstOrNull, d0: toList, f0: toMutableList, T: toList, W: sortedWith), renamed: hands on to kotlin.collections.CollectionsKt.
 package rh;
 
 import java.util.List;
@@ -11,6 +11,18 @@ public final class n_2 {
 
     public static Object B(List<?> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** sortedWith */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List W(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toList */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List T(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static java.util.ArrayList f0(java.util.Collection<?> items) {

@@ -63,6 +63,9 @@ object q_2 {
         return scope as ui.a0_2
     }
 
+    /** currentValueOf(node, local): nothing provides values to a modifier node here, so it reads the local's default. */
+    @JvmStatic fun x(node: Any?, local: a0_2): Any? = local.defaultValue()
+
     /** updateChangedFlags */
     @JvmStatic fun F(flags: Int): Int = flags
 

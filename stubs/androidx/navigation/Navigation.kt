@@ -20,6 +20,9 @@ import v2.w0_2
 
 /** A screen of the graph: its route name and its composable content (scope, entry, composer, flags). */
 open class NavDestination(@JvmField val route: String?, @JvmField val routeClass: Class<*>?, @JvmField val content: Any?) {
+    /** Its navigator's name (X): every destination here is a composable's. */
+    @JvmField val X: String = "composable"
+
     companion object {
         /** The destination and the graphs above it; the graph here is flat. */
         val NavDestination.hierarchy: Sequence<NavDestination> get() = sequenceOf(this)

@@ -36,7 +36,7 @@ import app.strings.StringResources2;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
 import app.strings.StringResources5;
-import strings.StringResources6;
+import app.strings.StringResources6;
 
 import telemetry.Telemetry;
 
