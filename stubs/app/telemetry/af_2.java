@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt under its obfuscated name: g is listOf(one), h is listOf(many).
+// Stand-in for Kotlin's CollectionsKt under its obfuscated name: g is listOf(one), h is listOf(many), l throws the index overflow of a counted loop.
 package app.telemetry;
 
 import java.util.ArrayList;
@@ -16,5 +16,9 @@ public final class af_2 {
 
     public static List h(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(Arrays.asList(elements)));
+    }
+
+    public static void l() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

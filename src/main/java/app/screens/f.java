@@ -17,7 +17,7 @@ import screen.ScreenState;
 
 /**
  * The main screen's frame: the current screen's title, the navigation host (ComposableContent case 0), the
- * navigation bar of the session's destinations (hidden when the screen asks) and the snackbar host.
+ * navigation bar of the session's destinations (hidden when the screen asks; ComposeBlockLambda kind 2) and the snackbar host.
  */
 public final class f implements fi.e_2 {
     public final NavHostMode mode;
@@ -66,12 +66,17 @@ public final class f implements fi.e_2 {
                 },
                 uiState.getHideBottomNavigation() ? null : c -> {
                     Material.NavigationBar(c, bar -> {
+                        // The bar's items are ComposeBlockLambda kind 2 (it leaves Assignment out for a parent).
+                        List<ListEntry> entries = new java.util.ArrayList<>();
+                        int selected = -1;
                         for(NavDestination destination : destinations) {
-                            Material.NavigationBarItem(destination.route.equals(current), () -> {
-                                navigator.navigateToTop(destination.route);
-                                return Unit.INSTANCE;
-                            }, ((StringResource)destination.label).getString(), destination.icon.name, bar);
+                            if(destination.route.equals(current)) {
+                                selected = entries.size();
+                            }
+                            entries.add(new ListEntry(destination.name, destination.route, ((StringResource)destination.label).getString(), destination.icon.name));
                         }
+                        new app.assignment.ui.ComposeBlockLambda(entries, navController, authModel.user, new v2.c1_2(selected))
+                                .e(new q1.d1_2() {}, bar, 0);
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers under their obfuscated name (field c: fillMaxSize; c: fillMaxWidth, d: height, l: size, m: size(width, height)): plain, the modifier as it is.
+// Stand-in for Compose foundation's size modifiers under their obfuscated name (field c: fillMaxSize; c: fillMaxWidth, d: height, l: size, m: size(width, height), f: heightIn): plain, the modifier as it is.
 package androidx.compose.foundation.layout;
 
 import h3.r_2;
@@ -14,6 +14,10 @@ public final class c_2 {
     }
 
     public static r_2 d(r_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static r_2 f(r_2 modifier, float min, float max, int defaults) {
         return modifier;
     }
 

@@ -209,7 +209,7 @@ public final class ComposeBlockLambda implements fi.f {
                                         UserRequest userRequest = value.userRequest;
                                         if (userRequest != null) {
                                             List items = userRequest.items;
-                                            if (items == null || !items.isEmpty()) {
+                                            if (items != null && !items.isEmpty()) {
                                                 Iterator iterator = items.iterator();
                                                 do {
                                                     if (!iterator.hasNext()) {

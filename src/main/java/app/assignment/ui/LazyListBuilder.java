@@ -240,7 +240,7 @@ public final class LazyListBuilder implements fi.c_2 {
                     // The flag is flipped before the launch call, so it changes whether or not the
                     // job starts. The state must hold a non-null Boolean.
                     mutableState.setValue(!(Boolean) mutableState.getValue());
-                    c0_2.z(coroutineScope, null, null, new TransferJobSuspend(jobState, intValue, repository, itemStore, null, 3), 3);
+                    c0_2.z(coroutineScope, null, null, new TransferJobSuspend(jobState, intValue, repository, itemStore, 3), 3);
                     return unit;
                 }
             case 6:

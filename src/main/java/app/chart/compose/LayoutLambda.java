@@ -158,7 +158,7 @@ public final class LayoutLambda implements Function1 {
                         ItemFilter setupSearchUiComponents = new ItemFilter(13, program, block);
                         ValueAdapter chain = new ValueAdapter(
                                 17,
-                                new Filters[]{setupSearchUiComponents, recipe}
+                                new Object[]{setupSearchUiComponents, recipe}
                         );
                         String encoded = Serializer.encode(chain);
                         NavEntryData updatedData = NavEntryData.copy(prevData, this.key, this.key, encoded, null, 0L, 29951);

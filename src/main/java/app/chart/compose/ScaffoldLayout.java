@@ -141,11 +141,11 @@ public final class ScaffoldLayout implements ContentLambda {
                 long looseConstraints = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
                 int leftInset = paddingValues.calculateLeftPadding(subcomposeMeasureScope, subcomposeMeasureScope.getLayoutDirection());
                 int rightInset = paddingValues.calculateRightPadding(subcomposeMeasureScope, subcomposeMeasureScope.getLayoutDirection());
-                int verticalInset = paddingValues.calculateTopPadding(subcomposeMeasureScope);
+                int verticalInset = paddingValues.calculateBottomPadding(subcomposeMeasureScope);
                 Placeable topBarPlaceable = ((Measurable) SubcomposeUtils.first(subcomposeMeasureScope.subcompose(topBar, ScaffoldSlot.TopBar))).measure(looseConstraints);
                 Measurable snackbarMeasurable = (Measurable) SubcomposeUtils.first(subcomposeMeasureScope.subcompose(snackbar, ScaffoldSlot.Snackbar));
                 // The snackbar and fab get the loose constraints shrunk by both horizontal insets
-                // and the top inset.
+                // and the bottom inset.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -verticalInset;
                 Placeable snackbarPlaceable = snackbarMeasurable.measure(ConstraintOps.offset(horizontalOffset, verticalOffset, looseConstraints));
@@ -183,13 +183,13 @@ public final class ScaffoldLayout implements ContentLambda {
                     int fabHeight = fabPlacement.height;
                     int offset;
                     // With a bottom bar and alignment other than 3, the fab sits above the bar.
-                    // For example, an inset of 16px, bar 56 and fab 56 give 128. Otherwise the top
+                    // For example, an inset of 16px, bar 56 and fab 56 give 128. Otherwise the bottom
                     // padding is used in place of the bar height.
                     if (!bottomBarEmpty && alignment != 3) {
                         int aboveBottomBar = bottomBarPlaceable.height + fabHeight;
                         offset = subcomposeMeasureScope.roundToPx(f) + aboveBottomBar;
                     } else {
-                        offset = subcomposeMeasureScope.roundToPx(f) + fabHeight + paddingValues.calculateTopPadding(subcomposeMeasureScope);
+                        offset = subcomposeMeasureScope.roundToPx(f) + fabHeight + paddingValues.calculateBottomPadding(subcomposeMeasureScope);
                     }
                     fabOffsetFromBottom = offset;
                 } else {
@@ -198,13 +198,13 @@ public final class ScaffoldLayout implements ContentLambda {
                 int snackbarHeight = snackbarPlaceable.height;
                 int snackbarOffsetFromBottom;
                 // A non-empty snackbar stacks above the fab when there is one, else above the
-                // bottom bar, else above the top padding. A zero-height snackbar gets offset 0.
+                // bottom bar, else above the bottom padding. A zero-height snackbar gets offset 0.
                 if (snackbarHeight != 0) {
                     int base;
                     if (fabOffsetFromBottom != null) {
                         base = fabOffsetFromBottom;
                     } else {
-                        base = !bottomBarEmpty ? bottomBarPlaceable.height : paddingValues.calculateTopPadding(subcomposeMeasureScope);
+                        base = !bottomBarEmpty ? bottomBarPlaceable.height : paddingValues.calculateBottomPadding(subcomposeMeasureScope);
                     }
                     snackbarOffsetFromBottom = snackbarHeight + base;
                 } else {

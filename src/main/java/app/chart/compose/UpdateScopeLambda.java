@@ -46,8 +46,6 @@ import internal.Checks;
 
 import java.util.ArrayList;
 
-import lang.Handler;
-
 import lang.Unit;
 
 import layout.ScreenState;
@@ -167,7 +165,7 @@ public final class UpdateScopeLambda implements Function2 {
      * falls to the default case, which casts first to ItemList and second to Object[]. changed is
      * not stored.
      */
-    public UpdateScopeLambda(Object first, Object second, Handler third, int changed, int flags, int tag) {
+    public UpdateScopeLambda(Object first, Object second, Provider third, int changed, int flags, int tag) {
         this.tag = tag ;
         this.first = first ;
         this.second = second ;
@@ -310,7 +308,7 @@ public final class UpdateScopeLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // A fixed value goes to updateFlags, and the stored flags follow as the last
                 // argument.
-                ProgressComponents.show(
+                ProgressComponents.scoreCell(
                         (ProgressState) this.first,
                         (Modifier)this.second,
                         (Provider)this.third,

@@ -35,7 +35,7 @@ public final class LazyItemSlots {
         long j = itemProvider.getOffset(0);
         // Vertical lists take the low 32 bits (y) of the first offset, horizontal lists the high
         // 32 bits (x). Example: with y 300 in the low word, a vertical list gets 300.
-        int size = (int) (!itemProvider.isHorizontal() ? j & 0xffffffffL : j >> 32);
+        int size = (int) (itemProvider.isVertical() ? j & 0xffffffffL : j >> 32);
         slots.updateSlots(itemProvider, measureScope, constraintsSub, viewportStart, viewportEnd, size);
     }
 

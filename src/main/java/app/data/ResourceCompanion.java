@@ -1,0 +1,5 @@
+package app.data;
+
+/** Resource's companion (a type only). */
+public final class ResourceCompanion {
+}
