@@ -27,6 +27,8 @@ open class p_2(composition: Composition) : runtime.Composer(composition) {
 
     fun O(parametersChanged: Int, flags: Boolean) = shouldExecute(parametersChanged, flags)
     fun R() = skipToGroupEnd()
+    /** skipping: never (every pass runs every body) */
+    fun A(): Boolean = false
     fun X(key: Int) = startReplaceGroup(key)
     fun Y(key: Int) = startReplaceableGroup(key)
     fun p(isNode: Boolean) = end(isNode)

@@ -4,7 +4,7 @@ import catalog.ItemInfo;
 
 import runtime.Checks;
 
-import school.SchoolInfo;
+import web.SchoolInfo;
 
 import serialchecks.FieldChecks;
 
@@ -50,7 +50,7 @@ public final class QuareTecSelection {
     public final int hashCode() {
         // Hash is 31 times the manifest URL text hash plus the publication hash, so both fields
         // must be non-null here.
-        int hash = this.quareTecManifestUrl.text.hashCode() * 31;
+        int hash = this.quareTecManifestUrl.urlString.hashCode() * 31;
         return this.selectedPublication.hashCode() + hash;
     }
 

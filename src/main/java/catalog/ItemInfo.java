@@ -1,0 +1,5 @@
+package catalog;
+
+/** A publication chosen from a catalog (QuareTecSelection's; a type only: its members stand nowhere in the tree). */
+public final class ItemInfo {
+}
