@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt under its obfuscated name: g is listOf(one), h is listOf(many), l throws the index overflow of a counted loop.
+// Stand-in for Kotlin's CollectionsKt under its obfuscated name: g is listOf(one), h is listOf(many), i is mutableListOf(one), l throws the index overflow of a counted loop.
 package app.telemetry;
 
 import java.util.ArrayList;
@@ -20,5 +20,9 @@ public final class af_2 {
 
     public static void l() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static <T> List<T> i(T element) {
+        return new ArrayList<>(Collections.singletonList(element));
     }
 }
