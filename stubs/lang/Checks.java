@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Intrinsics under a renamed name: checkValue is checkNotNullExpressionValue.
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
