@@ -1,7 +1,7 @@
 // Stand-in for the type of Compose's node setters (ComposeUiNode.SetModifier...) under its obfuscated name: the property's name, under which the node keeps the value.
 package h4;
 
-public final class h_2 {
+public class h_2 {
     public final String name;
 
     public h_2(String name) {

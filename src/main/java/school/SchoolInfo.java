@@ -1,13 +1,19 @@
 package school;
 
 /**
- * A school, known by its url.
+ * A school, known by its url; imageUrl is its image, where known (the task list shows it).
  */
 public final class SchoolInfo {
     public final String url;
+    public final String imageUrl;
 
     public SchoolInfo(String url) {
+        this(url, null);
+    }
+
+    public SchoolInfo(String url, String imageUrl) {
         this.url = url;
+        this.imageUrl = imageUrl;
     }
 
     @Override

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposeUiNode.Companion under a renamed name (h4.j_2's): the node constructor and the setters of measure policy, locals, key hash and modifier.
+package node;
+
+public final class NodeSetters {
+    public static final NodeFactory constructor = new NodeFactory() {
+    };
+    public static final NodeSetter setMeasurePolicy = new NodeSetter("measurePolicy");
+    public static final NodeSetter setLocalMap = new NodeSetter("compositionLocalMap");
+    public static final NodeSetter setCompoundKeyHash = new NodeSetter("compositeKeyHash");
+    public static final NodeSetter setModifier = new NodeSetter("modifier");
+
+    private NodeSetters() {
+    }
+}

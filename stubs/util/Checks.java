@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics under a renamed name: areEqual.
+package util;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}
