@@ -17,4 +17,7 @@ abstract class PersonEntityDao {
 
     /** The first person with this username, with its roles and related persons; null if none. */
     abstract suspend fun findByUsername(username: String): PersonWithRelations?
+
+    /** The person with this guid, with its roles and related persons; null if none. */
+    abstract suspend fun findByGuid(guid: String): PersonWithRelations?
 }

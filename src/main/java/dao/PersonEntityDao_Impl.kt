@@ -74,6 +74,15 @@ class PersonEntityDao_Impl(
             PersonWithRelations(person, findRoles(_connection, person.pGuidHash), findRelatedPersons(_connection, person.pGuidHash))
         }
 
+    override suspend fun findByGuid(guid: String): PersonWithRelations? =
+        performSuspending(__db, true, true) { _connection ->
+            val person = _connection.prepare("SELECT * FROM PersonEntity WHERE pGuid = ?").use { _stmt ->
+                _stmt.bindText(1, guid)
+                if (_stmt.step()) readPersonEntity(_stmt) else null
+            } ?: return@performSuspending null
+            PersonWithRelations(person, findRoles(_connection, person.pGuidHash), findRelatedPersons(_connection, person.pGuidHash))
+        }
+
     private fun findRoles(_connection: SQLiteConnection, guidHash: Long): List<PersonRoleEntity> =
         _connection.prepare("SELECT * FROM PersonRoleEntity WHERE prPersonGuidHash = ? ORDER BY prIsPrimaryRole DESC, prUid").use { _stmt ->
             _stmt.bindLong(1, guidHash)

@@ -60,6 +60,7 @@ import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import app.auth.AuthModel
+import app.screens.SignedInUser
 import app.session.SessionModel
 import koinapp.KoinApplicationBuilder
 import org.koin.core.parameter.ParametersHolder
@@ -315,7 +316,7 @@ class ModuleInit(
         // The main screen: the active session, the sign-in model and the snackbar message bus.
         val mainScreen = module {
             single { SessionModel() }
-            single { AuthModel() }
+            single { AuthModel().also { SignedInUser.follow(it, get()) } }
             single { ru.q_2() }
         }
         koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services, viewModels, viewModelFactory, moreViewModels, accountModule, deepLinkModule, xapiModule, mainScreen))

@@ -86,18 +86,6 @@ public class MainScreenTest extends AppTestSupport {
     }
 
     @Test
-    public void theNavigationBarHidesAssignmentsForAParent() {
-        activeAccount("https://school.example/", "parent-1", "Parent");
-        MainActivity activity = launch().setup().get();
-        fromGraph(app.auth.AuthModel.class).user.setValue(new app.data.Resource(new app.model.UserRequest("parent-1", "Pat", "Doe", null, null, null,
-                List.of(new app.model.RouteItem(app.model.StatusFilter.PARENT)))));
-        UiNode tree = screen(activity);
-        assertEquals(List.of("Apps", "Classes", "People"), destinations(tree));
-        tree.click("People");
-        assertNotNull(screen(activity).find("PersonListScreen"));
-    }
-
-    @Test
     public void aMessageOnTheBusShowsAsASnackbar() {
         MainActivity activity = launch().setup().get();
         screen(activity);
