@@ -56,8 +56,6 @@ import modifier.Style;
 
 import navigation.NavHolder;
 
-import progress.ProgressState;
-
 import records.FieldRecord;
 
 import runtime.Composer;
@@ -309,8 +307,8 @@ public final class UpdateScopeLambda implements Function2 {
                 // A fixed value goes to updateFlags, and the stored flags follow as the last
                 // argument.
                 ProgressComponents.scoreCell(
-                        (ProgressState) this.first,
-                        (Modifier)this.second,
+                        (scores.Progress) this.first,
+                        (ui.UiModifier)this.second,
                         (Provider)this.third,
                         (Composer)composerArg,
                         DeepLinkHandler.updateFlags(49),
