@@ -46,8 +46,6 @@ import internal.Checks;
 
 import java.util.ArrayList;
 
-import lang.Handler;
-
 import lang.Unit;
 
 import layout.ScreenState;
@@ -57,8 +55,6 @@ import modifier.Modifier;
 import modifier.Style;
 
 import navigation.NavHolder;
-
-import progress.ProgressState;
 
 import records.FieldRecord;
 
@@ -167,7 +163,7 @@ public final class UpdateScopeLambda implements Function2 {
      * falls to the default case, which casts first to ItemList and second to Object[]. changed is
      * not stored.
      */
-    public UpdateScopeLambda(Object first, Object second, Handler third, int changed, int flags, int tag) {
+    public UpdateScopeLambda(Object first, Object second, Provider third, int changed, int flags, int tag) {
         this.tag = tag ;
         this.first = first ;
         this.second = second ;
@@ -310,9 +306,9 @@ public final class UpdateScopeLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // A fixed value goes to updateFlags, and the stored flags follow as the last
                 // argument.
-                ProgressComponents.show(
-                        (ProgressState) this.first,
-                        (Modifier)this.second,
+                ProgressComponents.scoreCell(
+                        (scores.Progress) this.first,
+                        (ui.UiModifier)this.second,
                         (Provider)this.third,
                         (Composer)composerArg,
                         DeepLinkHandler.updateFlags(49),
