@@ -24,4 +24,7 @@ class KeyedDebouncer @JvmOverloads constructor(private val scope: CoroutineScope
 
     /** submit, under the name the lambda bags call. */
     fun dispatch(key: String, block: Any) = submit(key, block)
+
+    /** submit, under the name IndexedCallback calls. */
+    fun launch(key: String, block: Any) = submit(key, block)
 }

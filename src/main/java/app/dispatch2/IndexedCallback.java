@@ -80,10 +80,9 @@ import rv.FilterViewModel;
 import rw.SortState;
 import rw.SortViewModel;
 
-import tr.LoadRequest;
-import tr.LoadResult;
-import tr.LoadStatus;
-import tr.ResultWrapper;
+import app.tasks.LoadRequest;
+import loading.NoDataLoadedState;
+import app.loading.ResultWrapper;
 
 import tu.ListState;
 import tu.ListViewModel;
@@ -527,9 +526,9 @@ implements fi.c_2 {
                     }
                     // Reached when the parent has no source, or its source cannot be turned into a
                     // SchoolInfo.
-                    failureResult = new FailureResult(7, new LoadResult<>(LoadStatus.NOT_FOUND, null, 14));
+                    failureResult = new FailureResult(7, NoDataLoadedState.Companion.notFound());
                 } else {
-                    failureResult = new FailureResult(7, new LoadResult<>(LoadStatus.NOT_FOUND, null, 14));
+                    failureResult = new FailureResult(7, NoDataLoadedState.Companion.notFound());
                 }
                 return failureResult;
             }

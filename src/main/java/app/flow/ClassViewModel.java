@@ -14,8 +14,13 @@ public final class ClassViewModel extends CachedViewModel {
     /** The class screen's own state (a ClassState; ActionRunner 28 expands it), beside the frame's. */
     public final states.StateFlowRef state = new states.StateFlowRef(new ClassState(null, null, null, false, false, false));
 
+    /** Its one-off messages (IndexedCallback 14) and the class's uid. */
+    public final ru.EventSender messages = new ru.EventChannel();
+    public final String classId;
+
     public ClassViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         this.route = new ju.ClassRoute((String) savedStateHandle.get("uid"));
+        this.classId = route.uid;
     }
 }

@@ -22,4 +22,9 @@ public final class OptionalUtil {
     public static Object unwrap(Object result) {
         return valueOrNull(result);
     }
+
+    /** A load result's data, or null (the name IndexedCallback uses). */
+    public static Object valueOf(Object result) {
+        return valueOrNull(result);
+    }
 }

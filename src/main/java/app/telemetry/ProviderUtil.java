@@ -32,4 +32,8 @@ public final class ProviderUtil {
     public static StringResourceUiText wrap(StringResource resource) {
         return new StringResourceUiText(resource);
     }
+
+    public static StringResourceUiText uiTextOf(StringResource resource) {
+        return new StringResourceUiText(resource);
+    }
 }

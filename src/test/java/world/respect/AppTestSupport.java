@@ -80,4 +80,21 @@ public abstract class AppTestSupport {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("world.respect");
         return Robolectric.buildActivity(MainActivity.class, intent);
     }
+
+    /** Shows a destination's content as the one route of its own navigation host (the main looper idled). */
+    protected static uitree.Composition showDestination(androidx.navigation.NavHostController controller, Object route, Object content) {
+        controller.addDestination(route.getClass(), route.getClass().getName(), content);
+        uitree.Composition composition = uitree.Composition.start(new v2.k1_2(), (composer, flags) -> {
+            androidx.navigation.NavHosts.NavHost(controller, route, (runtime.Composer) composer, new app.screens.ScreenScope());
+            return kotlin.Unit.INSTANCE;
+        });
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return composition;
+    }
+
+    /** The view model the host's current destination made. */
+    protected static Object destinationViewModel(androidx.navigation.NavHostController controller) {
+        androidx.lifecycle.ViewModelStore store = controller.getCurrentBackStackEntry().getViewModelStore();
+        return store.get(store.keys().iterator().next());
+    }
 }

@@ -1,13 +1,10 @@
 package world.respect.passkey
 
-import android.os.Looper
-import androidx.navigation.NavHosts
 import app.compose.b0_2
 import app.navigation.AppNavigator
 import app.passkey.PasskeyListUiState
 import app.passkey.PasskeyListViewModel
 import app.screens.ScreenContent
-import app.screens.ScreenScope
 import app.viewmodel.ViewModelCoroutine
 import loading.DataReadyState
 import org.junit.Assert.assertNotNull
@@ -16,9 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import revocation.RevocationTarget
-import uitree.Composition
 
 /** ScreenContent's default destination: the passkey list screen, pressed through its UI tree. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,13 +25,8 @@ class PasskeyListScreenTest : world.respect.AppTestSupport() {
         launch().setup()
         activeAccount("https://school.example.org/", "person-1", "Ann")
         val controller = b0_2(RuntimeEnvironment.getApplication())
-        controller.addDestination(PasskeysRoute::class.java, "PasskeyList", ScreenContent(fi.c_2<Any?, Any?> { it }, AppNavigator(controller), 29))
-        val composition = Composition.start(v2.k1_2()) { composer, _ ->
-            NavHosts.NavHost(controller, PasskeysRoute, composer as runtime.Composer, ScreenScope())
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        val entry = controller.currentBackStackEntry!!
-        val viewModel = entry.viewModelStore.keys().map { entry.viewModelStore.get(it) }.single() as PasskeyListViewModel
+        val composition = showDestination(controller, PasskeysRoute, ScreenContent(fi.c_2<Any?, Any?> { it }, AppNavigator(controller), 29))
+        val viewModel = destinationViewModel(controller) as PasskeyListViewModel
         ViewModelCoroutine(0, viewModel, PasskeyListViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 23).invokeSuspend()
         awaitUntil { composition.tree.find("person-1") != null }
 

@@ -1,0 +1,5 @@
+package cs;
+
+/** What a class record belongs to (a FieldRecord is one). */
+public interface ParentRef {
+}

@@ -1,0 +1,5 @@
+package ju;
+
+/** SchoolRoute's companion (a type only). */
+public final class RouteCompanion {
+}
