@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AuthenticatedUser(
-    val guid: String,
+    @JvmField val guid: String,
 ) {
     /** The activity list's name for guid. */
     val uid: String get() = guid

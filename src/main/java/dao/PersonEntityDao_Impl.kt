@@ -97,7 +97,7 @@ class PersonEntityDao_Impl(
             }
         }
 
-    private companion object {
+    companion object {
         fun readPersonEntity(_stmt: SQLiteStatement) = PersonEntity(
             pGuid = _stmt.textOf("pGuid"),
             pGuidHash = _stmt.longOf("pGuidHash"),

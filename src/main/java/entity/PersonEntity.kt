@@ -25,7 +25,7 @@ data class PersonEntity(
     val pDateOfBirth: LocalDate?,
     val pEmail: String?,
     val pPhoneNumber: String?,
-)
+) : api.Entry
 
 /**
  * prUid 0 lets the database pick the key.

@@ -47,7 +47,8 @@ enum class EnrollmentRoleEnum(val flag: Int) {
  */
 enum class StatusEnum(val flag: Int) {
     ACTIVE(1),
-    TO_BE_DELETED(2);
+    TO_BE_DELETED(2),
+    PENDING_APPROVAL(3);
 
     companion object {
         fun fromFlag(flag: Int): StatusEnum = entries.first { it.flag == flag }

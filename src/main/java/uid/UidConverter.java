@@ -7,4 +7,7 @@ import shared.UidNumberMapper;
  * the app's UidNumberMapper under this name.
  */
 public interface UidConverter extends UidNumberMapper {
+    default long toUid(String uid) {
+        return uidToNumber(uid);
+    }
 }

@@ -26,7 +26,10 @@ import app.account3.AccountViewModel
 import app.actions.AcceptInviteViewModel
 import app.context.ActivityContextHolder
 import app.context.ReceiverContextHolder
+import app.enrollment.AppComponent
 import app.enrollment.SchoolEnrollmentRepository
+import app.store.PersonStore
+import app.store.SchoolPersonStore
 import app.enrollment.edit.EnrollmentEditViewModel
 import app.invitedata.InviteRepository
 import app.json.JsonCodec
@@ -305,6 +308,10 @@ class ModuleInit(
                 scoped<providers.PasskeyProviderSource> { credentials.CredentialManager() }
                 scoped<service.EnrollmentRepository> {
                     SchoolEnrollmentRepository(get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@')))
+                }
+                // The people list's people: the account's school database queried as the account.
+                scoped<PersonStore> {
+                    SchoolPersonStore(AppComponent(get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))))
                 }
             }
         }

@@ -4,7 +4,7 @@ import app.calendar.DateRange;
 import app.convert.DateConverter;
 import app.data.Database;
 import app.data.SqlStatement;
-import app.filter.EnrollmentFilter;
+import app.filters.EnrollmentFilter;
 import app.filter.RoleFilter;
 import app.filter.StatusFilter;
 import app.flow.resume.ResumeLambda;

@@ -6,8 +6,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class RoleFilter(@JvmField val value: String)
 
-/** Which people a query lists by their enrollment: the active ones or those pending approval. */
-enum class EnrollmentFilter {
-    ACTIVE,
-    PENDING_APPROVAL,
+/** Which people a query lists by their status: the active ones or those pending approval; value is the status's flag. */
+enum class EnrollmentFilter(@JvmField val value: Int) {
+    ACTIVE(model.StatusEnum.ACTIVE.flag),
+    PENDING_APPROVAL(model.StatusEnum.PENDING_APPROVAL.flag),
 }

@@ -14,11 +14,11 @@ import app.telemetry.ResultSupport;
 
 import composition.RecomposerState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import functions.Function2;
 
@@ -26,7 +26,7 @@ import holder.Holder;
 
 import java.util.Iterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import paging.PagingEvent;
 
@@ -38,7 +38,7 @@ import runtime.Checks;
 
 import session.Session;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import users.StatusFilter;
 import users.StatusOption;
