@@ -1,9 +1,11 @@
-// Stand-in for a school's server (its password sign-in and invites): NanoHTTPD on localhost that checks posted credentials against the accounts it holds and accepts the invites it holds; its port is the setting school.server.port (0: any free port).
+// Stand-in for a school's server (its password sign-in, invites and people): NanoHTTPD on localhost that checks posted credentials against the accounts it holds, accepts the invites it holds and pages the people it holds by offset and limit; its port is the setting school.server.port (0: any free port).
 package servers
 
 import auth.AuthenticatedUser
 import fi.iki.elonen.NanoHTTPD
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import model.Person
 import request.UserRequestWithGlob
 import world.respect.shared.domain.account.AuthResponse
 
@@ -34,6 +36,12 @@ class SchoolServer : NanoHTTPD("127.0.0.1", System.getProperty("school.server.po
         invites += code
     }
 
+    private val people: MutableList<Person> = java.util.Collections.synchronizedList(mutableListOf())
+
+    fun addPerson(person: Person) {
+        people += person
+    }
+
     override fun serve(session: IHTTPSession): Response {
         if (session.method == Method.POST && session.uri == "/respect_school_link/AcceptInvite") {
             val code = session.parameters["inviteCode"]?.firstOrNull()
@@ -42,6 +50,15 @@ class SchoolServer : NanoHTTPD("127.0.0.1", System.getProperty("school.server.po
             }
             acceptedInvites += code
             return newFixedLengthResponse(Response.Status.OK, MIME_PLAINTEXT, "Accepted")
+        }
+        if (session.method == Method.GET && session.uri == "/api/school/respect/person") {
+            // A page of the people from offset, at most limit of them, with the number of all in X-Total-Count.
+            val all = synchronized(people) { people.toList() }
+            val offset = session.parameters["offset"]?.firstOrNull()?.toInt() ?: 0
+            val limit = session.parameters["limit"]?.firstOrNull()?.toInt() ?: all.size
+            val page = all.drop(offset).take(limit)
+            return newFixedLengthResponse(Response.Status.OK, "application/json", json.encodeToString(ListSerializer(Person.serializer()), page))
+                .apply { addHeader("X-Total-Count", all.size.toString()) }
         }
         if (session.method != Method.POST || session.uri != "/api/school/respect/auth/auth-with-password") {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "Not found")

@@ -69,4 +69,5 @@ data class NoDataLoadedState<T>(
 enum class LoadStatus {
     NOT_FOUND,
     ERROR,
+    NOT_MODIFIED,
 }

@@ -1,0 +1,43 @@
+package app.paging3
+
+import androidx.paging.PagingSource
+import io.ktor.client.HttpClient
+import io.ktor.http.Url
+import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import model.Person
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import servers.SchoolServer
+
+@RunWith(RobolectricTestRunner::class)
+class OffsetLimitPagingSourceTest : world.respect.AppTestSupport() {
+    private val time = Instant.fromEpochMilliseconds(1_000)
+
+    @Test
+    fun aPageOfPeopleLoadsWithItsTotalAndAnUnknownPageComesBackEmpty() = runBlocking {
+        val server = SchoolServer().begin()
+        try {
+            listOf("Ada", "Grace", "Tess").forEach {
+                server.addPerson(Person(guid = it.lowercase(), givenName = it, familyName = "X", lastModified = time, stored = time))
+            }
+            val client = fromGraph(HttpClient::class.java)
+            fun people(list: String) = OffsetLimitPagingSource({ Url("${server.baseUrl}api/school/respect/$list") }, client, null, typeInfo<List<Person>>())
+
+            val page = people("person").load(PagingSource.LoadParams.Refresh(0, 2, false)) as PagingSource.LoadResult.Page
+            assertEquals(listOf("Ada", "Grace"), page.data.map { (it as Person).givenName })
+            assertEquals(2, page.nextKey)
+            assertEquals(1, page.itemsAfter)
+
+            val unknown = people("nosuchlist").load(PagingSource.LoadParams.Refresh(0, 2, false)) as PagingSource.LoadResult.Page
+            assertEquals(emptyList<Any>(), unknown.data)
+            assertNull(unknown.nextKey)
+        } finally {
+            server.stop()
+        }
+    }
+}
