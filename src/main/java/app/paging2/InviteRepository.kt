@@ -39,7 +39,7 @@ class InviteRepository(
      * emitted, or null when it is empty.
      */
     override fun observeInvite(uid: String, requestCriteria: LoadRequest) = FailureResult(
-        ResourceLiveData(
+        ResourceLiveData<List<InviteEntry>>(
             { inviteUrl(InviteRequest(commonParams = CommonParams(guid = uid))) },
             dispatcher,
             { applySession(session) },
@@ -55,7 +55,7 @@ class InviteRepository(
         )
 
         // Redeeming is never served from the cache.
-        val entries = pageLoader(
+        val entries = pageLoader<List<InviteEntry>>(
             dispatcher,
             inviteUrl(inviteRequest),
             typeInfo<List<InviteEntry>>(),

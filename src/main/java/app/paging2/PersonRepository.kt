@@ -39,7 +39,7 @@ class PersonRepository(
      * null when the list is empty.
      */
     override fun observeEntry(guid: String, requestCriteria: LoadRequest) = FailureResult(
-        ResourceLiveData(
+        ResourceLiveData<List<PersonEntry>>(
             { fetchMyBadge(QrBadgeRequest(commonParams = CommonParams(guid = guid))) },
             dispatcher,
             { applySession(session) },
@@ -62,7 +62,7 @@ class PersonRepository(
     ): LoadResult<List<PersonEntry>> {
         // Unlike invite redemption, badge pages go through the shared cache; the session is
         // applied to each request the loader makes.
-        val entries = pageLoader(
+        val entries = pageLoader<List<PersonEntry>>(
             dispatcher,
             fetchMyBadge(badgeRequest),
             typeInfo<List<PersonEntry>>(),
