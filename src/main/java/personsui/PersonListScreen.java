@@ -15,7 +15,7 @@ import runtime.Composer;
 
 /**
  * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen), the search field, and the
- * first page of the people its persons source lists, a text of each one's name.
+ * first page of the people its persons source lists and of those pending approval, a text of each one's name.
  */
 public final class PersonListScreen {
     private PersonListScreen() {
@@ -33,15 +33,22 @@ public final class PersonListScreen {
                 return Unit.INSTANCE;
             }, "search", composer);
         }
-        if (!(state.persons instanceof app.paging.ProviderSource)) {
+        showPage(state.persons, composer);
+        showPage(state.pendingPersons, composer);
+    }
+
+    /** The first page of a persons source, a text of each one's name; nothing while the state holds no source. */
+    private static void showPage(Object source, Composer composer) {
+        if (!(source instanceof app.paging.ProviderSource)) {
+            composer.rememberedValue();
             return;
         }
         Object remembered = composer.rememberedValue();
         PagedItems people;
-        if (remembered instanceof PagedItems && ((PagedItems) remembered).source == state.persons) {
+        if (remembered instanceof PagedItems && ((PagedItems) remembered).source == source) {
             people = (PagedItems) remembered;
         } else {
-            people = new PagedItems((app.paging.ProviderSource) state.persons, composer.composition.scope);
+            people = new PagedItems((app.paging.ProviderSource) source, composer.composition.scope);
             composer.updateRememberedValue(people);
         }
         for (Object item : people.getItems()) {
