@@ -1,11 +1,13 @@
-// Stand-in for a school's server (its password sign-in, invites and people): NanoHTTPD on localhost that checks posted credentials against the accounts it holds, accepts the invites it holds and pages the people it holds by offset and limit; its port is the setting school.server.port (0: any free port).
+// Stand-in for a school's server (its password sign-in, invites and people): NanoHTTPD on localhost that checks posted credentials against the accounts it holds, accepts the invites it holds and pages the people and permission requests it holds by offset and limit; its port is the setting school.server.port (0: any free port).
 package servers
 
 import auth.AuthenticatedUser
 import fi.iki.elonen.NanoHTTPD
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import model.Person
+import users.UserRequest
 import request.UserRequestWithGlob
 import world.respect.shared.domain.account.AuthResponse
 
@@ -42,6 +44,12 @@ class SchoolServer : NanoHTTPD("127.0.0.1", System.getProperty("school.server.po
         people += person
     }
 
+    private val permissionRequests: MutableList<UserRequest> = java.util.Collections.synchronizedList(mutableListOf())
+
+    fun addPermissionRequest(request: UserRequest) {
+        permissionRequests += request
+    }
+
     override fun serve(session: IHTTPSession): Response {
         if (session.method == Method.POST && session.uri == "/respect_school_link/AcceptInvite") {
             val code = session.parameters["inviteCode"]?.firstOrNull()
@@ -52,13 +60,10 @@ class SchoolServer : NanoHTTPD("127.0.0.1", System.getProperty("school.server.po
             return newFixedLengthResponse(Response.Status.OK, MIME_PLAINTEXT, "Accepted")
         }
         if (session.method == Method.GET && session.uri == "/api/school/respect/person") {
-            // A page of the people from offset, at most limit of them, with the number of all in X-Total-Count.
-            val all = synchronized(people) { people.toList() }
-            val offset = session.parameters["offset"]?.firstOrNull()?.toInt() ?: 0
-            val limit = session.parameters["limit"]?.firstOrNull()?.toInt() ?: all.size
-            val page = all.drop(offset).take(limit)
-            return newFixedLengthResponse(Response.Status.OK, "application/json", json.encodeToString(ListSerializer(Person.serializer()), page))
-                .apply { addHeader("X-Total-Count", all.size.toString()) }
+            return page(session, synchronized(people) { people.toList() }, Person.serializer())
+        }
+        if (session.method == Method.GET && session.uri == "/api/school/respect/schoolpermissiongrant") {
+            return page(session, synchronized(permissionRequests) { permissionRequests.toList() }, UserRequest.serializer())
         }
         if (session.method != Method.POST || session.uri != "/api/school/respect/auth/auth-with-password") {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "Not found")
@@ -73,5 +78,14 @@ class SchoolServer : NanoHTTPD("127.0.0.1", System.getProperty("school.server.po
         }
         val answer = json.encodeToString(AuthResponse.serializer(), AuthResponse(AuthenticatedUser(account.personGuid)))
         return newFixedLengthResponse(Response.Status.OK, "application/json", answer)
+    }
+
+    /** A page of all from the session's offset, at most its limit of them, with the number of all in X-Total-Count. */
+    private fun <T> page(session: IHTTPSession, all: List<T>, serializer: KSerializer<T>): Response {
+        val offset = session.parameters["offset"]?.firstOrNull()?.toInt() ?: 0
+        val limit = session.parameters["limit"]?.firstOrNull()?.toInt() ?: all.size
+        val page = all.drop(offset).take(limit)
+        return newFixedLengthResponse(Response.Status.OK, "application/json", json.encodeToString(ListSerializer(serializer), page))
+            .apply { addHeader("X-Total-Count", all.size.toString()) }
     }
 }

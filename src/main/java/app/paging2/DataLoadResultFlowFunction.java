@@ -1,6 +1,6 @@
 package app.paging2;
 
-import app.http.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import fi.Function1;
 import gi.Intrinsics;
 import hc.DataLoadWriter;
@@ -23,7 +23,7 @@ public final class DataLoadResultFlowFunction implements Function1 {
 		// PagingFlowFactory reaches with kind 4.
 		switch(kind) {
 			case(0):
-				RequestBuilder requestBuilder = (RequestBuilder)p1;
+				HttpRequestBuilder requestBuilder = (HttpRequestBuilder)p1;
 				// Throws before any write if the builder is null.
 				Intrinsics.e("$this$getDataLoadResultAsFlow", requestBuilder);
 				PermissionFetcher fetcher = owner;
@@ -31,28 +31,28 @@ public final class DataLoadResultFlowFunction implements Function1 {
 				DataLoadWriter.writeSerializer(requestBuilder, fetcher.serializer);
 				break;
 			case(1):
-				RequestBuilder builder = (RequestBuilder)p1;
+				HttpRequestBuilder builder = (HttpRequestBuilder)p1;
 				Intrinsics.e("$this$getDataLoadResultAsFlow", builder);
 				PermissionFetcher fetcher1 = owner;
 				DataLoadWriter.writeQuery(builder, fetcher1.query);
 				DataLoadWriter.writeSerializer(builder, fetcher1.serializer);
 				break;
 			case(2):
-				RequestBuilder requestBuilder1 = (RequestBuilder)p1;
+				HttpRequestBuilder requestBuilder1 = (HttpRequestBuilder)p1;
 				Intrinsics.e("$this$getAsDataLoadState", requestBuilder1);
 				PermissionFetcher fetcher2 = owner;
 				DataLoadWriter.writeQuery(requestBuilder1, fetcher2.query);
 				DataLoadWriter.writeSerializer(requestBuilder1, fetcher2.serializer);
 				break;
 			case(3):
-				RequestBuilder builder1 = (RequestBuilder)p1;
+				HttpRequestBuilder builder1 = (HttpRequestBuilder)p1;
 				Intrinsics.e("$this$getAsDataLoadState", builder1);
 				PermissionFetcher fetcher3 = owner;
 				DataLoadWriter.writeQuery(builder1, fetcher3.query);
 				DataLoadWriter.writeSerializer(builder1, fetcher3.serializer);
 				break;
 			default:
-				RequestBuilder builder2 = (RequestBuilder)p1;
+				HttpRequestBuilder builder2 = (HttpRequestBuilder)p1;
 				Intrinsics.e("$this$OffsetLimitHttpPagingSource", builder2);
 				PermissionFetcher fetcher4 = owner;
 				DataLoadWriter.writeQuery(builder2, fetcher4.query);

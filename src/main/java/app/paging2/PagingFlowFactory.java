@@ -4,13 +4,13 @@ import app.enrollment.PersonLoader;
 import app.flow.resume.ResumeLambda;
 import app.paging3.OffsetLimitPagingSource;
 import app.telemetry.QueryFlows;
-import app.work.coroutine.PagingSource;
+import androidx.paging.PagingSource;
 import cr.PersonQueryParams;
 import cp.Serializer;
-import fg.HttpClient;
-import fh.TypeInfo;
+import io.ktor.client.HttpClient;
+import io.ktor.util.reflect.TypeInfo;
 import gi.Reflection;
-import gr.UserRequest;
+import users.UserRequest;
 import qr.ResultSupplier;
 
 import java.util.List;
@@ -38,11 +38,11 @@ public final class PagingFlowFactory implements ResultSupplier {
 		PermissionFetcher loader = owner;
 		switch(kind) {
 			case (0):
-				PermissionGrantLambda permissionGrantLambda = new PermissionGrantLambda(loader, dataSource, null, 2);
+				PermissionGrantLambda permissionGrantLambda = new PermissionGrantLambda(loader, dataSource, 2);
 				HttpClient httpClient = loader.httpClient;
 				Serializer serializer = loader.serializer;
-				gi.e_2 kc = Reflection.a(List.class);
-				gi.a0_2 kType;
+				kotlin.reflect.KClass kc = Reflection.a(List.class);
+				kotlin.reflect.KType kType;
 				// If building the full List of UserRequest type throws, kType becomes null and
 				// TypeInfo keeps only the raw List class.
 				try {
@@ -52,7 +52,7 @@ public final class PagingFlowFactory implements ResultSupplier {
 					kType = null;
 				}
 				TypeInfo typeInfo = new TypeInfo(kc, kType);
-				OffsetLimitPagingSource source = new OffsetLimitPagingSource(permissionGrantLambda, httpClient, serializer, typeInfo, null, 48);
+				OffsetLimitPagingSource source = new OffsetLimitPagingSource(permissionGrantLambda, httpClient, serializer, typeInfo);
 				ResumeLambda resumeB = new ResumeLambda(2, null, 5);
 				PersonLoader loader2 = new PersonLoader(dataSource, 1);
 				source2 = QueryFlows.combine(loader2, resumeB, source);
@@ -60,11 +60,11 @@ public final class PagingFlowFactory implements ResultSupplier {
 			case (1):
 			// Unknown kinds share the kind 1 path, so kind never causes an exception here.
 			default:
-				PermissionGrantLambda permissionGrantLambda1 = new PermissionGrantLambda(loader, dataSource, null, 1);
+				PermissionGrantLambda permissionGrantLambda1 = new PermissionGrantLambda(loader, dataSource, 1);
 				HttpClient httpClient1 = loader.httpClient;
 				Serializer serializer1 = loader.serializer;
-				gi.e_2 kc1 = Reflection.a(List.class);
-				gi.a0_2 kType1;
+				kotlin.reflect.KClass kc1 = Reflection.a(List.class);
+				kotlin.reflect.KType kType1;
 				try {
 					ni.i invariant = ni.i.c;
 					kType1 = Reflection.d(List.class, w8.a0_2.b(Reflection.c(UserRequest.class)));

@@ -1,12 +1,13 @@
 package app.paging2
 
 import app.permissions.PersonQueryParams
+import io.ktor.http.Url
 
-class PermissionGrantLambda (val fetcher: PermissionFetcher, val source:PersonQueryParams, val caseIndex:Int) {
+class PermissionGrantLambda (val fetcher: PermissionFetcher, val source:PersonQueryParams, val caseIndex:Int) : suspend () -> Url {
     /**
      * Each call runs a new fetch with the same source; nothing is cached.
      */
-    suspend operator fun invoke (): Any? {
+    override suspend fun invoke (): Url {
         val result  =  fetcher.fetch(source)
         return result
     }

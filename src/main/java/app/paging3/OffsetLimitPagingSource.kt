@@ -24,7 +24,7 @@ import io.ktor.util.reflect.TypeInfo
  * ! items on last page can be fewer than limit
  * pages are not index based, but offset based
  */
-class OffsetLimitPagingSource(
+class OffsetLimitPagingSource @JvmOverloads constructor(
     private val baseUrlProvider: suspend () -> Url,
     private val httpClient: HttpClient,
     private val responseCache: IResponseCache?,

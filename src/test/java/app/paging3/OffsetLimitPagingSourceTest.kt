@@ -13,6 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.SchoolServer
+import app.paging2.PagingFlowFactory
+import app.paging2.PermissionFetcher
+import cr.PersonQueryParams
+import profiles.UserSummary
+import users.StatusFilter
+import users.StatusOption
+import users.UserRequest
 
 @RunWith(RobolectricTestRunner::class)
 class OffsetLimitPagingSourceTest : world.respect.AppTestSupport() {
@@ -36,6 +43,27 @@ class OffsetLimitPagingSourceTest : world.respect.AppTestSupport() {
             val unknown = people("nosuchlist").load(PagingSource.LoadParams.Refresh(0, 2, false)) as PagingSource.LoadResult.Page
             assertEquals(emptyList<Any>(), unknown.data)
             assertNull(unknown.nextKey)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun permissionRequestsPageThroughTheFactoryRawAndMapped() = runBlocking {
+        val server = SchoolServer().begin()
+        try {
+            server.addPermissionRequest(UserRequest("r1", title = "Ada", statuses = listOf(StatusOption(StatusFilter("new")), StatusOption(StatusFilter("granted"), selected = true))))
+            server.addPermissionRequest(UserRequest("r2", title = "Grace"))
+            val fetcher = PermissionFetcher(Url(server.baseUrl), fromGraph(HttpClient::class.java), null)
+            val refresh = PagingSource.LoadParams.Refresh(0, 10, false)
+
+            // Kind 1: the requests as the server lists them, each request built by DataLoadResultFlowFunction.
+            val raw = PagingFlowFactory(fetcher, PersonQueryParams(), 1).createPagingFlow().load(refresh) as PagingSource.LoadResult.Page
+            assertEquals(listOf("r1", "r2"), raw.data.map { (it as UserRequest).id })
+
+            // Kind 0: each request made a summary with its selected status (ResumeLambda label 5).
+            val mapped = PagingFlowFactory(fetcher, PersonQueryParams(), 0).createPagingFlow().load(refresh) as PagingSource.LoadResult.Page
+            assertEquals(listOf(StatusFilter("granted"), null), mapped.data.map { (it as UserSummary).status })
         } finally {
             server.stop()
         }
