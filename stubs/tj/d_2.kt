@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-open class d_2(private val json: Json = Json { ignoreUnknownKeys = true }) {
+open class d_2(val json: Json = Json { ignoreUnknownKeys = true }) {
     @Suppress("UNCHECKED_CAST")
     fun c(serializer: SerializationStrategy<*>, value: Any?): String = json.encodeToString(serializer as SerializationStrategy<Any?>, value)
 

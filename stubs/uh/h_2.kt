@@ -5,6 +5,9 @@ import kotlin.coroutines.CoroutineContext
 
 interface h_2 : CoroutineContext {
     @Suppress("UNCHECKED_CAST")
+    /** plus (c0) */
+    fun c0(other: CoroutineContext): h_2 = of(plus(other))
+
     fun D(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
 
     companion object {

@@ -3,7 +3,7 @@ package ui
 
 import kotlinx.coroutines.Job
 
-interface f1_2 : Job {
+interface f1_2 : u1_2 {
     /** cancel(cause) */
     fun n(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 

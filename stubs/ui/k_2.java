@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl, renamed (mode first; v: initCancellability, x: invokeOnCancellation, u: getResult).
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl, renamed (mode first; v: initCancellability, x: invokeOnCancellation, u: getResult, d: resumeWith).
 package ui;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +17,11 @@ public class k_2 extends CancellableContinuationImpl<Object> {
 
     public void x(Function1 handler) {
         invokeOnCancellation(handler);
+    }
+
+    /** resumeWith(result) */
+    public void d(Object result) {
+        resumeWith(result);
     }
 
     public Object u() {

@@ -1,21 +1,12 @@
 // Stand-in for Ktor's Url (io.ktor.http.Url), renamed: keeps the url's text, as the database stores it.
 package web;
 
-public class SchoolInfo extends school.SchoolInfo {
+public class SchoolInfo extends ug.g0_2 {
     public final String urlString;
-    /** The url's path. */
-    public final String j0;
 
     public SchoolInfo(String urlString) {
         super(urlString);
         this.urlString = urlString;
-        String path;
-        try {
-            path = java.net.URI.create(urlString).getRawPath();
-        } catch (IllegalArgumentException e) {
-            path = null;
-        }
-        this.j0 = path;
     }
 
     @Override

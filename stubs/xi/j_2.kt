@@ -6,4 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 open class j_2(@JvmField val flow: Flow<Any?>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+
+    /** collect (c) */
+    suspend fun c(collector: FlowCollector<Any?>) = flow.collect(collector)
 }

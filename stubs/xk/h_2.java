@@ -1,7 +1,10 @@
-// Stand-in for Compose resources' painterResource (a) under its obfuscated name: the resource itself stands for its painter (images are not decoded here).
+// Stand-in for Compose resources' painterResource (a) and image cache (d) under its obfuscated name: the resource itself stands for its painter (images are not decoded here).
 package xk;
 
 public final class h_2 {
+    /** The cache of decoded images, by key. */
+    public static final java.util.Map<String, Object> d = new java.util.concurrent.ConcurrentHashMap<>();
+
     private h_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase, renamed (q: isOpen, r: inTransaction, w: useConnection): plain, runs the block at once.
+// Stand-in for Room's RoomDatabase, renamed (q: isOpen, r: inTransaction, w: useConnection, i_2: its transaction key): plain, runs the block at once.
 package z7;
 
 import kotlin.coroutines.Continuation;
@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 {
+    /** The key its transactions are known by in a coroutine context (i_2). */
+    public final Object i_2 = new Object();
+
     public boolean q() {
         return true;
     }

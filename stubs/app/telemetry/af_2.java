@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt under its obfuscated name: g is listOf(one), h is listOf(many).
+// Stand-in for Kotlin's CollectionsKt under its obfuscated name: g is listOf(one), h is listOf(many), l is throwIndexOverflow.
 package app.telemetry;
 
 import java.util.ArrayList;
@@ -16,5 +16,10 @@ public final class af_2 {
 
     public static List h(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(Arrays.asList(elements)));
+    }
+
+    /** throwIndexOverflow() */
+    public static void l() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Url(String) (b) and URLBuilder.takeFrom (e), renamed: hands on to web.SchoolInfo.
+// Stand-in for Ktor's Url(String) (b), URLBuilder(url) (a) and URLBuilder.takeFrom (e), renamed: hands on to web.SchoolInfo and ug.b0_2.
 package app.telemetry;
 
 import web.SchoolInfo;
@@ -14,5 +14,10 @@ public final class hh {
 
     public static SchoolInfo b(String url) {
         return new SchoolInfo(url);
+    }
+
+    /** URLBuilder(url) */
+    public static ug.b0_2 a(ug.g0_2 url) {
+        return new ug.b0_2(url);
     }
 }

@@ -9,7 +9,15 @@ class n1_2(@JvmField val id: String, @JvmField val display: Map<String, String>?
 class f1_2(@JvmField val id: String)
 
 /** A page of xAPI statements (a). */
-class j1_2(@JvmField val a: List<*>?)
+class j1_2(@JvmField val a: List<*>?) {
+    companion object {
+        /** The serializer of a statement page as it is sent: statement.StatementResult's. */
+        fun serializer(): kotlinx.serialization.KSerializer<statement.StatementResult> = statement.StatementResult.serializer()
+    }
+}
+
+/** What a sync's statement queries are about. */
+class v_2
 
 /**
  * An xAPI statement: a is its id, b its actor, c its verb, d its object; the rest are its

@@ -10,5 +10,9 @@ class e_2(
     @JvmField val since: Any?,
     @Suppress("UNUSED_PARAMETER") defaults: Int,
 ) {
-    companion object
+    companion object {
+        /** The statement query of a request's parameters (the IPC get's). */
+        fun a(params: io.ktor.util.StringValues, json: tj.d_2): datasource.XapiStatementParams =
+            datasource.XapiStatementParams.fromStringValues(params, json.json)
+    }
 }

@@ -43,4 +43,6 @@ class NavigationEvent(
     @JvmField val a: Any?,
     @JvmField val b: Any?,
     @Suppress("UNUSED_PARAMETER") defaults: Int,
-)
+) {
+    constructor(request: Any?) : this(request, false, null, null, 14)
+}

@@ -7,4 +7,7 @@ import app.respect.activity.ActivityDataSource
  */
 class XapiResource(private val dataSource: ActivityDataSource) {
     fun dataSource(): ActivityDataSource = dataSource
+
+    /** The data source, as the IPC get asks for it. */
+    fun a(): ActivityDataSource = dataSource
 }

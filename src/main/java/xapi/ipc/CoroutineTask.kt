@@ -215,7 +215,7 @@ class CoroutineTask {
     }
 
     suspend fun fetchResponse(ipc: fs.a_2, message: Message, service: yw.b_2, tag: String): Any? {
-        val json = service.b
+        val json = service.json
         val client = ipc.a()
         // When the message data yields no key, ug.i.c is used.
         val key = c8_2.a(message.data) ?: ug.i.c

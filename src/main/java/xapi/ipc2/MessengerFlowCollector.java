@@ -13,8 +13,6 @@ import payload.EmittedValue;
 
 import qh.z_2;
 
-import result.Outcome;
-
 import uh.c_2;
 
 import xi.k_2;
@@ -44,7 +42,7 @@ public final class MessengerFlowCollector implements k_2 {
   @Override
   public final Object j(Object value, c_2 c) {
     try {
-      Outcome state = (Outcome) value;
+      Object state = value;
       Message reply = Message.obtain();
 
       reply.arg1 = requestId;

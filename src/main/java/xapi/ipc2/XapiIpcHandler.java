@@ -19,6 +19,8 @@ import app.telemetry.pg_2;
 
 import hc.e8_2;
 
+import ipc.IpcHandler;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +58,7 @@ import xapi.ipc.CoroutineTask;
  * Runs on its looper. what 1 is a request and what 4 cancels a running flow by requestId. Any
  * other code goes to the base Handler with no reply.
  */
-public final class XapiIpcHandler extends Handler {
+public final class XapiIpcHandler extends Handler implements IpcHandler {
   public final vg.a_2 scope;
   public final Context appContext;
   public final d_2 json;
@@ -70,6 +72,11 @@ public final class XapiIpcHandler extends Handler {
     this.flowRegistry = new JobRegistry();
     // Flow jobs run in this scope, not on the handler thread, so they outlive handleMessage.
     this.scope = c0_2.c(jh_2.c(n0_2.a, c0_2.d()));
+  }
+
+  @Override
+  public d_2 getJson() {
+    return json;
   }
 
   @Override
@@ -165,7 +172,7 @@ public final class XapiIpcHandler extends Handler {
         int mode = msg.arg2;
         if (mode == 1) {
           Log.d("XapiIpc", logPrefix + ": get ");
-          reply.setData((Bundle) c0_2.D(coroutineContext, (scope, continuation) -> new CoroutineTask().fetchResponse(resource, msg, this, logPrefix, continuation)));
+          reply.setData((Bundle) c0_2.D(coroutineContext, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> new CoroutineTask().fetchResponse(resource, msg, this, logPrefix, continuation)));
           msg.replyTo.send(reply);
           return;
         }

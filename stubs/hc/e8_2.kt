@@ -1,0 +1,17 @@
+// Stand-in for the IPC helper that writes an outcome into a message's Bundle (a), renamed: ready data as JSON under "body" (util.ResponseMessages), a failure's error under "error".
+package hc
+
+import android.os.Bundle
+import kotlinx.serialization.KSerializer
+import loading.DataReadyState
+import result.FailureOutcome
+import util.ResponseMessages
+
+object e8_2 {
+    @JvmStatic
+    fun a(outcome: Any?, serializer: KSerializer<*>, json: tj.d_2): Bundle = when (outcome) {
+        is DataReadyState<*> -> ResponseMessages.toMessage(outcome.data, serializer, json)
+        is FailureOutcome -> Bundle().apply { putString("error", outcome.error.toString()) }
+        else -> Bundle()
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Ktor's URLBuilder, renamed: d() the query parts (each name followed by its value, decoded), h the parts to build with (encoded), b() the url.
+package ug;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class b0_2 {
+    private final String base;
+    private final List<String> parts = new ArrayList<>();
+    public List h;
+
+    public b0_2(g0_2 url) {
+        String text = url.url;
+        int query = text.indexOf('?');
+        this.base = query < 0 ? text : text.substring(0, query);
+        for (Object part : (List) url.k0.getValue()) {
+            parts.add(xj.a_2.a((String) part));
+        }
+    }
+
+    public List<String> d() {
+        return parts;
+    }
+
+    public web.SchoolInfo b() {
+        StringBuilder text = new StringBuilder(base);
+        List<?> encoded = h;
+        if (encoded == null) {
+            encoded = new ArrayList<>();
+            for (String part : parts) {
+                ((List<Object>) encoded).add(a_2.f(part));
+            }
+        }
+        for (int index = 0; index + 1 < encoded.size(); index += 2) {
+            text.append(index == 0 ? '?' : '&').append(encoded.get(index)).append('=').append(encoded.get(index + 1));
+        }
+        return new web.SchoolInfo(text.toString());
+    }
+}

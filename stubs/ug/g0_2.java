@@ -1,0 +1,35 @@
+// Stand-in for Ktor's Url, renamed: the url's text, its path (j0) and its query parts (k0: each name followed by its value, as written).
+package ug;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class g0_2 extends school.SchoolInfo {
+    /** The url's path. */
+    public final String j0;
+    public final qh.o_2 k0;
+
+    public g0_2(String urlString) {
+        super(urlString);
+        String path;
+        String query;
+        try {
+            java.net.URI uri = java.net.URI.create(urlString);
+            path = uri.getRawPath();
+            query = uri.getRawQuery();
+        } catch (IllegalArgumentException e) {
+            path = null;
+            query = null;
+        }
+        this.j0 = path;
+        List<String> parts = new ArrayList<>();
+        if (query != null && !query.isEmpty()) {
+            for (String pair : query.split("&")) {
+                int equals = pair.indexOf('=');
+                parts.add(equals < 0 ? pair : pair.substring(0, equals));
+                parts.add(equals < 0 ? "" : pair.substring(equals + 1));
+            }
+        }
+        this.k0 = () -> parts;
+    }
+}

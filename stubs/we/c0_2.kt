@@ -1,0 +1,4 @@
+// Stand-in for a renamed DAO of picked apps: plain.
+package we
+
+interface c0_2
