@@ -5,7 +5,7 @@ import app.screens.ViewModelScreen;
 import app.account2.CreateAccountSetPasswordViewModel;
 
 /**
- * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen).
+ * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen); the new password's error.
  */
 public final class AccountBinder {
     private AccountBinder() {
@@ -16,6 +16,11 @@ public final class AccountBinder {
     }
 
     public static void bindPassword(CreateAccountSetPasswordViewModel viewModel, v2.p_2 composer, int flags) {
-        ViewModelScreen.show("AccountBinder.bindPassword", viewModel, composer);
+        app.account2.CreateAccountSetPasswordUiState state = (app.account2.CreateAccountSetPasswordUiState) v2.q_2.l((kotlinx.coroutines.flow.Flow) viewModel.uiState, null, null, composer, 0, 0).getValue();
+        ViewModelScreen.show("AccountBinder.bindPassword", viewModel, composer, c -> {
+            if (state.passwordErr != null) {
+                material3.Material.Text(state.passwordErr.getText(), c);
+            }
+        });
     }
 }

@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Shows its view model's state (ViewModelScreen) and the form: the old password (where one is required) and the new
  * one, each written by typing (IndexedCallback 19 and 20), the eye (ActionTask 25) and Cancel (ActionTask 24). Save is
- * the screen state's action bar button (ActionTask 23), which no frame of the tree draws yet.
+ * the screen state's action bar button (ActionTask 23), which the main screen's frame shows.
  */
 public final class PasswordBinder {
     private PasswordBinder() {

@@ -16,7 +16,7 @@ import runtime.Composer;
 import screen.ScreenState;
 
 /**
- * The main screen's frame: the current screen's title, the navigation host (ComposableContent case 0), the
+ * The main screen's frame: the current screen's title and action-bar button, the navigation host (ComposableContent case 0), the
  * navigation bar of the session's destinations (hidden when the screen asks; ComposeBlockLambda kind 2) and the snackbar host.
  */
 public final class f implements fi.e_2 {
@@ -62,6 +62,14 @@ public final class f implements fi.e_2 {
         Material.Scaffold(composer,
                 title == null ? null : c -> {
                     Material.TopAppBar(title, c);
+                    // The screen's action-bar button (a Save), when it asks for one.
+                    if(uiState.getActionBarButtonState() instanceof screen.ActionButton && ((screen.ActionButton)uiState.getActionBarButtonState()).visible) {
+                        screen.ActionButton button = (screen.ActionButton)uiState.getActionBarButtonState();
+                        Material.Button(() -> {
+                            ((kotlin.jvm.functions.Function0<?>)button.onClick).invoke();
+                            return Unit.INSTANCE;
+                        }, button.text instanceof app.uitext.EntityErrorInfo ? ((app.uitext.EntityErrorInfo)button.text).getText() : (String)button.text, c);
+                    }
                     return Unit.INSTANCE;
                 },
                 uiState.getHideBottomNavigation() ? null : c -> {

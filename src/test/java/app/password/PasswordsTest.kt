@@ -68,11 +68,17 @@ class PasswordsTest : world.respect.AppTestSupport() {
     @Test
     fun aNewAccountsPasswordIsSavedAndAnEmptyOneShowsItsError() {
         activeAccount("https://school.example/", "p1", "Pat")
+        // From the app's start: the route opens the screen, and the frame's Save with no password shows the error.
+        val activity = launch().setup().get()
+        fun tree(): uitree.UiNode { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); return activity.composition.tree }
+        tree()
+        activity.navCommands.tryEmit(app.navigation.NavCommand(routes.SetPasswordRoute("p2")))
+        val screenNode = { tree().all().first { it.tag == "AccountBinder.bindPassword" } }
+        val shown = screenNode().texts().size
+        tree().all().first { it.kind == "Button" && it.texts() == listOf("Save") }.onClick!!()
+        awaitUntil { screenNode().texts().size == shown + 1 }
+
         val viewModel = viewModel(CreateAccountSetPasswordViewModel::class.java, SavedStateHandle(mapOf("personGuid" to "p2")))
-
-        click(viewModel.state.value.actionBarButtonState)
-        assertNotNull((viewModel.uiState.value as CreateAccountSetPasswordUiState).passwordErr)
-
         val current = viewModel.uiState.value as CreateAccountSetPasswordUiState
         viewModel.uiState.value = CreateAccountSetPasswordUiState.copy(current, "secret1", null, 0)
         click(viewModel.state.value.actionBarButtonState)
