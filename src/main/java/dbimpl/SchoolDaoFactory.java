@@ -115,6 +115,7 @@ public final class SchoolDaoFactory implements Function0 {
             case 38: return new PersonQrBadgeDao_Impl(database);
             case 39: return new IndicatorDao_Impl(database);
             case 40: return new XapiStatementDao_Impl(database);
+            case 42: return new dao.ClazzEntityDao_Impl(database);
             default: return new OpdsPublicationDao_Impl(database);
         }
     }

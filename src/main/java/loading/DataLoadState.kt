@@ -5,9 +5,9 @@ import io.ktor.http.Url
 import kotlinx.datetime.Instant
 
 /**
- * What a load asks of a data source.
+ * What a load asks of a data source (app.tasks.LoadRequest, as CachedViewModel's cached load passes it, is one).
  */
-class DataLoadParams
+open class DataLoadParams
 
 /**
  * lastModified and lastStored are epoch milliseconds, -1 when unknown. consistentThrough is the

@@ -10,6 +10,7 @@ import loading.NoDataLoadedState
 import model.Person
 
 /** The person editor's route: the person's guid (none for a new person), a new person's names and role. */
+@kotlinx.serialization.Serializable
 data class PersonEditRoute(val guid: String?, val familyName: String = "", val givenName: String = "", val role: String = "STUDENT")
 
 /** The person editor's state: the person's load state. */
@@ -32,4 +33,9 @@ class PersonEditViewModel(
     val l0 = Route(route.guid)
     val uid: String = route.guid ?: app.util.IdGenerator.generate(null).toString()
     val _uiState = MutableStateFlow(PersonEditUiState())
+
+    init {
+        // Launched last, once every field is set: the task loads the person, or makes a new one.
+        CachedViewModel.launchWithLoadingIndicator(this, null, app.worker.SuspendTask(this, null, 4), 3)
+    }
 }

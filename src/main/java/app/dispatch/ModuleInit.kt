@@ -14,6 +14,12 @@ import app.assignments.AssignmentListViewModel
 import app.data.DataSourceProvider
 import app.data.SchoolAssignments
 import app.password.ChangePasswordViewModel
+import app.worker.ClazzEditRoute
+import app.worker.ClazzEditViewModel
+import personedit.PersonEditRoute
+import personedit.PersonEditViewModel
+import app.telemetry.ComposeResourceLoader
+import androidx.lifecycle.SavedStateHandle
 import app.repo.ReportDataSource
 import app.repository.PasswordRepository
 import app.session.StateHandle
@@ -298,6 +304,19 @@ class ModuleInit(
             factory { AssignmentListViewModel(it.get(), get()) }
             factory { ChangePasswordViewModel(it.get(), get(), get(), get<session.SessionRepository>().accountScope().get(PasswordRepository::class), get()) }
             factory { CreateAccountSetPasswordViewModel(it.get(), get(), get(), get()) }
+            // The class and person editors: their route from the saved state, the school's data sources of the account.
+            factory { params ->
+                val handle = params.get<SavedStateHandle>()
+                val accounts = get<session.SessionRepository>()
+                ClazzEditViewModel(handle, navigation.SessionProvider.provide(handle, ClazzEditRoute::class) as ClazzEditRoute,
+                    cache.CacheStore(), ComposeResourceLoader.lazy { accounts.accountScope().get(zo.e_2::class) })
+            }
+            factory { params ->
+                val handle = params.get<SavedStateHandle>()
+                val accounts = get<session.SessionRepository>()
+                PersonEditViewModel(handle, navigation.SessionProvider.provide(handle, PersonEditRoute::class) as PersonEditRoute,
+                    cache.CacheStore(), ComposeResourceLoader.lazy { accounts.accountScope().get(zo.e_2::class) })
+            }
             factory { UserSession(get<session.SessionRepository>().k0.state.value?.b?.a ?: "") }
             single { SessionScopes(get()) }
             single { IdSource(PkGenerator()) } binds arrayOf(ids.IdService::class)
@@ -314,8 +333,10 @@ class ModuleInit(
                 scoped { PasswordRepository(get(), get()) }
                 scoped<DataSourceProvider> { SchoolAssignments() }
                 scoped { ReportDataSource() }
-                // The passkey list's passkeys and the device's credential manager.
-                scoped<zo.e_2> { AccountPasskeys() }
+                // The passkey list's passkeys and the device's credential manager; the school's data sources as the
+                // lambda bags reach them (its classes and persons from the school database, the passkeys).
+                scoped { AccountPasskeys() }
+                scoped<zo.e_2> { datasource.SchoolDataSources(get(), get()) }
                 scoped<providers.PasskeyProviderSource> { credentials.CredentialManager() }
                 scoped<service.EnrollmentRepository> {
                     SchoolEnrollmentRepository(get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@')))

@@ -10,6 +10,7 @@ import loading.NoDataLoadedState
 import model.Clazz
 
 /** The class editor's route: the class's guid (none for a new class). */
+@kotlinx.serialization.Serializable
 data class ClazzEditRoute(val guid: String?)
 
 /** The class editor's state: the class's load state. */
@@ -29,4 +30,9 @@ class ClazzEditViewModel(
     val p0: String? = route.guid
     val uid: String = route.guid ?: app.util.IdGenerator.generate(null).toString()
     val _uiState = MutableStateFlow(ClazzEditUiState())
+
+    init {
+        // Launched last, once every field is set: the task loads the class, or makes a new one.
+        CachedViewModel.launchWithLoadingIndicator(this, null, SuspendTask(this, null, 0), 3)
+    }
 }

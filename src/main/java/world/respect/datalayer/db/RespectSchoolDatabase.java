@@ -51,6 +51,7 @@ import dao.PersonQrBadgeDao;
 import dao.IndicatorDao;
 import dao.XapiStatementDao;
 import dao.OpdsPublicationDao;
+import dao.ClazzEntityDao;
 
 import app.data.Database;
 
@@ -167,4 +168,6 @@ public abstract class RespectSchoolDatabase extends Database {
     public abstract XapiStatementDao xapiStatementDao();
 
     public abstract OpdsPublicationDao opdsPublicationDao();
+
+    public abstract ClazzEntityDao getClazzEntityDao();
 }

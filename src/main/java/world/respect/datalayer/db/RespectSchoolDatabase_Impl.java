@@ -152,6 +152,8 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
 
   public final ResourceProperty _opdsPublicationDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 41));
 
+  public final ResourceProperty _clazzEntityDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 42));
+
   @Override
   public NetworkValidationDao networkValidationDao() {
     return (NetworkValidationDao) _networkValidationDao.getValue();
@@ -360,6 +362,11 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
   @Override
   public OpdsPublicationDao opdsPublicationDao() {
     return (OpdsPublicationDao) _opdsPublicationDao.getValue();
+  }
+
+  @Override
+  public dao.ClazzEntityDao getClazzEntityDao() {
+    return (dao.ClazzEntityDao) _clazzEntityDao.getValue();
   }
 
   // No auto-migrations are declared, so this always returns an empty list.

@@ -98,6 +98,17 @@ CREATE TABLE IF NOT EXISTS EnrollmentEntity (
 );
 CREATE INDEX IF NOT EXISTS idx_enrollment_person ON EnrollmentEntity (ePersonUidNum);
 CREATE INDEX IF NOT EXISTS idx_enrollment_class ON EnrollmentEntity (eClassUidNum);
+CREATE TABLE IF NOT EXISTS ClazzEntity (
+    cGuid TEXT NOT NULL,
+    cGuidHash INTEGER PRIMARY KEY NOT NULL,
+    cTitle TEXT NOT NULL,
+    cStatus INTEGER NOT NULL,
+    cDescription TEXT NOT NULL,
+    cLastModified INTEGER NOT NULL,
+    cStored INTEGER NOT NULL,
+    cStartDate TEXT,
+    cEndDate TEXT
+);
 CREATE TABLE IF NOT EXISTS ClassPermissionEntity (
     cpeUid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
     cpeClassUidNum INTEGER NOT NULL,

@@ -1,0 +1,39 @@
+package datasource
+
+import app.passkey.AccountPasskeys
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import loading.DataLoadState
+import loading.DataReadyState
+import loading.NoDataLoadedState
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/**
+ * The school's data sources of an account's scope as the lambda bags reach them (zo.e_2): d() its classes and h() its
+ * persons, found by guid in the account's school database; the passkeys and the rest as AccountPasskeys holds them.
+ */
+class SchoolDataSources(private val db: RespectSchoolDatabase, passkeys: AccountPasskeys) : zo.e_2 by passkeys {
+    private val classes = FindByGuid { db.getClazzEntityDao().findByGuid(it) }
+
+    private val persons = FindByGuid { guid -> db.getPersonEntityDao().findByGuid(guid)?.let { app.telemetry.qh_2.d(it) } }
+
+    override fun d(): zo.e_2.Source = classes
+
+    override fun h(): zo.e_2.Source = persons
+
+    /** A source that only finds by key (a guid): the stored entity, or not found. */
+    private class FindByGuid(private val find: suspend (String) -> Any?) : zo.e_2.Source {
+        override fun a(params: tr.e_2?, key: Any?, continuation: uh.c_2): Any? =
+            suspend {
+                val found = find(key as String)
+                if (found != null) DataReadyState(found) else NoDataLoadedState.notFound<Any?>() as DataLoadState<*>
+            }.startCoroutineUninterceptedOrReturn(continuation)
+
+        override fun d(params: tr.e_2?, query: cr.i, continuation: uh.c_2): Any? = throw UnsupportedOperationException("finds by guid only")
+
+        override fun f(list: List<*>, continuation: uh.c_2): Any? = throw UnsupportedOperationException("finds by guid only")
+
+        override fun o(id: String, params: tr.e_2): xi.j_2 = throw UnsupportedOperationException("finds by guid only")
+
+        override fun u(params: tr.e_2, query: cr.i): xi.j_2 = throw UnsupportedOperationException("finds by guid only")
+    }
+}
