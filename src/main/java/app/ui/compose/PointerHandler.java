@@ -38,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             new SuspendTask2(
                 pointerScope, block, stateUpdate, pointerSync),
             coroutineParams);
-    vh.a_2 coroutineSuspended = vh.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = vh.a_2.COROUTINE_SUSPENDED;
     qh.z_2 unit = qh.z_2.a;
     result = resultObj;
     // Any finished result becomes Unit, so the task's own return value never leaves this method.
