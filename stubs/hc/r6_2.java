@@ -15,4 +15,8 @@ public final class r6_2 {
     public static String e(StringResource resource, v2.p_2 composer, int changed) {
         return resource.getString();
     }
+
+    public static String e(xk.y_2 resource, v2.p_2 composer, int changed) {
+        return ((StringResource) resource).getString();
+    }
 }

@@ -4,4 +4,5 @@ package r2;
 public final class s0_2 {
     public final long p = 0L;
     public final long q = 0L;
+    public final long s = 0L;
 }

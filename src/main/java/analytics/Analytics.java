@@ -11,4 +11,8 @@ public final class Analytics {
     public Object a() {
         return null;
     }
+
+    /** The analytics section ComposeLambdaDispatcher case 20 composes: the first commit shows nothing of it. */
+    public static void content(int changed, v2.p_2 composer) {
+    }
 }
