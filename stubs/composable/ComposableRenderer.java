@@ -3,4 +3,9 @@ package composable;
 
 public interface ComposableRenderer {
     Object render(Object session, Object source, Object content, Object composer, Object changed);
+
+    /** As a two-argument composable content (ComposeContentLambda): plain, shows nothing. */
+    default Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

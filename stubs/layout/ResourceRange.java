@@ -1,4 +1,4 @@
-// Stand-in for a renamed bag of the Kotlin compiler's StringBuilder appends; here an int and a closing char.
+// Stand-in for a renamed bag of the Kotlin compiler's StringBuilder appends (an int and a closing char) and of a layout node's key-hash update.
 package layout;
 
 public final class ResourceRange {
@@ -7,5 +7,10 @@ public final class ResourceRange {
 
     public static String appendIntAndFinish(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** Compose's composite-key-hash update of a layout node (the name's other role): the node keeps the hash. */
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeOpKey setter) {
+        KeyHashes.apply(hash, composer, value, setter);
     }
 }

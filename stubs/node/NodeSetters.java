@@ -2,12 +2,12 @@
 package node;
 
 public final class NodeSetters {
-    public static final NodeFactory constructor = new NodeFactory() {
+    public static final NodeFactoryType constructor = new NodeFactoryType() {
     };
-    public static final NodeSetter setMeasurePolicy = new NodeSetter("measurePolicy");
-    public static final NodeSetter setLocalMap = new NodeSetter("compositionLocalMap");
-    public static final NodeSetter setCompoundKeyHash = new NodeSetter("compositeKeyHash");
-    public static final NodeSetter setModifier = new NodeSetter("modifier");
+    public static final NodeOpKey setMeasurePolicy = new NodeOpKey("measurePolicy");
+    public static final NodeOpKey setLocalMap = new NodeOpKey("compositionLocalMap");
+    public static final NodeOpKey setCompoundKeyHash = new NodeOpKey("compositeKeyHash");
+    public static final NodeOpKey setModifier = new NodeOpKey("modifier");
 
     private NodeSetters() {
     }

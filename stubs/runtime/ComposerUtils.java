@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf and updateChangedFlags under a renamed name.
+// Stand-in for Compose's mutableStateOf, updateChangedFlags, Updater.set and currentCompositeKeyHash under a renamed name.
 package runtime;
 
 public final class ComposerUtils {
@@ -11,5 +11,16 @@ public final class ComposerUtils {
 
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    /** Updater.set: the current node keeps the value under the setter's name. */
+    public static void set(Object setter, Object value, Composer composer) {
+        composer.apply(setter, value);
+    }
+
+    /** currentCompositeKeyHash: the compound key folded into an int. */
+    public static int currentKeyHash(Composer composer) {
+        long hash = composer.compoundKeyHash;
+        return (int) (hash ^ hash >>> 32);
     }
 }
