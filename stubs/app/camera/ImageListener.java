@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener, renamed (a type only).
+package app.camera;
+
+public interface ImageListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Preview.SurfaceProvider, renamed.
+package app.metrics;
+
+public interface MetricTarget {
+    void onSurfaceRequested(app.imaging.SurfaceRequestHandle request);
+}

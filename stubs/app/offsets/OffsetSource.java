@@ -1,0 +1,6 @@
+// Stand-in for a renamed source of an offset value.
+package app.offsets;
+
+public interface OffsetSource {
+    float value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Dynamic Links' link request parcelable, renamed (a type only).
+package app.requests;
+
+public class LinkRequest {
+}

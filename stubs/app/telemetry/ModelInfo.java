@@ -1,0 +1,5 @@
+// Stand-in for ML Kit's model info, renamed (a type only).
+package app.telemetry;
+
+public class ModelInfo {
+}
