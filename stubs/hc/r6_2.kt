@@ -18,4 +18,8 @@ object r6_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun e(resource: StringResource, composer: v2.p_2, changed: Int): String = resource.string
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e(resource: xk.y_2, composer: v2.p_2, changed: Int): String = (resource as StringResource).string
 }
