@@ -99,14 +99,19 @@ public final class c0_2 {
     }
 
     /** launch(context, start, block) with defaults for the arguments given as null. */
-    public static f1_2 z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+    public static u1_2 z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return y(scope, context, start, block);
     }
 
     /** launch(context, start, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static f1_2 y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
-        return f1_2.of(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+    public static u1_2 y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
+        return u1_2.of(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, (kotlin.jvm.functions.Function2) a0_2.body(block)));
+    }
+
+    /** context.isActive */
+    public static boolean w(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
     }
 }

@@ -31,4 +31,9 @@ public final class h1_2 {
     public static String D(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** awaitPointerEvent() on a pointer scope (Compose's pointer input, renamed into this facade). */
+    public static Object w(app.task.o0_2 scope, kotlin.coroutines.Continuation<Object> continuation) {
+        return scope.awaitPointerEvent(b4.o_2.Main, continuation);
+    }
 }

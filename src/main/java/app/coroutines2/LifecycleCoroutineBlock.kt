@@ -24,7 +24,7 @@ class LifecycleCoroutineBlock : wh.h_2, fi.e_2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField var receiver: Any? = null
     @JvmField val kind: Int
-    @JvmField var context: uh.h_2? = null
+    @JvmField var savedContext: uh.h_2? = null
     @JvmField val scope: a0_2
     @JvmField val block: Any
     @JvmField val collector: qh.e_2<*>
@@ -35,11 +35,11 @@ class LifecycleCoroutineBlock : wh.h_2, fi.e_2<Any?, Any?, Any?> {
         scope: a0_2,
         block: HoverTarget,
         collector: fi.e_2<*, *, *>,
-        target: w0_2,
-        completion: uh.c_2<Any?>?
+        target: w0_2<*>,
+        completion: uh.c_2?
     ) : super(2, completion) {
         kind = 0
-        this.context = context
+        this.savedContext = context
         this.scope = scope
         this.block = block
         this.collector = collector
@@ -51,7 +51,7 @@ class LifecycleCoroutineBlock : wh.h_2, fi.e_2<Any?, Any?, Any?> {
         onPress: fi.f<*, *, *, *>,
         onTap: fi.c_2<*, *>,
         target: z0_2,
-        completion: uh.c_2<Any?>?
+        completion: uh.c_2?
     ) : super(2, completion) {
         kind = 1
         this.scope = scope
@@ -63,7 +63,7 @@ class LifecycleCoroutineBlock : wh.h_2, fi.e_2<Any?, Any?, Any?> {
     override fun m(value: Any?, completion: Any?): Any? {
         val kind = this.kind
         val pointerScope = value as o0_2
-        val continuation = completion as uh.c_2<*>
+        val continuation = completion as uh.c_2
         when (kind) {
             // Both kinds follow the same path. q picks the right constructor, and t branches on
             // kind again.
@@ -73,17 +73,17 @@ class LifecycleCoroutineBlock : wh.h_2, fi.e_2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun q(value: Any?, completion: uh.c_2<*>): uh.c_2<z_2> {
+    override fun q(value: Any?, completion: uh.c_2): uh.c_2 {
         when (kind) {
             0 -> {
-                val context = this.context
+                val context = this.savedContext
                 val hoverTarget = this.block as HoverTarget
                 val callback = this.collector as fi.e_2<*, *, *>
-                val hoverState = this.target as w0_2
+                val hoverState = this.target as w0_2<*>
                 // Each invocation gets a fresh instance with label 0. The incoming pointer scope
                 // becomes its receiver, so the template object's state is never changed.
                 val coroutine = LifecycleCoroutineBlock(
-                    context, scope, hoverTarget, callback, hoverState, completion as uh.c_2<Any?>
+                    context, scope, hoverTarget, callback, hoverState, completion as uh.c_2
                 )
                 coroutine.receiver = value
                 return coroutine
@@ -92,10 +92,10 @@ class LifecycleCoroutineBlock : wh.h_2, fi.e_2<Any?, Any?, Any?> {
                 val onPress = this.block as wh.i
                 val onTap = this.collector as fi.c_2<*, *>
                 val pressScope = this.target as z0_2
-                // The kind 1 constructor leaves context null. In kind 1 that field only carries
+                // The kind 1 constructor leaves savedContext null. In kind 1 that field only carries
                 // the press job across the first suspension.
                 val coroutine = LifecycleCoroutineBlock(
-                    scope, onPress as fi.f<*, *, *, *>, onTap, pressScope, completion as uh.c_2<Any?>
+                    scope, onPress as fi.f<*, *, *, *>, onTap, pressScope, completion as uh.c_2
                 )
                 coroutine.receiver = value
                 return coroutine
@@ -113,7 +113,7 @@ class LifecycleCoroutineBlock : wh.h_2, fi.e_2<Any?, Any?, Any?> {
         val scope = this.scope
         when (kind) {
             0 -> {
-                val hoverState = target as w0_2
+                val hoverState = target as w0_2<*>
                 val callback = collector as fi.e_2<*, *, *>
                 val hoverTarget = block as HoverTarget
                 val suspended = vh.a_2.COROUTINE_SUSPENDED
@@ -132,9 +132,9 @@ class LifecycleCoroutineBlock : wh.h_2, fi.e_2<Any?, Any?, Any?> {
                 } else {
                     je_2.b(result)
                     pointerScope = receiver as o0_2
-                    // If c0_2.w(context) is false, the coroutine ends without waiting for another
+                    // If c0_2.w(savedContext) is false, the coroutine ends without waiting for another
                     // event.
-                    if (!c0_2.w(context)) {
+                    if (!c0_2.w(savedContext)) {
                         return done
                     }
                     receiver = pointerScope
@@ -152,7 +152,7 @@ class LifecycleCoroutineBlock : wh.h_2, fi.e_2<Any?, Any?, Any?> {
                     } else if (type == 5) {
                         c0_2.z(scope, null, b0_2.UNDISPATCHED, HoverEventBlock(hoverTarget, callback, hoverState, null, 1), 1)
                     }
-                    if (!c0_2.w(context)) {
+                    if (!c0_2.w(savedContext)) {
                         return done
                     }
                     receiver = pointerScope
@@ -181,9 +181,9 @@ class LifecycleCoroutineBlock : wh.h_2, fi.e_2<Any?, Any?, Any?> {
                     val pointerScope: o0_2
                     val down: Any?
                     if (state != 0) {
-                        // At label 1 the press job is kept in context and the pointer scope in
+                        // At label 1 the press job is kept in savedContext and the pointer scope in
                         // receiver; the label 0 branch stores them there before suspending.
-                        pressJob = context as u1_2
+                        pressJob = savedContext as u1_2
                         pointerScope = receiver as o0_2
                         je_2.b(result)
                         down = result
@@ -194,7 +194,7 @@ class LifecycleCoroutineBlock : wh.h_2, fi.e_2<Any?, Any?, Any?> {
                         // so it starts running immediately rather than waiting for the dispatcher.
                         pressJob = c0_2.z(scope, null, b0_2.UNDISPATCHED, a2_2(pressScope, null, 0), 1)
                         receiver = pointerScope
-                        context = pressJob
+                        savedContext = pressJob
                         label = 1
                         down = f2_2.c(pointerScope, this, 3)
                         if (down === suspended) {
@@ -210,9 +210,9 @@ class LifecycleCoroutineBlock : wh.h_2, fi.e_2<Any?, Any?, Any?> {
                         f2_2.g(scope, pressJob, a1_2(onPress as fi.f<*, *, *, *>, pressScope, downChange, null))
                     }
                     // After resuming at label 2 only the job is needed, so receiver holds it and
-                    // context is cleared to null.
+                    // savedContext is cleared to null.
                     receiver = pressJob
-                    context = null
+                    savedContext = null
                     label = 2
                     upResult = f2_2.i(pointerScope, b4.o_2.Main, this)
                     if (upResult === suspended) {
