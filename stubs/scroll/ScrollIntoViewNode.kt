@@ -42,7 +42,7 @@ class ContentNode {
     }
 }
 
-class ScrollIntoViewNode(val contentNode: ContentNode)
+class ScrollIntoViewNode(val contentNode: ContentNode) : app.source.Source
 
 class BoundsFunction(val node: ScrollIntoViewNode, val coordinates: Coordinates, val source: BoundsSource) : () -> Any? {
     override fun invoke(): Any? = source.bounds()

@@ -28,18 +28,26 @@ public interface c_2 extends Continuation<Object>, context.Resumable {
         if (continuation == null || continuation instanceof c_2) {
             return (c_2) continuation;
         }
-        @SuppressWarnings("unchecked")
-        Continuation<Object> plain = (Continuation<Object>) continuation;
-        return new c_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return plain.getContext();
-            }
+        return new Adapter(continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                plain.resumeWith(result);
-            }
-        };
+    /** A plain continuation as the tree's continuation types. */
+    final class Adapter implements app.coroutines.SuspendContinuation {
+        private final Continuation<Object> plain;
+
+        @SuppressWarnings("unchecked")
+        public Adapter(Continuation<?> plain) {
+            this.plain = (Continuation<Object>) plain;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return plain.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            plain.resumeWith(result);
+        }
     }
 }

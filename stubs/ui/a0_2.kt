@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-open class a0_2(override val coroutineContext: CoroutineContext) : CoroutineScope, app.scope.ScopeRef, launcher.Scope, scopes.CloseableScope {
+open class a0_2(override val coroutineContext: CoroutineContext) : CoroutineScope, app.scope.ScopeRef, launcher.Scope, scopes.CloseableScope, app.view.ViewScope {
     fun i(): uh.h_2 = uh.h_2.of(coroutineContext)
 
     companion object {

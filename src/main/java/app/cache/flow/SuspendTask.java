@@ -377,7 +377,6 @@ public final class SuspendTask extends SuspendLambdaBase implements BinaryFuncti
                         src,
                         feed,
                         dispatcher,
-                        null,
                         10), 3);
                 return DeepLinkProvider.launch(scope, null, null, new ControllerState(src, layout, null, 25), 3);
             }
