@@ -1,7 +1,7 @@
-// Stand-in for Compose's no-press gesture handler, obfuscated: an empty suspend lambda (plain: does nothing).
+// Stand-in for Compose's no-press gesture handler, obfuscated: an empty suspend lambda of three arguments (plain: does nothing).
 package m1;
 
-public final class f0_2 extends wh.i implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class f0_2 extends wh.i implements fi.f<Object, Object, Object, Object> {
     public f0_2() {
         super(3, null);
     }
@@ -17,7 +17,7 @@ public final class f0_2 extends wh.i implements kotlin.jvm.functions.Function3<O
     }
 
     @Override
-    public Object invoke(Object scope, Object offset, Object continuation) {
+    public Object e(Object scope, Object offset, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }
