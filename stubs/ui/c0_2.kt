@@ -39,6 +39,10 @@ object c0_2 {
     @JvmStatic
     fun x(scope: CoroutineScope?): Boolean = scope!!.isActive
 
+    /** context.isActive */
+    @JvmStatic
+    fun w(context: CoroutineContext?): Boolean = context!!.isActive
+
     /** job.join() */
     @JvmStatic
     fun k(job: Job, continuation: Continuation<Any?>): Any? = continuation.start { job.join() }
@@ -109,19 +113,19 @@ object c0_2 {
     /** launch(context, start, block) with defaults for the arguments given as null. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): f1_2 =
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): u1_2 =
         y(scope, context, start, block)
 
     @JvmStatic
     @JvmName("zSuspend")
     @Suppress("UNUSED_PARAMETER")
-    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): f1_2 =
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): u1_2 =
         y(scope, context, start, block)
 
     /** launch(context, start, block) */
     @JvmStatic
-    fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any): f1_2 =
-        f1_2.of(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, a0_2.body(block) as suspend CoroutineScope.() -> Unit))
+    fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any): u1_2 =
+        u1_2.of(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, a0_2.body(block) as suspend CoroutineScope.() -> Unit))
 
     /** CoroutineScope(context): with a Job when the context has none. */
     @JvmStatic
