@@ -31,6 +31,10 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void requireParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void requireParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -10,9 +10,9 @@ import app.chart.plot.LinePlots;
 
 import app.functions.ContentLambda;
 
-import app.intrinsics.Checks;
+import runtime.Checks;
 
-import app.animation.AnimationSpec;
+import animation.AnimationSpec;
 
 import java.util.ArrayList;
 

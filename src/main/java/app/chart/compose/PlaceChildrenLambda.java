@@ -6,9 +6,9 @@ import app.compose.content.Symbols;
 
 import app.telemetry.Indices;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.IntOffset;
 
@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Measurable;
 

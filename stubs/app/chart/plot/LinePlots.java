@@ -1,0 +1,16 @@
+// Stand-in for a chart library's LinePlot composable, renamed: plain, it draws nothing.
+package app.chart.plot;
+
+import app.chart.style.PlotStyle;
+import app.compose.content.LinePlotScope;
+import app.runtime.Composer;
+import app.runtime.lambdas.ChartRenderer;
+import java.util.List;
+
+public final class LinePlots {
+    private LinePlots() {
+    }
+
+    public static void linePlot(LinePlotScope scope, List points, PlotStyle style, ChartRenderer renderer, Composer composer, int changed) {
+    }
+}

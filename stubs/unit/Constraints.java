@@ -1,0 +1,11 @@
+// Stand-in for Compose's Constraints.copy under a renamed name: plain, the constraints stay as given.
+package unit;
+
+public final class Constraints {
+    private Constraints() {
+    }
+
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
+}
