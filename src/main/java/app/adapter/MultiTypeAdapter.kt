@@ -76,7 +76,7 @@ import app.telemetry.TextCase
 import app.telemetry.TextUnits
 import app.tracking.SessionTracker
 import app.uitext.StringUiText
-import app.uitext.UiText
+import uitext.UiText
 import app.unit.Direction
 import app.unit.PackedOffset
 import app.unit.PixelRect
@@ -290,7 +290,7 @@ class MultiTypeAdapter :
         layoutDirection: Direction,
         popupSize: Long,
     ): Long =
-        ((target as Provider<*>).get() as PackedOffset).run {
+        ((target as Provider).get() as PackedOffset).run {
             val offsetX =
                 PopupAlignment.compute(
                     anchor.left + (packedValue shr 32).toInt(),
@@ -327,7 +327,7 @@ class MultiTypeAdapter :
     override fun getCount(i: Int): Int =
         maxOf(((target as SpanSizes).counts.get(i) as Number).toInt(), 0)
 
-    override fun castToString(d: Double?): Any? = d as String?
+    override fun castToString(d: Double?): Any? = d?.toString()
 
     override fun getHeader(name: String): String? =
         when (kind) {

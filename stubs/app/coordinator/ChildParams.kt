@@ -1,0 +1,6 @@
+// Stand-in for CoordinatorLayout's LayoutParams, renamed: its behavior.
+package app.coordinator
+
+class ChildParams(width: Int, height: Int) : android.view.ViewGroup.LayoutParams(width, height) {
+    @JvmField var behavior: Any? = null
+}

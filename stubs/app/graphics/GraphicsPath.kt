@@ -1,0 +1,4 @@
+// Stand-in for Compose's Path, renamed: a type only.
+package app.graphics
+
+open class GraphicsPath

@@ -1,0 +1,4 @@
+// Stand-in for androidx.sqlite's SupportSQLiteConnection, renamed: keeps its database.
+package app.sqlconn
+
+class HelperConnection(@JvmField val db: Any?) : app.sqlite.DbConnection

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCanceledListener, renamed.
+package app.tasks
+
+interface CanceledListener {
+    fun onFinished()
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener, renamed.
+package app.tasks
+
+interface FailureListener {
+    fun onError(e: Exception)
+}
