@@ -6,6 +6,8 @@ public class SlotItem {
     public Object fadeInSpec;
     public Object placementSpec;
     public Object fadeOutSpec;
+    public layers.Layer layer;
+    public long position;
 
     public SlotItem(async.TaskScope scope, graphics.GraphicsContext graphicsContext, fi.a_2 onLayerPropertyChanged) {
     }
