@@ -1,7 +1,7 @@
 // Stand-in for a renamed bag of placement blocks (kind, placeables): plain, places nothing.
 package k2;
 
-public final class h1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class h1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object placeables;
 

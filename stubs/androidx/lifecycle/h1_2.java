@@ -5,6 +5,11 @@ public final class h1_2 {
     private h1_2() {
     }
 
+    /** start, value and then end as one text. */
+    public static String A(char end, String start, String value) {
+        return start + value + end;
+    }
+
     /** Appends value and then end to builder, and returns the whole text. */
     public static String C(StringBuilder builder, Object value, char end) {
         builder.append(value);

@@ -1,4 +1,7 @@
-// Stand-in for Compose's Path, renamed: a type only.
+// Stand-in for Compose's Path, renamed: plain, it draws nothing.
 package app.graphics
 
-open class GraphicsPath
+open class GraphicsPath {
+    open fun moveTo(x: Float, y: Float) {
+    }
+}

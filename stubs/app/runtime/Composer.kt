@@ -3,4 +3,7 @@ package app.runtime
 
 import uitree.Composition
 
-open class Composer(composition: Composition) : v2.p_2(composition)
+open class Composer(composition: Composition) : v2.p_2(composition) {
+    /** endReplaceGroup / endGroup as the decompiled code calls it: ends the group (a node's when isNode). */
+    fun endGroup(isNode: Boolean) = end(isNode)
+}

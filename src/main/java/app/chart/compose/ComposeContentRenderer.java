@@ -1,7 +1,7 @@
 package app.chart.compose;
 
 import app.account.PasswordInfo;
-import app.account.UserRequest;
+import app.model.UserRequest;
 import app.accountui.AccountState;
 import app.compose.NavSerializableType;
 import app.compose.NavType;
@@ -19,7 +19,7 @@ import app.graphics.PathBuilder;
 import app.helpers.RequestText;
 import app.helpers.SizeUtils;
 import app.helpers.TextResolver;
-import app.intrinsics.Checks;
+import runtime.Checks;
 import app.items.ItemContent;
 import app.lang.Unit;
 import app.layout.MeasureScope;
@@ -37,7 +37,7 @@ import app.navigation.NavArgument;
 import app.navigation.args.ArgKind;
 import app.profile.ProfileSection;
 import app.profile.Singletons;
-import app.profile.state.ProfileState;
+import app.profile.ProfileState;
 import org.jetbrains.compose.resources.StringResource;
 import app.runtime.Composer;
 import app.runtime.lambdas.ComposableLambdas;

@@ -1,0 +1,5 @@
+// Stand-in for a message of the message list, renamed: a type only.
+package app.messages;
+
+public class Message {
+}
