@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3, renamed (invoke is renderContent).
 package app.functions;
 
-public interface RenderLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface RenderLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.lang.FunctionBase {
     Object renderContent(Object first, Object second, Object third);
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for a chart library's area or symbol renderer, renamed: a type only.
+// Stand-in for a chart library's area or symbol renderer, renamed: a content lambda.
 package app.runtime.lambdas;
 
-public interface ChartRenderer {
+public interface ChartRenderer extends app.functions.ContentLambda {
 }

@@ -7,6 +7,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** calculateStartPadding: plain, 0. */
+    public static float f(Object padding, Object layoutDirection) {
+        return 0f;
+    }
+
+    /** calculateEndPadding: plain, 0. */
+    public static float e(Object padding, Object layoutDirection) {
+        return 0f;
+    }
+
     public static r_2 i(r_2 modifier, q1.v0_2 padding) {
         return modifier;
     }

@@ -23,11 +23,11 @@ import app.chart.plot.LinePlots;
 
 import app.functions.ContentLambda;
 
-import app.intrinsics.Checks;
+import runtime.Checks;
 
 import app.ui.modifier.Modifier;
 
-import app.animation.AnimationSpec;
+import animation.AnimationSpec;
 
 import java.util.ArrayList;
 
