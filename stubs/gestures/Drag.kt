@@ -6,6 +6,10 @@ interface DragEvent
 interface DragScope
 
 class DragNode {
+    /** The drag's offset (packed x and y) and the channel its deltas are sent on, if any. */
+    @JvmField var offset = 0L
+    @JvmField var events: channels.EventChannel? = null
+
     companion object {
         fun initialDelta(node: DragNode, event: DragEvent): Any? = null
     }

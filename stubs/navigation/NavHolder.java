@@ -2,4 +2,7 @@
 package navigation;
 
 public class NavHolder {
+    /** The holder's content as ComposableSlotLambda case 22 composes it for a lifecycle owner: plain, shows nothing. */
+    public static void content(Object owner, functions.Function1 onAction, functions.Provider onClose, runtime.Composer composer, int changed) {
+    }
 }

@@ -131,6 +131,9 @@ open class Composer(@JvmField val composition: Composition) {
 
     fun skipGroup() = endGroup()
 
+    /** endGroup(false) closes a group, endGroup(true) a node's group (as end). */
+    fun endGroup(isNode: Boolean) = end(isNode)
+
     /** Nothing is ever skipped: each pass runs every body. */
     fun shouldExecute(parametersChanged: Int, flags: Boolean): Boolean = true
     fun shouldRun(parametersChanged: Int, flags: Boolean): Boolean = true

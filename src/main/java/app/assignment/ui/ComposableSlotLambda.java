@@ -13,7 +13,7 @@ import telemetry.TransitionContainer;
 import intrinsics.FloatRef;
 import intrinsics.LongRef;
 
-import requests.EnrollmentFilter;
+import app.filters.EnrollmentFilter;
 import requests.UserRequest;
 
 import modifier.EmptyModifier;

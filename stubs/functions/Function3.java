@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function3 under a renamed name.
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

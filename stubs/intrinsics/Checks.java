@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics under a renamed name (areEqual).
+package intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
