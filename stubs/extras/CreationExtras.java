@@ -3,7 +3,7 @@ package extras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras implements Extras {
     public final ViewModelStoreOwner owner;
 
     public CreationExtras(ViewModelStoreOwner owner) {

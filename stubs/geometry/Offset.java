@@ -20,6 +20,14 @@ public final class Offset {
         return pack(x(first) + x(second), y(first) + y(second));
     }
 
+    public static float getX(long packed) {
+        return x(packed);
+    }
+
+    public static float getY(long packed) {
+        return y(packed);
+    }
+
     private static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

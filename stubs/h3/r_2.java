@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier under its obfuscated name: a chain of elements, kept, not drawn; the composables that take one read its click handler.
 package h3;
 
-public interface r_2 extends ui.UiModifier {
+public interface r_2 extends modifier.Modifier {
     /** then */
     default r_2 k(r_2 other) {
         if (other == null || other == o_2.b) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under a renamed name (an h3.r_2).
+// Stand-in for Compose's Modifier under a renamed name (h3.r_2 extends it).
 package modifier;
 
-public interface Modifier extends h3.r_2 {
+public interface Modifier extends ui.UiModifier {
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.ScopeCallback;
 
 import runtime.ClassRef;
 
-public class DependencyScope extends ul.a_2 implements ui.UiState, scope.ServiceScope, events.UiEvents, app.navigation.Navigator, app.analytics.Analytics {
+public class DependencyScope extends ul.a_2 implements scopes.Scope, ui.UiState, scope.ServiceScope, events.UiEvents, app.navigation.Navigator, app.analytics.Analytics {
     public final Scope scope;
     public final String id;
     /** Told when the scope closes. */

@@ -1,0 +1,6 @@
+package tabs;
+
+/** The pager's tabs (PagerItemLambda case 1 has a page for APPS). */
+public enum PagerTab {
+    APPS
+}
