@@ -191,6 +191,8 @@ class ModuleInit(
         // The view models of the destinations that no ViewModelFactory kind makes: each takes its entry's
         // SavedStateHandle, which the destinations' resolver passes in the parameters.
         val viewModels = module {
+            // The pager's APPS page (PagerItemLambda case 1).
+            factory { apps.AppsViewModel() }
             factory { assignment.AssignmentViewModel(it.get()) }
             factory { actions.ActionsViewModel(it.get()) }
             factory { passkey.PasskeyViewModel(it.get()) }
