@@ -5,4 +5,9 @@ public class m_2 extends android.view.View {
     public m_2(android.content.Context context) {
         super(context);
     }
+
+    /** The provider of the surface the preview draws on (plain: none). */
+    public Object getSurfaceProvider() {
+        return null;
+    }
 }

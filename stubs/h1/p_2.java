@@ -2,4 +2,15 @@
 package h1;
 
 public class p_2 {
+    /** As an AnimatedContentTransitionScope: the initial (a) and target (c) states. */
+    public Object initial;
+    public Object target;
+
+    public Object a() {
+        return initial;
+    }
+
+    public Object c() {
+        return target;
+    }
 }

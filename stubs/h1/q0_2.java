@@ -3,4 +3,6 @@ package h1;
 
 public class q0_2 {
     public a1_2 a;
+    /** ExitTransition.None */
+    public static final q0_2 b = new q0_2();
 }

@@ -4,4 +4,6 @@ package n7
 open class j_2(destination: androidx.navigation.NavDestination, route: Any, id: String) : androidx.navigation.NavBackStackEntry(destination, route, id), androidx.lifecycle.l1_2 {
     /** Its destination (Y). */
     @JvmField val Y: androidx.navigation.NavDestination = destination
+    /** Its id (h0). */
+    @JvmField val h0: String = id
 }

@@ -159,7 +159,7 @@ public final class AccountScreenLambda implements fi.c_2 {
                 fi.a_2 onAddAccount = (fi.a_2) this.flow;
                 s1.i lazyColumn = (s1.i) arg;
                 gi.k_2.e("$this$LazyColumn", lazyColumn);
-                ms.r_2 account = uiState.selectedAccount;
+                ms.Account account = uiState.selectedAccount;
                 // The selected-account item appears only when one is selected.
                 if (account != null) {
                     ComposeBlockLambda selectedContent = new ComposeBlockLambda(account, uiState, selectedFirstAction, selectedSecondAction, 1);

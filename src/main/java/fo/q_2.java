@@ -1,0 +1,17 @@
+package fo;
+
+/** The account list's add-account row (kind 1): its body stands nowhere in the tree, so it shows nothing. */
+public final class q_2 implements fi.Function3 {
+    public final int kind;
+    public final fi.a_2 onAdd;
+
+    public q_2(int kind, fi.a_2 onAdd) {
+        this.kind = kind;
+        this.onAdd = onAdd;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return qh.z_2.a;
+    }
+}
