@@ -3,5 +3,5 @@ package fi;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<P, R> extends Function1<P, R>, app.functions.UnaryFunction {
+public interface c_2<P, R> extends Function1<P, R>, app.functions.UnaryFunction, qh.e_2<R> {
 }

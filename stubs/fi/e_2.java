@@ -3,7 +3,7 @@ package fi;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, qh.e_2<R> {
     Object m(Object first, Object second);
 
     @Override

@@ -11,6 +11,12 @@ public final class l_2 {
         node.enabled = (defaults & 4) != 0 || enabled;
     }
 
+    /** A button without shape options (h, as TextButton): bit 2 of the defaults mask: enabled takes its default, true. */
+    public static void h(fi.a_2 onClick, h3.r_2 modifier, boolean enabled, Object shape, Object colors, Object content, v2.p_2 composer, int changed, int defaults) {
+        uitree.UiNode node = material3.Material.ClickableRow(Nodes.click(onClick), composer, Nodes.content(composer, content));
+        node.enabled = (defaults & 4) != 0 || enabled;
+    }
+
     public static void g(h3.r_2 modifier, float thickness, long color, v2.p_2 composer, int changed, int defaults) {
     }
 
