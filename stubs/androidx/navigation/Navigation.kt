@@ -23,11 +23,20 @@ open class NavDestination(@JvmField val route: String?, @JvmField val routeClass
     /** Its navigator's name (X): every destination here is a composable's. */
     @JvmField val X: String = "composable"
 
+    /** Its id, from its route. */
+    val id: Int get() = route.hashCode()
+
+    /** The graph above it: the graph here is flat, so none. */
+    val parent: NavGraph? get() = null
+
     companion object {
         /** The destination and the graphs above it; the graph here is flat. */
         val NavDestination.hierarchy: Sequence<NavDestination> get() = sequenceOf(this)
     }
 }
+
+/** A graph of destinations, with the id of the one it starts at. */
+class NavGraph(@JvmField val startDestinationId: Int) : NavDestination(null, null, null)
 
 /** One visit of a destination: its route object, its own view models and saved state (which holds the route's arguments). */
 open class NavBackStackEntry(@JvmField val destination: NavDestination, @JvmField val route: Any, @JvmField val id: String) : ViewModelStoreOwner {

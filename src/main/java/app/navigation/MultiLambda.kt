@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.util.SparseArray
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -24,11 +25,9 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.nullable
-import kotlinx.serialization.internal.isInterface
 import kotlinx.serialization.serializerOrNull
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
-import org.acra.sender.ReportDistributor
 
 /** Runs one of several small functions, chosen by [caseIndex]. */
 class MultiLambda(val caseIndex: Int) : Function1<Any?, Any?> {
@@ -73,12 +72,12 @@ class MultiLambda(val caseIndex: Int) : Function1<Any?, Any?> {
         val kClass = p1 as KClass<Any>
         // Interfaces with no generated serializer get a polymorphic one. Other classes without a
         // serializer give null.
-        kClass.serializerOrNull() ?: if (kClass.isInterface()) PolymorphicSerializer(kClass) else null
+        kClass.serializerOrNull() ?: if (kClass.java.isInterface) PolymorphicSerializer(kClass) else null
       }
       8 -> {
         val kClass = p1 as KClass<Any>
         val serializer =
-            kClass.serializerOrNull() ?: if (kClass.isInterface()) PolymorphicSerializer(kClass) else null
+            kClass.serializerOrNull() ?: if (kClass.java.isInterface) PolymorphicSerializer(kClass) else null
         // This wraps the same lookup so the serializer also accepts null. It stays null when no
         // serializer is found.
         serializer?.nullable
@@ -89,9 +88,14 @@ class MultiLambda(val caseIndex: Int) : Function1<Any?, Any?> {
         builder.headers.append(HttpHeaders.CacheControl, "no-store")
         Unit
       }
-      10 -> ConfigurationCollector.a(p1 as ConfigurationCollector.Prefix)
-      11 -> ReportDistributor.b(p1 as RetryPolicy.FailedSender)
-      12 -> ReportDistributor.a(p1 as RetryPolicy.FailedSender)
+      // ACRA's private lambdas (a prefix's empty value array, a failed sender's class name and its
+      // exception's stack trace), written here with its public accessors.
+      10 -> {
+        p1 as ConfigurationCollector.Prefix
+        SparseArray<String>()
+      }
+      11 -> (p1 as RetryPolicy.FailedSender).sender.javaClass.name
+      12 -> (p1 as RetryPolicy.FailedSender).exception.stackTraceToString()
       13 -> {
         val pair = p1 as Pair<*, *>
         "${pair.first}: ${pair.second}"
@@ -120,7 +124,7 @@ class MultiLambda(val caseIndex: Int) : Function1<Any?, Any?> {
       19 -> SavedStateViewModel((p1 as CreationExtras).createSavedStateHandle())
       20 -> {
         val builder = p1 as NavOptionsBuilder
-        builder.c = true
+        builder.launchSingleTop = true
         Unit
       }
       21 -> {
