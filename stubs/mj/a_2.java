@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined three-part string concatenation (C) and Compose's LazyListScope.item with its defaults mask (v) and DrawScope's drawRect (s), renamed.
+// Stand-in for the compiler's outlined three-part string concatenation (C, A: a text then a number) and Compose's LazyListScope.item with its defaults mask (v) and DrawScope's drawRect (s), renamed.
 package mj;
 
 public final class a_2 {
@@ -7,6 +7,11 @@ public final class a_2 {
 
     public static String C(String first, Object second, String third) {
         return first + second + third;
+    }
+
+    /** The outlined concatenation of a text and a number after it. */
+    public static String A(int value, String text) {
+        return text + value;
     }
 
     /** DrawScope.drawRect(color, topLeft, size, alpha, style, ...defaults): plain, draws nothing. */

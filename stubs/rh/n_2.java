@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions (B: firstOrNull, d0: toList, f0: toMutableList, T: toList, W: sortedWith), renamed: hands on to kotlin.collections.CollectionsKt.
+// Stand-in for Kotlin's collection functions (s: addAll, B: firstOrNull, d0: toList, f0: toMutableList, T: toList, W: sortedWith), renamed: hands on to kotlin.collections.CollectionsKt.
 package rh;
 
 import java.util.List;
@@ -7,6 +7,12 @@ import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** addAll */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean s(java.util.Collection target, Iterable items) {
+        return CollectionsKt.addAll(target, items);
     }
 
     public static Object B(List<?> list) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's slot-table Anchor, renamed: plain.
+package v2;
+
+public class a_2 {
+}
