@@ -22,6 +22,11 @@ public class i implements Function2<Object, Object, Object>, Function3<Object, O
         return ((Function3) block).invoke(scope, composer, changed);
     }
 
+    /** invoke with (scope, composer, changed) under its obfuscated name. */
+    public Object e(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
     /** Runs a composable slot: with its scope when it takes one, else with the composer alone. */
     public static void run(Object content, Object scope, v2.p_2 composer) {
         Object block = content instanceof i ? ((i) content).block : content;

@@ -220,7 +220,7 @@ public final class ListItemsLambda implements fi.Function2 {
                     // stored yet.
                     if (inputsChanged || rememberedStyle == empty) {
                         n1.m_2 styleDefault = n1.m_2.b;
-                        f9.l_2 styleSource = new f9.l_2(11, textState, styleDefault);
+                        n1.StyleLambda styleSource = new n1.StyleLambda(11, textState, styleDefault);
                         m8.c_2 styleLambda = new m8.c_2(10, styleSource);
                         float styleValue = n1.k_2.a;
                         n1.g_2 style = new n1.g_2(styleLambda, effectHolder, effectsSpec);
