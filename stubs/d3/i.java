@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class i implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class i implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, fi.Function2 {
     public final Object block;
 
     public i(Object block, boolean tracked, int key) {
@@ -20,6 +20,12 @@ public class i implements Function2<Object, Object, Object>, Function3<Object, O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) block).invoke(scope, composer, changed);
+    }
+
+    /** invoke with (composer, changed) under the tree's Function2 name. */
+    @Override
+    public Object m(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** invoke with (scope, composer, changed) under its obfuscated name. */

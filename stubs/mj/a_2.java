@@ -21,4 +21,10 @@ public final class a_2 {
     public static void v(s1.i scope, Object key, Object content, int defaults) {
         scope.item(key, content);
     }
+
+    /** A layout node's content and its end (G): runs the content, then ends the node. */
+    public static void G(int changed, d3.i content, v2.p_2 composer, boolean isNode) {
+        d3.i.run(content, null, composer);
+        composer.p(isNode);
+    }
 }

@@ -2,4 +2,5 @@
 package r2;
 
 public class j1_2 {
+    public Object c;
 }

@@ -6,4 +6,9 @@ public final class pa_2 {
 
     private pa_2() {
     }
+
+    /** The typography's style for a token (a): plain, a style named by it. */
+    public static s4.n0_2 a(Object token, v2.p_2 composer) {
+        return new s4.n0_2(String.valueOf(token));
+    }
 }

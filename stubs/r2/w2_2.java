@@ -1,8 +1,9 @@
-// Stand-in for a renamed Material3 default holder (a).
+// Stand-in for a renamed Material3 default holder (a; e: its padding, none).
 package r2;
 
 public final class w2_2 {
     public static final Object a = new Object();
+    public static final q1.v0_2 e = new q1.v0_2();
 
     private w2_2() {
     }

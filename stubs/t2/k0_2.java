@@ -6,7 +6,7 @@ public final class k0_2 {
 
     public final String name;
 
-    private k0_2(String name) {
+    k0_2(String name) {
         this.name = name;
     }
 }

@@ -22,4 +22,14 @@ public final class a_2 {
     public static r_2 n(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** heightIn (l): plain, the modifier as it is. */
+    public static r_2 l(r_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** height(IntrinsicSize.Min) (o): plain, the modifier as it is. */
+    public static r_2 o(r_2 modifier) {
+        return modifier;
+    }
 }
