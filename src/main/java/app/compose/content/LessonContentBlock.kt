@@ -65,8 +65,8 @@ class LessonContentBlock(
                 val unitsContentRenderer = secondary as LessonScreenState
                 val header = firstCallback as () -> Unit
                 val headerMap = secondCallback as () -> Unit
-                val onExerciseClick = thirdCallback as Function1<Any?, Unit>
-                val onFeedbackClick = fourthCallback as Function1<Any?, Unit>
+                val onExerciseClick = thirdCallback as fi.c_2<Any?, Unit>
+                val onFeedbackClick = fourthCallback as fi.c_2<Any?, Unit>
                 val lazyColumn = p1 as s1.i
                 val appDetail = ComposeContentRenderer(11, contentRenderer)
                 mj.a_2.v(lazyColumn, "app_detail", d3.i(appDetail, true, -143342366), 2)
