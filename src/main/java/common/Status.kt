@@ -1,0 +1,4 @@
+package common
+
+/** A row's stored status (model.Status). */
+typealias Status = model.StatusEnum

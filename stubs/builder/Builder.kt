@@ -1,0 +1,4 @@
+// Stand-in for a renamed builder two setup blocks run on (a type only).
+package builder
+
+class Builder

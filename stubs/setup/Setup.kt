@@ -1,0 +1,6 @@
+// Stand-in for a renamed setup block run on a builder.
+package setup
+
+fun interface Setup {
+    fun invoke(builder: builder.Builder)
+}
