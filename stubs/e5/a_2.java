@@ -2,7 +2,15 @@
 package e5;
 
 public final class a_2 {
+    /** A Constraints value (its packed long). */
+    public final long value;
+
     private a_2() {
+        this.value = 0L;
+    }
+
+    public a_2(long value) {
+        this.value = value;
     }
 
     public static long pack(int maxWidth, int maxHeight) {

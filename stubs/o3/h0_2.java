@@ -3,6 +3,8 @@ package o3;
 
 public class h0_2 {
     public float translationX;
+    /** Its size (q0): width and height as float bits, high and low half. */
+    public long q0;
     public float translationY;
 
     public float alpha = 1.0f;

@@ -29,6 +29,9 @@ abstract class InsertAdapter {
         }
     }
 
+    /** insert(connection, entities) under its obfuscated name (c). */
+    fun c(connection: SQLiteConnection, entities: Iterable<*>?) = insertAll(connection, entities)
+
     /** The row id of the inserted row, or -1 when it was skipped (OR IGNORE). */
     fun insertAndReturnId(connection: SQLiteConnection, entity: Any?): Long {
         if (entity == null) return -1L

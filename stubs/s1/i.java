@@ -11,6 +11,17 @@ public class i {
         this.composer = composer;
     }
 
+    /** items(count, key, contentType) { index -> content }: each item runs with the item scope and its index. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void o(int count, Object key, Object contentType, Object content) {
+        Object block = content instanceof d3.i ? ((d3.i) content).block : content;
+        for (int index = 0; index < count; index++) {
+            composer.startGroup(index);
+            ((kotlin.jvm.functions.Function4) block).invoke(ITEM_SCOPE, index, composer, 0);
+            composer.endGroup();
+        }
+    }
+
     /** item(key) { content }: content runs with the item scope. */
     public void item(Object key, Object content) {
         composer.startGroup(key == null ? 0 : key.hashCode());

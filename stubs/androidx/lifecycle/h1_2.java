@@ -31,4 +31,9 @@ public final class h1_2 {
     public static String D(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Density.roundToPx (o): plain, one pixel per dp. */
+    public static int o(Object density, float value) {
+        return Math.round(value);
+    }
 }

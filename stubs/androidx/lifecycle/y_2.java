@@ -1,4 +1,4 @@
-// Stand-in for androidx's Lifecycle, renamed (d is the current state, a adds an observer): activity.LifecycleRegistry is one.
+// Stand-in for androidx's Lifecycle, renamed (d is the current state, a adds an observer, f removes one): activity.LifecycleRegistry is one.
 package androidx.lifecycle;
 
 public abstract class y_2 extends Lifecycle {
@@ -8,5 +8,10 @@ public abstract class y_2 extends Lifecycle {
 
     public void a(LifecycleObserver observer) {
         addObserver(observer);
+    }
+
+    /** removeObserver (f). */
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
     }
 }

@@ -74,7 +74,7 @@ class MultiLambda(
      * Only scale and scaledOffset are captured, as first and second. The state argument is not
      * stored.
      */
-    constructor(state: x9_2, scale: p1_2, scaledOffset: w0_2) : this(24, scale, scaledOffset)
+    constructor(state: x9_2, scale: p1_2, scaledOffset: w0_2<*>) : this(24, scale, scaledOffset)
 
     /**
      * Each kind casts first, second and arg to its own types. A kind paired with the wrong
@@ -154,7 +154,7 @@ class MultiLambda(
                 return o7.t_2()
             }
             3 -> {
-                return DisposeAction(8, first as r2_2, second as o7.i)
+                return DisposeAction(8, first as r2_2<*>, second as o7.i)
             }
             4 -> {
                 val permissionState = first as oa.a_2
@@ -357,8 +357,8 @@ class MultiLambda(
                 return Unit
             }
             24 -> {
-                val scale = ((first as r2_2).value as Number).toFloat()
-                val target = second as w0_2
+                val scale = ((first as r2_2<*>).value as Number).toFloat()
+                val target = second as w0_2<Any?>
                 val offset = arg as n3.d_2
                 // n3.d_2 packs x into the high 32 bits and y into the low 32 bits as raw float
                 // bits. An offset of (10, 4) at scale 2 becomes (20, 8).

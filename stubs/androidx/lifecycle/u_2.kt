@@ -1,0 +1,4 @@
+// Stand-in for androidx's LifecycleObserver under its obfuscated name.
+package androidx.lifecycle
+
+interface u_2 : LifecycleObserver
