@@ -1,4 +1,4 @@
-// Stand-in for the IPC helper that reads a request's query from a message's Bundle (a), renamed: its "query" entry parsed as a query string, or null.
+// Stand-in for an obfuscated helper bag: a, the IPC helper that reads a request's query from a message's Bundle (its "query" entry parsed as a query string, or null); b, a foundation modifier factory with one size (plain: the modifier back).
 package hc
 
 import android.os.Bundle
@@ -8,4 +8,8 @@ import io.ktor.http.parseQueryString
 object c8_2 {
     @JvmStatic
     fun a(data: Bundle): Parameters? = data.getString("query")?.let { parseQueryString(it) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(modifier: h3.r_2, value: Float): h3.r_2 = modifier
 }

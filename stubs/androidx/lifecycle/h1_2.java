@@ -41,4 +41,9 @@ public final class h1_2 {
     public static Object w(app.task.o0_2 scope, kotlin.coroutines.Continuation<Object> continuation) {
         return scope.awaitPointerEvent(b4.o_2.Main, continuation);
     }
+
+    /** Density.roundToPx (o): plain, one pixel per dp. */
+    public static int o(Object density, float value) {
+        return Math.round(value);
+    }
 }

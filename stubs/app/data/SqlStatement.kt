@@ -3,4 +3,7 @@ package app.data
 
 import androidx.sqlite.SQLiteStatement
 
-class SqlStatement(@JvmField val sql: String, @JvmField val binder: (SQLiteStatement) -> Any?)
+class SqlStatement(@JvmField val sql: String, @JvmField val binder: (SQLiteStatement) -> Any?) {
+    /** The binder under the name some callers read. */
+    val bind: (SQLiteStatement) -> Any? get() = binder
+}
