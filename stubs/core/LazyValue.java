@@ -2,4 +2,8 @@
 package core;
 
 public interface LazyValue<T> extends lazyinit.LazyValue<T> {
+    @Override
+    default boolean isInitialized() {
+        return true;
+    }
 }

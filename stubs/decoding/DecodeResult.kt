@@ -3,4 +3,6 @@ package decoding
 
 import images.Image
 
-class DecodeResult(val image: Image, val isSampled: Boolean)
+class DecodeResult(val image: Image, val isSampled: Boolean) {
+    val diskCacheKey: String? = null
+}

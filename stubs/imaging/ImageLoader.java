@@ -17,4 +17,9 @@ public class ImageLoader {
         this.components = components;
         this.extras = extras;
     }
+
+    /** The loader caches nothing: it has no memory cache. */
+    public memory.MemoryStore memoryStore() {
+        return null;
+    }
 }

@@ -11,4 +11,6 @@ class LoadOptions(
     val size: TargetSize = TargetSize.ORIGINAL,
     val scale: ScaleMode = ScaleMode.FIT,
     val extras: Map<OptionExtras.Key<*>, Any?> = emptyMap(),
-)
+) {
+    val fileStore = paths.FileStore()
+}

@@ -60,7 +60,7 @@ import keys.KeyBuilder
 import layout.OffsetMapping
 import listeners.StateListener
 import lists.ListLayoutInfo
-import lists.ListState
+import androidx.compose.foundation.lazy.LazyListState as ListState
 import logging.LoaderLogger
 import lru.LruMap
 import memory.CacheKey
@@ -128,7 +128,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * methods that several roles share, and [target] holds the wrapped object.
  */
 open class ValueAdapter : ResultListener, SuccessListener, IndexNavigator, AsyncTransform, ItemHoverListener,
-    FlingAnimator, ContentTypeFilter, PopupHandler, StatusHolder, HeaderValues, StateListener, LazyValue,
+    FlingAnimator, ContentTypeFilter, PopupHandler, StatusHolder, HeaderValues, StateListener, LazyValue<Any?>,
     InstanceProvider, TransformSource, ShapeTransform, ParameterSink {
 
     @JvmField

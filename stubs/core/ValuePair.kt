@@ -1,0 +1,4 @@
+// Kotlin's Pair under a renamed name.
+package core
+
+typealias ValuePair = Pair<*, *>

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject's Provider, renamed.
+package inject
+
+interface InstanceProvider {
+    fun get(): Any?
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ScrollScope, renamed: a type only.
+package scrolling
+
+interface ScrollHandle
