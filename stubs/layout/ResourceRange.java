@@ -13,4 +13,21 @@ public final class ResourceRange {
     public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeOpKey setter) {
         KeyHashes.apply(hash, composer, value, setter);
     }
+
+    /** Compose's default intrinsic measurements of a MeasurePolicy (the name's third role): plain, nothing is measured. */
+    public static int defaultMaxIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    public static int defaultMaxIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public static int defaultMinIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    public static int defaultMinIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
 }

@@ -8,4 +8,13 @@ public final class Constraints {
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return constraints;
     }
+
+    /** The largest width and height the constraints allow: plain, none (nothing is measured). */
+    public static int maxWidth(long constraints) {
+        return 0;
+    }
+
+    public static int maxHeight(long constraints) {
+        return 0;
+    }
 }

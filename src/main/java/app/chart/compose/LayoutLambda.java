@@ -18,7 +18,7 @@ import draw.ContentScope;
 
 import drawing.Strings;
 
-import entries.SchoolDirectoryEntry;
+import directory.SchoolDirectoryEntryEntity;
 
 import filtering.ItemFilter;
 
@@ -58,11 +58,11 @@ import search.SearchState;
 
 import sparse.LongMultiMap;
 
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
-import time.DateValue;
+import kotlinx.datetime.Instant;
 
 import app.adapter.MultiTypeAdapter;
 
@@ -270,7 +270,7 @@ public final class LayoutLambda implements Function1 {
                                 _tmp_4 = _stmt.getLong(_argIndex8);
                             }
                             // reLastModified and reStored are required as well.
-                            DateValue _tmpLastModified = Parsers.toDateValue(_tmp_4);
+                            Instant _tmpLastModified = Parsers.toDateValue(_tmp_4);
                             if (_tmpLastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
@@ -280,7 +280,7 @@ public final class LayoutLambda implements Function1 {
                             } else {
                                 _tmp_5 = _stmt.getLong(_argIndex9);
                             }
-                            DateValue _tmpStored = Parsers.toDateValue(_tmp_5);
+                            Instant _tmpStored = Parsers.toDateValue(_tmp_5);
                             if (_tmpStored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
@@ -291,7 +291,7 @@ public final class LayoutLambda implements Function1 {
                                 _tmp_6 = _stmt.getText(_argIndex10);
                             }
                             SchoolInfo _tmpInDirectoryUrl = Parsers.toSchoolInfo(_tmp_6);
-                            final SchoolDirectoryEntry _tmpSchoolDirectoryEntry = new SchoolDirectoryEntry(
+                            final SchoolDirectoryEntryEntity _tmpSchoolDirectoryEntry = new SchoolDirectoryEntryEntity(
                                     _tmpUid,
                                     _tmpSelf,
                                     _tmpXapi,
