@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset, renamed (a: x and y as float bits, high and low half).
+// Stand-in for Compose's Offset, renamed (a: x and y as float bits, high and low half; b and d: the x and y of a packed pair).
 package n3;
 
 public final class d_2 {
@@ -6,5 +6,13 @@ public final class d_2 {
 
     public d_2(long a) {
         this.a = a;
+    }
+
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }
