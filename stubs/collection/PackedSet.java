@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's MutableScatterSet, renamed: elements in slots, metadata a byte per slot (below 128 a slot in use, 0x80 an empty one) in groups of 8 and one more group at the end.
 package collection;
 
-public final class PackedSet {
+public class PackedSet {
     private final java.util.LinkedHashSet<Object> items = new java.util.LinkedHashSet<>();
     public Object[] elements = new Object[8];
     public long[] metadata = new long[]{0x8080808080808080L, 0x8080808080808080L};
@@ -28,7 +28,7 @@ public final class PackedSet {
     }
 
     private void pack() {
-        int groups = Math.max(1, (items.size() + 7) / 8);
+        int groups = (items.size() + 8) / 8;
         elements = new Object[groups * 8];
         metadata = new long[groups + 1];
         java.util.Arrays.fill(metadata, 0x8080808080808080L);

@@ -6,6 +6,8 @@ package school;
 public class SchoolInfo {
     public final String url;
     public final String imageUrl;
+    /** The school's metadata text, which a request's detail shows (DispatchLambda case 18); none is read yet. */
+    public String metadata;
 
     public SchoolInfo(String url) {
         this(url, null);

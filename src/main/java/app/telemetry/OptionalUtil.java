@@ -27,4 +27,11 @@ public final class OptionalUtil {
     public static Object valueOf(Object result) {
         return valueOrNull(result);
     }
+
+    /** Maps each node's value of a chain with mapper; labels, extras and order stay. */
+    public static chains.MappedNode mapChain(chains.ChainNode node, kotlin.jvm.functions.Function1 mapper) {
+        chains.ChainNode next = node.next();
+        Object value = node instanceof chains.MappedNode ? ((chains.MappedNode) node).value : null;
+        return new chains.MappedNode(mapper.invoke(value), node.label(), next != null ? mapChain(next, mapper) : null, node.extra());
+    }
 }

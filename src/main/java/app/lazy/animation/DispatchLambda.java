@@ -9,8 +9,8 @@ import app.ui.compose.PlacementUtil;
 import app.ui.compose.ScrollRequest;
 import app.ui.compose.StyleScope;
 
-import basics.Pair;
-import basics.Unit;
+import qh.Pair;
+import kotlin.Unit;
 
 import cache.CacheDao;
 import cache.CacheIndexDao;
@@ -69,7 +69,7 @@ import java.util.concurrent.CancellationException;
 import app.navigation.MultiLambda;
 
 import lang.Checks;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import placement.PlaceableItem;
 import placement.PlacementCollector;
@@ -97,7 +97,7 @@ import school.SchoolInfo;
 
 import screen.DetailEntry;
 import screen.ListEntry;
-import screen.ScreenState;
+import viewmodels.ScreenState;
 import screen.SelectedEntry;
 
 import streams.ResultFlow;

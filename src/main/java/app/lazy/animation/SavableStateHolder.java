@@ -2,7 +2,7 @@ package app.lazy.animation;
 
 import collections.SaveCheckLambda;
 
-import composables.ContentLambda;
+import app.functions.ContentLambda;
 
 import functions.Function1;
 import functions.Provider;

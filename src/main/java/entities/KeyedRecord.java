@@ -1,0 +1,5 @@
+package entities;
+
+/** A keyed record (DispatchLambda case 6 inserts it; a type only). */
+public final class KeyedRecord {
+}

@@ -1,0 +1,5 @@
+package regions;
+
+/** A region, known by its code. */
+public record Region(String code) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextLayoutInput (its text), renamed.
+package text;
+
+public class LayoutInput {
+    public AnnotatedText text;
+}
