@@ -7,4 +7,8 @@ public class IntValue {
     public int getIntValue() {
         return value;
     }
+
+    public void setIntValue(int value) {
+        this.value = value;
+    }
 }

@@ -375,7 +375,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                                 15,
                                 scheduler,
                                 it
-                            )
+                            ) as (Throwable?) -> Unit
                         )
                     } else {
                         scheduler.closeCause = effectCancelledException

@@ -28,6 +28,11 @@ public final class OptionalUtil {
         return valueOrNull(result);
     }
 
+    /** A copy of an immutable value: the value itself. */
+    public static Object copyOf(Object value) {
+        return value;
+    }
+
     /** Maps each node's value of a chain with mapper; labels, extras and order stay. */
     public static chains.MappedNode mapChain(chains.ChainNode node, kotlin.jvm.functions.Function1 mapper) {
         chains.ChainNode next = node.next();

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Density, renamed: a type only.
+package app.unit
+
+class ScreenDensity
