@@ -5,15 +5,6 @@ interface SuccessListener {
     fun onComplete(result: Any?)
 }
 
-class PendingTask {
-    var complete = false
-        private set
-
-    fun markComplete() {
-        complete = true
-    }
-}
-
 class TaskSource {
     @JvmField
     val task = PendingTask()
