@@ -1,4 +1,4 @@
-// Stand-in for Compose's requireOwner (y) under its obfuscated name: plain, no owner is attached.
+// Stand-in for Compose's requireOwner (y) and currentValueOf (i) under its obfuscated name: plain, no owner is attached.
 package h4;
 
 public final class f {
@@ -6,6 +6,11 @@ public final class f {
     }
 
     public static q1_2 y(Object node) {
+        return null;
+    }
+
+    /** currentValueOf(node, local): plain, no value. */
+    public static Object i(Object node, Object local) {
         return null;
     }
 }

@@ -2,6 +2,8 @@
 package i2;
 
 public class b_2 {
+    public l_2 a;
+
     public xi.v0_2 i() {
         return null;
     }

@@ -12,6 +12,10 @@ public class g_2 {
     public static final class Alpha {
         public float value;
 
+        public float g() {
+            return value;
+        }
+
         public void h(float value) {
             this.value = value;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.padding (u, with its defaults mask) under its obfuscated name: plain, the modifier as it is.
+// Stand-in for Compose foundation's Modifier.padding (u, with its defaults mask) and paging-compose's LazyListScope.items over LazyPagingItems (w) under its obfuscated name: plain, the modifier as it is.
 package im;
 
 public final class c_2 {
@@ -7,5 +7,10 @@ public final class c_2 {
 
     public static h3.r_2 u(h3.r_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
+    }
+
+    /** LazyListScope.items(pagingItems, key, contentType, content): each item composes at once. */
+    public static void w(s1.i scope, t7.b_2 items, Object key, Object contentType, Object content) {
+        scope.o(items.b(), null, null, content);
     }
 }

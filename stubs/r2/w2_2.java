@@ -1,8 +1,8 @@
-// Stand-in for a renamed Material3 default holder (a).
+// Stand-in for a renamed Material3 default holder (a: a dimension).
 package r2;
 
 public final class w2_2 {
-    public static final Object a = new Object();
+    public static final float a = 0.0F;
 
     private w2_2() {
     }

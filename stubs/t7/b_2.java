@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated Compose lambda type a list item's content captures (a type only).
+// Stand-in for an obfuscated Compose lambda type a list item's content captures, also Paging's LazyPagingItems (b: its item count).
 package t7;
 
 public interface b_2 {
+    default int b() {
+        return 0;
+    }
 }

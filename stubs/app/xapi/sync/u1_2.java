@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollableState, renamed (f: scroll with a priority): plain, runs the body at once.
+// Stand-in for Compose's ScrollableState, renamed (f: scroll with a priority; e reverses an offset, g turns it into a float along the axis): plain, runs the body at once.
 package app.xapi.sync;
 
 import kotlin.jvm.functions.Function2;
@@ -7,5 +7,13 @@ import kotlin.jvm.functions.Function2;
 public class u1_2 {
     public Object f(Object priority, Function2 body, uh.c_2 continuation) {
         return body.invoke(null, continuation);
+    }
+
+    public long e(long offset) {
+        return offset;
+    }
+
+    public float g(long offset) {
+        return 0.0F;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState (not served as a jar): plain, it keeps the item it is scrolled to.
 package androidx.compose.foundation.lazy
 
-class LazyListState {
+open class LazyListState {
     var firstVisibleItemIndex = 0
         private set
 

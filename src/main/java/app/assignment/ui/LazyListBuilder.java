@@ -12,9 +12,7 @@ import app.items.EmptyHolder;
 import app.keys.ItemKey;
 import app.list.ListState;
 import app.mapping.MappingFunction;
-import app.repository.Repository;
 import app.screens.ComposableContent;
-import app.store.ItemStore;
 import app.view.StateSetter;
 
 import b.o_2;
@@ -97,13 +95,13 @@ public final class LazyListBuilder implements fi.c_2 {
         this.holder = holder;
     }
 
-    public LazyListBuilder(a0_2 coroutineScope, w0_2 mutableState, x_2 jobState, Repository repository, ItemStore itemStore) {
+    public LazyListBuilder(a0_2 coroutineScope, w0_2 mutableState, x_2 jobState, kotlin.ranges.IntRange yearRange, calendar.CalendarMonth month) {
         this.kind = 5;
         this.controller = coroutineScope;
         this.state = mutableState;
         this.owner = jobState;
-        this.label = repository;
-        this.holder = itemStore;
+        this.label = yearRange;
+        this.holder = month;
     }
 
     public LazyListBuilder(y_2 sizeHolder, i2.b_2 layoutHolder, x4.j_2 textStyle, um.b_2 layoutHelper, fi.c_2 function1) {
@@ -233,14 +231,14 @@ public final class LazyListBuilder implements fi.c_2 {
                     a0_2 coroutineScope = (a0_2) controllerValue;
                     w0_2 mutableState = (w0_2) stateValue;
                     x_2 jobState = (x_2) ownerValue;
-                    Repository repository = (Repository) labelValue;
-                    ItemStore itemStore = (ItemStore) holderValue;
+                    kotlin.ranges.IntRange yearRange = (kotlin.ranges.IntRange) labelValue;
+                    calendar.CalendarMonth month = (calendar.CalendarMonth) holderValue;
                     int intValue = (Integer) obj;
                     float dimension = w2_2.a;
                     // The flag is flipped before the launch call, so it changes whether or not the
                     // job starts. The state must hold a non-null Boolean.
                     mutableState.setValue(!(Boolean) mutableState.getValue());
-                    c0_2.z(coroutineScope, null, null, new TransferJobSuspend(jobState, intValue, repository, itemStore, 3), 3);
+                    c0_2.z(coroutineScope, null, null, new TransferJobSuspend(jobState, intValue, yearRange, month, 3), 3);
                     return unit;
                 }
             case 6:

@@ -21,7 +21,7 @@ internal class TransferJobSuspend(
     private val savedArg: Any?,
     private val capturedArg: Any?,
     private val caseId: Int,
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * Used by the item-sending blocks: capturedArg holds the list, and caseId should be 1 or 2.
@@ -37,7 +37,7 @@ internal class TransferJobSuspend(
      * Only cases 1 and 2 read receiver, as a ProducerScope. Any caseId other than 0 to 3 runs
      * collectIntoChannel.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
         return when (caseId) {
             0 -> createTransferJob()
             1 -> sendArrayListItems(receiver)
