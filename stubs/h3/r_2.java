@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its obfuscated name: a chain of elements, kept, not drawn; the composables that take one read its click handler.
+// Stand-in for Compose's Modifier under its obfuscated name: a chain of elements, kept, not drawn; the composables that take one read its click handler and test tag.
 package h3;
 
 public interface r_2 extends ui.UiModifier, modifiers.Modifier, app.ui.modifier.Modifier, modifier.Modifier {
@@ -10,8 +10,18 @@ public interface r_2 extends ui.UiModifier, modifiers.Modifier, app.ui.modifier.
         return this == o_2.b ? other : new Chain(this, other);
     }
 
+    /** then, under its own name */
+    default r_2 then(r_2 other) {
+        return k(other);
+    }
+
     /** The click handler of the chain's first clickable element, or null. */
     default fi.a_2 onClick() {
+        return null;
+    }
+
+    /** The tag of the chain's first testTag element, or null. */
+    default String testTag() {
         return null;
     }
 
@@ -29,6 +39,26 @@ public interface r_2 extends ui.UiModifier, modifiers.Modifier, app.ui.modifier.
         public fi.a_2 onClick() {
             fi.a_2 handler = outer.onClick();
             return handler != null ? handler : inner.onClick();
+        }
+
+        @Override
+        public String testTag() {
+            String tag = outer.testTag();
+            return tag != null ? tag : inner.testTag();
+        }
+    }
+
+    /** Modifier.testTag: keeps its tag. */
+    final class TestTag implements r_2 {
+        public final String tag;
+
+        public TestTag(String tag) {
+            this.tag = tag;
+        }
+
+        @Override
+        public String testTag() {
+            return tag;
         }
     }
 

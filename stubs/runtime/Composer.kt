@@ -7,7 +7,7 @@ import uitree.UiNode
 import v2.k1_2
 
 /** Marks a slot that holds no value yet (Compose's Composer.Empty); EMPTY is the one instance. */
-open class EmptyMarker : v2.e_2() {
+open class EmptyMarker : v2.e_2(), EmptyValue {
     companion object {
         @JvmField val EMPTY = EmptyMarker()
     }
@@ -154,6 +154,8 @@ open class Composer(@JvmField val composition: Composition) {
 
     open fun updateRememberedValue(value: Any?) {
         val f = frame
+        // While inserting, a value may be stored with no read before it (a node's key hash): it takes the next slot.
+        if (f.slot == 0) rememberedValue()
         val old = f.group.slots[f.slot - 1]
         f.group.slots[f.slot - 1] = value
         if (old !== value && old is RememberObserver) old.onForgotten()

@@ -12,4 +12,8 @@ public final class DeepLinkHandler {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose's Alignment under a renamed name: plain, a name.
+// Stand-in for Compose's Alignment under a renamed name: plain, a name (an h3.j_2, its obfuscated name).
 package ui;
 
-public final class BoxAlignment {
-    public final String name;
-
+public final class BoxAlignment extends h3.j_2 {
     public BoxAlignment(String name) {
-        this.name = name;
+        super(name);
     }
 }

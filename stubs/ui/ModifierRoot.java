@@ -1,9 +1,6 @@
-// Stand-in for Compose's Modifier companion under a renamed name: INSTANCE is the empty Modifier (h3.o_2.b).
+// Stand-in for Compose's Modifier companion under a renamed name: INSTANCE is the empty Modifier (h3.o_2.b, which is one).
 package ui;
 
-public final class ModifierRoot {
-    public static final h3.o_2 INSTANCE = h3.o_2.b;
-
-    private ModifierRoot() {
-    }
+public interface ModifierRoot extends h3.r_2 {
+    h3.o_2 INSTANCE = h3.o_2.b;
 }

@@ -14,6 +14,7 @@ class UiNode(@JvmField val kind: String) {
 
     fun set(name: Any?, value: Any?) {
         props[name.toString()] = value
+        if (value is h3.r_2) value.testTag()?.let { tag = it }
     }
 
     /** This node and every node below it, depth first. */

@@ -24,7 +24,7 @@ data class DataLoadMetaInfo(
 )
 
 /** The tree also names it app.data.AssignmentItems, items.PasskeyItems, enrollment.Enrollment and app.result.LoadResult (interfaces it implements). */
-sealed class DataLoadState<T> : app.data.AssignmentItems, items.PasskeyItems, enrollment.Enrollment, app.result.LoadResult {
+sealed class DataLoadState<T> : app.data.AssignmentItems, items.PasskeyItems, enrollment.Enrollment, app.result.LoadResult, LoadState {
     abstract val metaInfo: DataLoadMetaInfo
 }
 

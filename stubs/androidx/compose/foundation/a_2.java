@@ -18,4 +18,9 @@ public final class a_2 {
         }
         return enabled ? modifier.k(new r_2.Clickable(onClick)) : modifier;
     }
+
+    /** Modifier.clickable over a renamed modifier and click. */
+    public static r_2 d(ui.UiModifier modifier, boolean enabled, Object onClickLabel, functions.Provider onClick, int defaults) {
+        return d((r_2) modifier, enabled, onClickLabel, (fi.a_2) onClick::createEntry, defaults);
+    }
 }

@@ -34,9 +34,8 @@ import panes.AnimatedPane;
 import panes.PaneSpec;
 import panes.PaneState;
 import app.password.ChangePasswordUiState;
-import progress.ProgressData;
 import records.FieldRecord;
-import requests.UserRequest;
+import app.model.UserRequest;
 import review.ReviewState;
 import reviewing.ReviewPanel;
 import runtime.ComposeContext;
@@ -119,7 +118,7 @@ public final class ComposeLambda implements Func2 {
             composer.startReplaceableGroup(-364954583);
             Containers.container(null, 0L, 0L, 0.0f, null,
                 ComposableLambdas.composable(-756741008,
-                    new ComposeBlockLambda((List) this.p2, (NavHolder) this.p3,
+                    new ComposeBlockLambda((List) this.p2, (n7.b0_2) this.p3,
                         (MutableValueState) this.p4, counter),
                     composer), composer, 196608);
           }
@@ -156,7 +155,7 @@ public final class ComposeLambda implements Func2 {
             ComposerKeys.key(65));
         break;
       case 8:
-        ProgressComponents.progressCard((FieldRecord) this.p1, (ProgressData) this.p2,
+        ProgressComponents.progressCard((FieldRecord) this.p1, (scores.Progress) this.p2,
             (Func1) this.p3, (Func1) this.p4, (ComposeContext) obj,
             ComposerKeys.key(1));
         break;

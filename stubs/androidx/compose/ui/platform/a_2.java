@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.testTag (a) under its obfuscated name: plain, the modifier as it is.
+// Stand-in for Compose's Modifier.testTag (a) under its obfuscated name: the modifier keeps the tag, which the layout node it is set on shows.
 package androidx.compose.ui.platform;
 
 public final class a_2 {
@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static h3.r_2 a(h3.r_2 modifier, String tag) {
-        return modifier;
+        return modifier.k(new h3.r_2.TestTag(tag));
     }
 }

@@ -22,7 +22,7 @@ import app.lazy.animation.AnimationState;
 
 import app.lazy.animation.AnimationUtils;
 
-import app.lazy.animation.SavableStateHolder;
+import saveable.StateHolder;
 
 import app.tasks.ui.ProgressComponents;
 
@@ -327,7 +327,7 @@ public final class UpdateScopeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                SavableStateHolder stateHolder = (SavableStateHolder) this.first;
+                StateHolder stateHolder = (StateHolder) this.first;
                 ContentSlot slot2 = (ContentSlot)this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

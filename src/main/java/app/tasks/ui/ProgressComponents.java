@@ -55,10 +55,9 @@ import java.util.Map;
 import layout.KeyHashes;
 import layout.MeasureRule;
 
-import loading.LoadFailure;
-import loading.LoadResult;
+import loading.DataLoadingState;
 import loading.LoadState;
-import loading.LoadStatus;
+import loading.NoDataLoadedState;
 
 import material.IconViews;
 import material.ListItems;
@@ -453,15 +452,15 @@ public abstract class ProgressComponents {
             if (schoolChanged || flow == Slots.EMPTY) {
                 UseCase taskInfo;
                 // With no school, or a factory that returns null, a failure flow seeded with an
-                // empty LoadStatus stands in, so collectAsState always has a source.
+                // empty loading state stands in, so collectAsState always has a source.
                 if (school == null || (taskInfo = (UseCase) taskInfoFlow.invoke(school)) == null) {
-                    LoadStatus initial = new LoadStatus<>(null, null, null, null, 15);
+                    DataLoadingState initial = new DataLoadingState<>(null, null, null, null, 15);
                     taskInfo = new FailureResult(7, initial);
                 }
                 flow = taskInfo;
                 composer.updateRememberedValue(flow);
             }
-            StateValue state = Updater.collectAsState((UseCase) flow, new LoadStatus<>(null, null, null, null, 15), null, composer, 0, 2);
+            StateValue state = Updater.collectAsState((UseCase) flow, new DataLoadingState<>(null, null, null, null, 15), null, composer, 0, 2);
             ActivityData data = (ActivityData) LoadStates.dataOf((LoadState) state.getValue());
             ActivityHeader header;
             LocalizedName name;
@@ -547,12 +546,12 @@ public abstract class ProgressComponents {
                 if (school != null && (taskInfo = (UseCase) taskInfoFlow.invoke(school)) != null) {
                     flow = taskInfo;
                 } else {
-                    LoadResult notFound = new LoadResult<>(LoadFailure.NOT_FOUND, null, 14);
+                    NoDataLoadedState notFound = NoDataLoadedState.Companion.notFound();
                     flow = new FailureResult(7, notFound);
                 }
                 composer.updateRememberedValue(flow);
             }
-            StateValue state = Updater.collectAsState((UseCase) flow, new LoadStatus<>(null, null, null, null, 15), null, composer, 0, 2);
+            StateValue state = Updater.collectAsState((UseCase) flow, new DataLoadingState<>(null, null, null, null, 15), null, composer, 0, 2);
             ActivityData data;
             List tasks;
             TaskItem firstTask;

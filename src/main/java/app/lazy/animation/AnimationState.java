@@ -1,0 +1,5 @@
+/** A lazy item's animation state (a type only). */
+package app.lazy.animation;
+
+public class AnimationState {
+}

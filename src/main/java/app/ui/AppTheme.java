@@ -1,0 +1,5 @@
+/** The app's colour theme as its scaffold takes it (a type only). */
+package app.ui;
+
+public class AppTheme {
+}

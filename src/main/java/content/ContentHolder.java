@@ -1,0 +1,5 @@
+/** A pane's content (a type only). */
+package content;
+
+public class ContentHolder {
+}

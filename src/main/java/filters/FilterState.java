@@ -1,0 +1,5 @@
+/** A filter panel's state (a type only). */
+package filters;
+
+public class FilterState {
+}

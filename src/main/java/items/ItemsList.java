@@ -1,0 +1,5 @@
+/** A screen host's list of items (a type only). */
+package items;
+
+public class ItemsList {
+}

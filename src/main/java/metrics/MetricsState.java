@@ -1,0 +1,5 @@
+/** The metrics screen's state (a type only). */
+package metrics;
+
+public class MetricsState {
+}

@@ -1,0 +1,5 @@
+/** A review panel's state (a type only). */
+package review;
+
+public class ReviewState {
+}

@@ -1,0 +1,5 @@
+/** A data panel's session (a type only). */
+package sessions;
+
+public class Session {
+}

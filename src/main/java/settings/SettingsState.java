@@ -1,0 +1,5 @@
+/** The settings screen's state (a type only). */
+package settings;
+
+public class SettingsState {
+}
