@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined three-part string concatenation (C, A: a text then a number) and Compose's LazyListScope.item with its defaults mask (v) and DrawScope's drawRect (s), renamed.
+// Stand-in for the compiler's outlined three-part string concatenation (C, A: a text then a number), Compose's LazyListScope.item with its defaults mask (v), a layout node's content and end (G), and DrawScope's drawRect (s) and drawLine (n), renamed.
 package mj;
 
 public final class a_2 {
@@ -26,5 +26,9 @@ public final class a_2 {
     public static void G(int changed, d3.i content, v2.p_2 composer, boolean isNode) {
         d3.i.run(content, null, composer);
         composer.p(isNode);
+    }
+
+    /** DrawScope.drawLine(brush, start, end, strokeWidth, alpha, cap, ...defaults): plain, draws nothing. */
+    public static void n(h4.k0_2 scope, o3.m0_2 brush, long start, long end, float strokeWidth, float alpha, int cap, int defaults) {
     }
 }
