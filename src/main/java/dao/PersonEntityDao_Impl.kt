@@ -4,6 +4,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.data.Database
+import app.person.PersonQuery
 import entity.PersonEntity
 import entity.PersonRelatedPersonEntity
 import entity.PersonRoleEntity
@@ -14,12 +15,16 @@ import model.PersonRoleEnum
 import model.StatusEnum
 import persistence.InsertAdapter
 import sql.BindableStatement
+import sqlite.DbConnection
 import support.TimestampConverter
 
 class PersonEntityDao_Impl(
     private val __db: Database,
 ) : PersonEntityDao() {
-    private val __upsertAdapterOfPersonEntity = adapters.InsertAdapter(12, this)
+    /** The person DAO's bodies are PersonQuery's cases 0 and 1 over these two holders. */
+    private val __personDaoHolder = app.person.PersonDaoHolder(__db)
+
+    private val __personTableHandle = app.person.PersonTableHandle(__db)
 
     private val __upsertAdapterOfPersonRoleEntity = object : InsertAdapter() {
         override fun createQuery(): String =
@@ -46,7 +51,7 @@ class PersonEntityDao_Impl(
     }
 
     override suspend fun upsertList(list: List<PersonEntity>) {
-        performSuspending(__db, false, true) { __upsertAdapterOfPersonEntity.insertAll(it, list) }
+        performSuspending(__db, false, true) { PersonQuery(0, __personDaoHolder, ArrayList(list)).invoke(it as DbConnection) }
     }
 
     override suspend fun upsertRoles(list: List<PersonRoleEntity>) {
@@ -66,13 +71,7 @@ class PersonEntityDao_Impl(
         }
 
     override suspend fun findByUsername(username: String): PersonWithRelations? =
-        performSuspending(__db, true, true) { _connection ->
-            val person = _connection.prepare("SELECT * FROM PersonEntity WHERE pUsername = ?").use { _stmt ->
-                _stmt.bindText(1, username)
-                if (_stmt.step()) readPersonEntity(_stmt) else null
-            } ?: return@performSuspending null
-            PersonWithRelations(person, findRoles(_connection, person.pGuidHash), findRelatedPersons(_connection, person.pGuidHash))
-        }
+        performSuspending(__db, true, true) { PersonQuery(1, username, __personTableHandle).invoke(it as DbConnection) as PersonWithRelations? }
 
     override suspend fun findByGuid(guid: String): PersonWithRelations? =
         performSuspending(__db, true, true) { _connection ->

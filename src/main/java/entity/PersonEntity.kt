@@ -25,7 +25,17 @@ data class PersonEntity(
     val pDateOfBirth: LocalDate?,
     val pEmail: String?,
     val pPhoneNumber: String?,
-) : api.Entry
+) : api.Entry {
+    /** The row as the school database holds it, its times in epoch milliseconds (PersonQuery). */
+    constructor(
+        pGuid: String, pGuidHash: Long, pActive: Boolean, pStatus: StatusEnum, pLastModified: Long, pStored: Long,
+        pMetadata: String?, pUsername: String?, pGivenName: String, pFamilyName: String, pMiddleName: String?,
+        pGender: PersonGenderEnum, pDateOfBirth: LocalDate?, pEmail: String?, pPhoneNumber: String?,
+    ) : this(
+        pGuid, pGuidHash, pActive, pStatus, Instant.fromEpochMilliseconds(pLastModified), Instant.fromEpochMilliseconds(pStored),
+        pMetadata, pUsername, pGivenName, pFamilyName, pMiddleName, pGender, pDateOfBirth, pEmail, pPhoneNumber,
+    )
+}
 
 /**
  * prUid 0 lets the database pick the key.

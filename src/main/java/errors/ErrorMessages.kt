@@ -7,4 +7,8 @@ import app.uitext.StringUiText
 object ErrorMessages {
     @JvmStatic
     fun of(error: Throwable): EntityErrorInfo = StringUiText(error.message ?: error.javaClass.simpleName)
+
+    /** The same text, as a link screen's state takes it (PersonQuery case 28). */
+    @JvmStatic
+    fun describe(error: Throwable): EntityErrorInfo = of(error)
 }

@@ -20,6 +20,11 @@ public final class SelectionAction implements fi.a_2 {
         this.third = third;
     }
 
+    /** The text selection's copy and select-all actions (PersonQuery case 19) give only the manager. */
+    public SelectionAction(Object first, int kind) {
+        this(first, null, null, kind);
+    }
+
     @Override
     public Object a() {
         switch (this.kind) {

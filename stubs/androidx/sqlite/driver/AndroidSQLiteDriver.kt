@@ -20,10 +20,10 @@ class AndroidSQLiteDriver {
     }
 }
 
-class AndroidSQLiteConnection(val db: SQLiteDatabase) : SQLiteConnection {
+class AndroidSQLiteConnection(val db: SQLiteDatabase) : SQLiteConnection, sqlite.DbConnection {
     private val changedTables = LinkedHashSet<String>()
 
-    override fun prepare(sql: String): SQLiteStatement = AndroidSQLiteStatement(this, sql)
+    override fun prepare(sql: String): sqlite.DbStatement = AndroidSQLiteStatement(this, sql)
 
     override fun inTransaction(): Boolean = db.inTransaction()
 

@@ -3,7 +3,7 @@ package app.person;
 import android.content.Context;
 import android.content.res.Resources;
 
-import base.Unit;
+import kotlin.Unit;
 import collection.LongObjectMap;
 import collection.ValueMap;
 import app.dispatch3.EmptyList;
@@ -26,7 +26,7 @@ import entity.PersonWithRelations;
 import errors.ErrorMessages;
 import exceptions.UnmatchedBranchException;
 import flow.StateFlowRef;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import gestures.Axis;
 import gestures.DeltaAccumulator;

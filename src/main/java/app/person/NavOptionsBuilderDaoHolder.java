@@ -1,0 +1,18 @@
+package app.person;
+
+import app.data.Database;
+import persistence.InsertAdapter;
+
+/**
+ * A DAO whose insert PersonQuery runs (its table is not in the first commit): the database and
+ * the insert adapter its maker gives.
+ */
+public final class NavOptionsBuilderDaoHolder {
+    public final Database database;
+    public final InsertAdapter insertAdapter;
+
+    public NavOptionsBuilderDaoHolder(Database database, InsertAdapter insertAdapter) {
+        this.database = database;
+        this.insertAdapter = insertAdapter;
+    }
+}

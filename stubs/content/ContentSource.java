@@ -1,0 +1,6 @@
+// Stand-in for Compose's text context menu item groups, renamed: plain.
+package content;
+
+public enum ContentSource {
+    Autofill
+}

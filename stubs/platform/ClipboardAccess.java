@@ -1,0 +1,5 @@
+// Stand-in for Compose's Clipboard, renamed: a type only.
+package platform;
+
+public interface ClipboardAccess {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a renamed name.
+package state;
+
+public interface ObservableState {
+    Object getValue();
+}
