@@ -18,6 +18,11 @@ public class f {
         return new f(instant.getEpochSeconds(), instant.getNanosecondsOfSecond());
     }
 
+    /** toEpochMilliseconds. */
+    public long c() {
+        return X * 1000L + Y / 1_000_000;
+    }
+
     public kotlinx.datetime.Instant toInstant() {
         return kotlinx.datetime.Instant.Companion.fromEpochSeconds(X, Y);
     }

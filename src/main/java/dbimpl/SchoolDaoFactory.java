@@ -18,7 +18,10 @@ import app.person.DatabaseHandle;
 import app.person.ItemInfo;
 import app.person.NavGraph;
 import app.person.NavOptionsBuilder;
+import dao.BookmarkDao;
+import dao.LabelDao;
 import app.person.NoteDao;
+import dao.PageDao;
 import app.person.PersonDaoHolder;
 import app.person.SchoolDirectoryCacheDao;
 import app.person.SchoolDirectoryEntryLocalDao;
@@ -115,7 +118,10 @@ public final class SchoolDaoFactory implements Function0 {
             case 38: return new PersonQrBadgeDao_Impl(database);
             case 39: return new IndicatorDao_Impl(database);
             case 40: return new XapiStatementDao_Impl(database);
-            default: return new OpdsPublicationDao_Impl(database);
+            case 41: return new OpdsPublicationDao_Impl(database);
+            case 42: return new PageDao(database);
+            case 43: return new LabelDao(database);
+            default: return new BookmarkDao(database);
         }
     }
 }

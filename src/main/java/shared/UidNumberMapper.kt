@@ -11,6 +11,8 @@ fun interface UidNumberMapper {
     operator fun invoke(uid: String): Long = uidToNumber(uid)
 
     fun convert(uid: String): Long = uidToNumber(uid)
+
+    fun toLocalId(uid: String): Long = uidToNumber(uid)
 }
 
 /**

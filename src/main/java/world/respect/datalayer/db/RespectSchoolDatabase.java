@@ -16,7 +16,10 @@ import app.person.SelectionState;
 import app.person.NavOptionsBuilder;
 import app.person.BackStackEntry;
 import app.person.SessionDao;
+import dao.BookmarkDao;
+import dao.LabelDao;
 import app.person.NoteDao;
+import dao.PageDao;
 import app.person.AssignmentDao;
 import app.person.ChangeLogDao;
 
@@ -167,4 +170,10 @@ public abstract class RespectSchoolDatabase extends Database {
     public abstract XapiStatementDao xapiStatementDao();
 
     public abstract OpdsPublicationDao opdsPublicationDao();
+
+    public abstract PageDao pageDao();
+
+    public abstract LabelDao labelDao();
+
+    public abstract BookmarkDao bookmarkDao();
 }

@@ -35,7 +35,10 @@ import app.person.DatabaseHandle;
 import app.person.ItemInfo;
 import app.person.NavGraph;
 import app.person.NavOptionsBuilder;
+import dao.BookmarkDao;
+import dao.LabelDao;
 import app.person.NoteDao;
+import dao.PageDao;
 import app.person.PersonDaoHolder;
 import app.person.SchoolDirectoryCacheDao;
 import app.person.SchoolDirectoryEntryLocalDao;
@@ -151,6 +154,12 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
   public final ResourceProperty _xapiStatementDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 40));
 
   public final ResourceProperty _opdsPublicationDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 41));
+
+  public final ResourceProperty _pageDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 42));
+
+  public final ResourceProperty _labelDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 43));
+
+  public final ResourceProperty _bookmarkDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 44));
 
   @Override
   public NetworkValidationDao networkValidationDao() {
@@ -437,5 +446,20 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     typeConvertersMap.put(Reflection.getOrCreateKotlinClass(XapiStatementDao.class), noConverters);
     typeConvertersMap.put(Reflection.getOrCreateKotlinClass(OpdsPublicationDao.class), noConverters);
     return typeConvertersMap;
+  }
+
+  @Override
+  public PageDao pageDao() {
+    return (PageDao) _pageDao.getValue();
+  }
+
+  @Override
+  public LabelDao labelDao() {
+    return (LabelDao) _labelDao.getValue();
+  }
+
+  @Override
+  public BookmarkDao bookmarkDao() {
+    return (BookmarkDao) _bookmarkDao.getValue();
   }
 }

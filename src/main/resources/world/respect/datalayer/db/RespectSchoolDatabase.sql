@@ -300,3 +300,24 @@ CREATE TABLE IF NOT EXISTS ReadiumLinkEntity (
     rleIndirectAcquisition TEXT
 );
 CREATE INDEX IF NOT EXISTS idx_rle_top ON ReadiumLinkEntity (rleTopParentUid);
+CREATE TABLE IF NOT EXISTS PageEntity (
+    pageUid INTEGER PRIMARY KEY NOT NULL,
+    pageUpdatedAt INTEGER NOT NULL
+);
+CREATE TABLE IF NOT EXISTS NoteEntity (
+    noteParentUid INTEGER NOT NULL,
+    noteExternalId TEXT NOT NULL,
+    noteUpdatedAt INTEGER NOT NULL,
+    noteSyncedAt INTEGER NOT NULL,
+    PRIMARY KEY (noteParentUid, noteExternalId)
+);
+CREATE TABLE IF NOT EXISTS LabelEntity (
+    labelUid INTEGER PRIMARY KEY NOT NULL,
+    labelUpdatedAt INTEGER NOT NULL,
+    labelSyncedAt INTEGER NOT NULL
+);
+CREATE TABLE IF NOT EXISTS BookmarkEntity (
+    bookmarkUid INTEGER PRIMARY KEY NOT NULL,
+    bookmarkUpdatedAt INTEGER NOT NULL,
+    bookmarkSyncedAt INTEGER NOT NULL
+);
