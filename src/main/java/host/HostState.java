@@ -1,0 +1,5 @@
+package host;
+
+/** A host's state: a local that StateContinuation keeps for StateLoader.load, whose body is not in the first commit (a type only). */
+public class HostState {
+}

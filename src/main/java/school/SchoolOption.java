@@ -1,0 +1,5 @@
+package school;
+
+/** A school offered for choice: a local that StateContinuation keeps for StateLoader.load, whose body is not in the first commit (a type only). */
+public class SchoolOption {
+}
