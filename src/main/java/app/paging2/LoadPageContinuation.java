@@ -1,6 +1,6 @@
 package app.paging2;
 
-import fg.HttpClient;
+import io.ktor.client.HttpClient;
 import wh.ContinuationImpl;
 
 /**

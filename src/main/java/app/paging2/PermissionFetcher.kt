@@ -24,4 +24,12 @@ class PermissionFetcher(
             appendPathSegments("api", "school", "respect", "schoolpermissiongrant")
             source.personGuid?.let { parameters.append("personGuid", it) }
         }.build()
+
+    /** The first commit does not hold the body of loadData (PagingDataContinuation re-enters it): it does nothing. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadData(first: Any?, second: Any?): Any? = Unit
+
+    /** The first commit does not hold the body of loadPage (LoadPageContinuation re-enters it): it does nothing. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadPage(first: Any?, second: Any?): Any? = Unit
 }
