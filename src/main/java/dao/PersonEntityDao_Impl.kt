@@ -1,9 +1,9 @@
 package dao
 
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.data.Database
+import app.data.SqlStatement
 import app.person.PersonQuery
 import entity.PersonEntity
 import entity.PersonRelatedPersonEntity
@@ -11,7 +11,6 @@ import entity.PersonRoleEntity
 import entity.PersonWithRelations
 import kotlinx.datetime.Instant
 import model.PersonGenderEnum
-import model.PersonRoleEnum
 import model.StatusEnum
 import persistence.InsertAdapter
 import sql.BindableStatement
@@ -21,7 +20,7 @@ import support.TimestampConverter
 class PersonEntityDao_Impl(
     private val __db: Database,
 ) : PersonEntityDao() {
-    /** The person DAO's bodies are PersonQuery's cases 0 and 1 over these two holders. */
+    /** The person DAO's bodies are PersonQuery's cases 0, 1 and 3 over these two holders. */
     private val __personDaoHolder = app.person.PersonDaoHolder(__db)
 
     private val __personTableHandle = app.person.PersonTableHandle(__db)
@@ -75,34 +74,8 @@ class PersonEntityDao_Impl(
 
     override suspend fun findByGuid(guid: String): PersonWithRelations? =
         performSuspending(__db, true, true) { _connection ->
-            val person = _connection.prepare("SELECT * FROM PersonEntity WHERE pGuid = ?").use { _stmt ->
-                _stmt.bindText(1, guid)
-                if (_stmt.step()) readPersonEntity(_stmt) else null
-            } ?: return@performSuspending null
-            PersonWithRelations(person, findRoles(_connection, person.pGuidHash), findRelatedPersons(_connection, person.pGuidHash))
-        }
-
-    private fun findRoles(_connection: SQLiteConnection, guidHash: Long): List<PersonRoleEntity> =
-        _connection.prepare("SELECT * FROM PersonRoleEntity WHERE prPersonGuidHash = ? ORDER BY prIsPrimaryRole DESC, prUid").use { _stmt ->
-            _stmt.bindLong(1, guidHash)
-            buildList {
-                while (_stmt.step()) {
-                    add(PersonRoleEntity(
-                        prUid = _stmt.longOf("prUid"),
-                        prPersonGuidHash = _stmt.longOf("prPersonGuidHash"),
-                        prIsPrimaryRole = _stmt.longOf("prIsPrimaryRole") != 0L,
-                        prRoleEnum = PersonRoleEnum.fromFlag(_stmt.intOf("prRoleEnum")),
-                    ))
-                }
-            }
-        }
-
-    private fun findRelatedPersons(_connection: SQLiteConnection, guidHash: Long): List<PersonRelatedPersonEntity> =
-        _connection.prepare("SELECT * FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?").use { _stmt ->
-            _stmt.bindLong(1, guidHash)
-            buildList {
-                while (_stmt.step()) add(PersonRelatedPersonEntity(_stmt.longOf("prpPersonUidNum"), _stmt.longOf("prpOtherPersonUidNum")))
-            }
+            val query = SqlStatement("SELECT * FROM PersonEntity WHERE pGuid = ?") { it.bindText(1, guid) }
+            (PersonQuery(3, query, __personTableHandle).invoke(_connection as DbConnection) as List<*>).firstOrNull() as PersonWithRelations?
         }
 
     companion object {
