@@ -1,5 +1,6 @@
-/** The settings screen's state (a type only). */
+/** The settings screen's state: its entries. */
 package settings;
 
 public class SettingsState {
+    public final java.util.List<Object> entries = new java.util.ArrayList<>();
 }

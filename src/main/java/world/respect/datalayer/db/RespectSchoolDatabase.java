@@ -16,7 +16,10 @@ import app.person.SelectionState;
 import app.person.NavOptionsBuilder;
 import app.person.BackStackEntry;
 import app.person.SessionDao;
+import dao.BookmarkDao;
+import dao.LabelDao;
 import app.person.NoteDao;
+import dao.PageDao;
 import app.person.AssignmentDao;
 import app.person.ChangeLogDao;
 
@@ -170,4 +173,10 @@ public abstract class RespectSchoolDatabase extends Database {
     public abstract OpdsPublicationDao opdsPublicationDao();
 
     public abstract ClazzEntityDao getClazzEntityDao();
+
+    public abstract PageDao pageDao();
+
+    public abstract LabelDao labelDao();
+
+    public abstract BookmarkDao bookmarkDao();
 }
