@@ -3,10 +3,22 @@ package web;
 
 public class SchoolInfo extends ug.g0_2 {
     public final String urlString;
+    /** The url's protocol (Ktor's URLProtocol; value is its name, e.g. "https"). */
+    public final Protocol host;
 
     public SchoolInfo(String urlString) {
         super(urlString);
         this.urlString = urlString;
+        int end = urlString.indexOf("://");
+        this.host = new Protocol(end < 0 ? "" : urlString.substring(0, end));
+    }
+
+    public static final class Protocol {
+        public final String value;
+
+        Protocol(String value) {
+            this.value = value;
+        }
     }
 
     @Override

@@ -1,7 +1,7 @@
 package cr
 
 /** A list query: a holds the common parameters, b to g the filters. defaults marks the arguments left at their defaults. */
-class i(
+open class i(
     @JvmField val a: rr.a_2?,
     @JvmField val b: Any?,
     @JvmField val c: Any?,

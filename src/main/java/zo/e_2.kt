@@ -12,6 +12,9 @@ interface e_2 {
 
     fun h(): Source
 
+    /** The persons' source (ProxyFunction's default kind names it so). */
+    fun getRepository(): Source = h()
+
     /** The xAPI statements: l().a() is their store. */
     fun l(): Statements
 
@@ -40,5 +43,8 @@ interface e_2 {
         fun o(id: String, params: tr.e_2): xi.j_2
 
         fun u(params: tr.e_2, query: cr.i): xi.j_2
+
+        /** u under the name ProxyFunction's default kind calls. */
+        fun execute(params: tr.e_2, query: cr.i): xi.j_2 = u(params, query)
     }
 }

@@ -39,9 +39,13 @@ class OffsetLimitPagingSource @JvmOverloads constructor(
     private val meta by lazy {
         metaString()
     }
+
+    /** The log prefix (ProxyFunction kinds 0 to 2 read it). */
+    val label: String get() = meta
     // Stays -1 until a response carries an X-Total-Count header, and only such a header changes
     // it.
-    private var totalCount: Int = -1
+    @JvmField
+    var totalCount: Int = -1
     // Keyed by the page instance, so each page returned from load keeps the response meta info it
     // came from.
     private val pageMetaInfo = mutableMapOf<LoadResult.Page<Int, Any>, ResponseMetaInfo>()

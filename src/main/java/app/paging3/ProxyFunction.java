@@ -24,7 +24,7 @@ import camera.Keys;
 
 import cameracompat.CompatCharacteristics;
 
-import common.Checks;
+import runtime.Checks;
 
 import compose.ComposeState;
 import compose.GraphEditor;
@@ -46,7 +46,7 @@ import app.dispatch3.LambdaDispatcher;
 import dispatch.NavGraph;
 
 import events.Comparisons;
-import events.Event;
+import links.Event;
 import events.Graph;
 import events.Target;
 import events.UrlTarget;
@@ -58,7 +58,7 @@ import functions.Provider;
 
 import handlers.FunctionList;
 
-import holders.Holder;
+import counters.Holder;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -128,11 +128,11 @@ import system.SystemInfo;
 
 import tasks.ActivityLauncher;
 
-import telemetry.Telemetry;
+import descriptors.Telemetry;
 
 import text.Bounds;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import types.EnumBuilder;
 import types.EnumBuilderBase;
@@ -499,7 +499,7 @@ public final class ProxyFunction implements Provider {
                 // query for the current date range.
                 ProfileViewModel profileViewModel = (ProfileViewModel) first;
                 RoleFilter roleFilter = (RoleFilter) second;
-                return profileViewModel.getServices().getRepository().execute(new LoadRequest(7), new PersonQueryParams(null, profileViewModel.request.id, roleFilter, null, null, null, DateRanges.current(), 121));
+                return profileViewModel.getServices().getRepository().execute(new LoadRequest(7), new PersonQueryParams(null, profileViewModel.session.id, roleFilter, null, null, null, DateRanges.current(), 121));
         }
     }
 

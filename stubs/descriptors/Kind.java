@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's SerialKind.ENUM, renamed.
+package descriptors;
+
+public final class Kind {
+    public static final Object ENUM = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LinkAnnotation, renamed.
+package events;
+
+public interface Target {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a state lens, renamed: plain.
+package lenses;
+
+public interface Lens {
+}
