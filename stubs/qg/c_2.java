@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpRequestBuilder, renamed (a: the url builder, b: set the method, d: the body, a(type): the body type): plain, keeps what it is given.
+// Stand-in for Ktor's HttpRequestBuilder, renamed (a: the url builder, b: set the method, d: the body, a(type): the body type, contentType): keeps what it is given; f9.l_2 sends it.
 package qg;
 
 public class c_2 {
@@ -6,6 +6,7 @@ public class c_2 {
     public Object method;
     public Object d;
     public Object bodyType;
+    public Object contentType;
 
     public void b(Object method) {
         this.method = method;
@@ -15,11 +16,28 @@ public class c_2 {
         this.bodyType = bodyType;
     }
 
-    /** URLBuilder: j holds its parameters (q appends one). */
+    /** URLBuilder: j holds its parameters (q appends one); b() builds the url from the base, segments and parameters. */
     public static class UrlBuilder {
         public final java.util.List<String> segments = new java.util.ArrayList<>();
         public Object base;
         public final Parameters j = new Parameters();
+
+        public UrlBuilder() {
+        }
+
+        /** URLBuilder(url) */
+        public UrlBuilder(Object base) {
+            this.base = base;
+        }
+
+        public web.SchoolInfo b() {
+            io.ktor.http.URLBuilder url = io.ktor.http.URLUtilsKt.URLBuilder(base instanceof school.SchoolInfo ? ((school.SchoolInfo) base).url : String.valueOf(base));
+            for (String segment : segments) {
+                io.ktor.http.URLBuilderKt.appendPathSegments(url, new String[] {segment}, false);
+            }
+            j.values.forEach(url.getParameters()::append);
+            return new web.SchoolInfo(url.buildString());
+        }
     }
 
     public static class Parameters {

@@ -1,4 +1,4 @@
-// Stand-in for a school's server (its password sign-in, invites and people): NanoHTTPD on localhost that checks posted credentials against the accounts it holds, accepts the invites it holds and pages the people and permission requests it holds by offset and limit; its port is the setting school.server.port (0: any free port).
+// Stand-in for a school's server (its password sign-in, invites and people): NanoHTTPD on localhost that checks posted credentials against the accounts it holds, accepts the invites it holds, grants the people posted to it and pages the people and permission requests it holds by offset and limit; its port is the setting school.server.port (0: any free port).
 package servers
 
 import auth.AuthenticatedUser
@@ -6,6 +6,7 @@ import fi.iki.elonen.NanoHTTPD
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import app.people.PersonRecord
 import model.Person
 import users.UserRequest
 import request.UserRequestWithGlob
@@ -65,19 +66,27 @@ class SchoolServer : NanoHTTPD("127.0.0.1", System.getProperty("school.server.po
         if (session.method == Method.GET && session.uri == "/api/school/respect/schoolpermissiongrant") {
             return page(session, synchronized(permissionRequests) { permissionRequests.toList() }, UserRequest.serializer())
         }
+        if (session.method == Method.POST && session.uri == "/api/school/respect/schoolpermissiongrant") {
+            // Each person posted is granted: listed among the grants by id.
+            json.decodeFromString(ListSerializer(PersonRecord.serializer()), body(session)).forEach { permissionRequests += UserRequest(it.id) }
+            return newFixedLengthResponse(Response.Status.OK, MIME_PLAINTEXT, "Granted")
+        }
         if (session.method != Method.POST || session.uri != "/api/school/respect/auth/auth-with-password") {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "Not found")
         }
         lastDeviceInfo = session.headers["x-respect-device-info"]
-        val length = session.headers["content-length"]?.toInt() ?: 0
-        val body = ByteArray(length).also { var read = 0; while (read < length) read += session.inputStream.read(it, read, length - read) }
-        val login = json.decodeFromString(UserRequestWithGlob.serializer(), body.decodeToString())
+        val login = json.decodeFromString(UserRequestWithGlob.serializer(), body(session))
         val account = accounts[login.username]
         if (account == null || account.password != login.password) {
             return newFixedLengthResponse(Response.Status.UNAUTHORIZED, MIME_PLAINTEXT, "Invalid username/password")
         }
         val answer = json.encodeToString(AuthResponse.serializer(), AuthResponse(AuthenticatedUser(account.personGuid)))
         return newFixedLengthResponse(Response.Status.OK, "application/json", answer)
+    }
+
+    private fun body(session: IHTTPSession): String {
+        val length = session.headers["content-length"]?.toInt() ?: 0
+        return ByteArray(length).also { var read = 0; while (read < length) read += session.inputStream.read(it, read, length - read) }.decodeToString()
     }
 
     /** A page of all from the session's offset, at most its limit of them, with the number of all in X-Total-Count. */

@@ -4,7 +4,7 @@ package ug;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g0_2 extends school.SchoolInfo {
+public class g0_2 extends school.SchoolInfo implements java.io.Serializable {
     /** The url's path. */
     public final String j0;
     public final qh.o_2 k0;

@@ -39,3 +39,10 @@ interface InviteSource {
 interface SchoolSetupSource {
     suspend fun syncSchoolSetup(schoolSetupEntries: List<SchoolSetupEntry>)
 }
+
+/** The school's permission grants: submitted as a list of people, read as pages. */
+interface DataSource {
+    suspend fun submitPermissions(persons: List<app.people.PersonRecord>?)
+
+    suspend fun collectPermissions(request: LoadRequest, person: app.permissions.PersonSession): androidx.paging.PagingSource<Int, Any>
+}

@@ -24,7 +24,7 @@ class SchoolPermissionDataSource (val session: ug.g0_2, val schoolDirectoryEntry
      */
     suspend fun grantSchoolPermission(person: PersonSession): Serializable {
         val info = resolveSchoolUrl(schoolDirectoryEntryDataSource, session, "schoolpermissiongrant")
-        val perms =  hh.a(info)
+        val perms =  qg.c_2.UrlBuilder(info)
         appendPersonId(perms.j, person.id)
         return perms.b();
     }

@@ -15,6 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import servers.SchoolServer
 import app.paging2.PagingFlowFactory
 import app.paging2.PermissionFetcher
+import app.paging2.SchoolPermissionDataSource
+import app.people.PersonRecord
+import app.permissions.PersonSession
 import cr.PersonQueryParams
 import profiles.UserSummary
 import users.StatusFilter
@@ -64,6 +67,21 @@ class OffsetLimitPagingSourceTest : world.respect.AppTestSupport() {
             // Kind 0: each request made a summary with its selected status (ResumeLambda label 5).
             val mapped = PagingFlowFactory(fetcher, PersonQueryParams(), 0).createPagingFlow().load(refresh) as PagingSource.LoadResult.Page
             assertEquals(listOf(StatusFilter("granted"), null), mapped.data.map { (it as UserSummary).status })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun grantingAPermissionReachesTheSchoolServerAndAPageOfGrantsLoads() = runBlocking {
+        val server = SchoolServer().begin()
+        try {
+            val grants = SchoolPermissionDataSource(web.SchoolInfo(server.baseUrl), object : or.DirectoryDataSource {}, fromGraph(HttpClient::class.java),
+                fromGraph(settings.AppSettings::class.java), fromGraph(repository.Repository::class.java))
+            grants.submitPermissions(listOf(PersonRecord("ada"), PersonRecord("grace")))
+
+            val page = grants.collectPermissions(loading.DataLoadParams(), PersonSession("ada")).load(PagingSource.LoadParams.Refresh(0, 10, false)) as PagingSource.LoadResult.Page
+            assertEquals(listOf(PersonRecord("ada"), PersonRecord("grace")), page.data)
         } finally {
             server.stop()
         }

@@ -1,0 +1,3 @@
+package app.directory
+
+typealias SchoolDirectoryEntryDataSource = or.DirectoryDataSource

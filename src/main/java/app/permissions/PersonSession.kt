@@ -1,0 +1,4 @@
+package app.permissions
+
+/** The person a session is for. */
+class PersonSession(val id: String)

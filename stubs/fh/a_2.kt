@@ -1,0 +1,4 @@
+// Stand-in for Ktor's TypeInfo, renamed: it is Ktor's TypeInfo.
+package fh
+
+typealias a_2 = io.ktor.util.reflect.TypeInfo
