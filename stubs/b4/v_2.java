@@ -3,4 +3,6 @@ package b4;
 
 public class v_2 {
     public int i;
+    /** A packed position. */
+    public long c;
 }

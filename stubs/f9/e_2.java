@@ -5,6 +5,8 @@ public final class e_2 {
     public final int kind;
     public final Object save;
     public final Object restore;
+    /** The pending entries by key (SuspendStep case 1 drops one when it has run). */
+    public final java.util.LinkedHashMap<String, Object> Z = new java.util.LinkedHashMap<>();
 
     public e_2(int kind, Object save, Object restore, boolean unused) {
         this.kind = kind;

@@ -23,4 +23,11 @@ open class y0_2(initial: Any?) {
 
         fun g(): Float = value
     }
+
+    /** seekTo(fraction, targetState): plain, keeps the fraction. */
+    @Suppress("UNUSED_PARAMETER")
+    fun H(fraction: Float, target: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        j0.value = fraction
+        return Unit
+    }
 }

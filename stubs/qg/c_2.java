@@ -6,6 +6,8 @@ public class c_2 {
     public Object method;
     public Object d;
     public Object bodyType;
+    /** The request's attributes (d reads one). */
+    public final Attributes f = new Attributes();
 
     public void b(Object method) {
         this.method = method;
@@ -20,6 +22,19 @@ public class c_2 {
         public final java.util.List<String> segments = new java.util.ArrayList<>();
         public Object base;
         public final Parameters j = new Parameters();
+
+        /** The url as text. */
+        public String c() {
+            return base == null ? String.join("/", segments) : base + (segments.isEmpty() ? "" : "/" + String.join("/", segments));
+        }
+    }
+
+    public static class Attributes {
+        public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+
+        public Object d(Object key) {
+            return values.get(key);
+        }
     }
 
     public static class Parameters {

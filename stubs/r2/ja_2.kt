@@ -15,4 +15,11 @@ class ja_2 {
 
     @JvmField
     var c: CancellableContinuation<Unit>? = null
+
+    /** Whether it shows. */
+    fun b(): Boolean = this.b.Z.value
+
+    /** Waits with the priority (plain: returns at once). */
+    @Suppress("UNUSED_PARAMETER")
+    fun c(priority: k1.v0_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
 }

@@ -1,7 +1,7 @@
 // Stand-in for Paging's load-state update event, renamed: keeps the snapshot.
 package s7;
 
-public final class q_2 {
+public final class q_2 implements r_2 {
     public final m_2 a;
     public final Object b;
 

@@ -98,8 +98,13 @@ object c0_2 {
     /** async(context, block) with defaults for the arguments given as null */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun f(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Deferred<Any?> =
-        scope.async(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT, a0_2.body(block))
+    fun f(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Awaitable =
+        Awaitable(scope.async(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT, a0_2.body(block)))
+
+    /** A Deferred whose await is also s (with the continuation given). */
+    class Awaitable(private val deferred: Deferred<Any?>) : Deferred<Any?> by deferred {
+        fun s(continuation: Continuation<Any?>): Any? = continuation.start { deferred.await() }
+    }
 
     /** awaitAll(deferreds) */
     @JvmStatic
@@ -134,4 +139,13 @@ object c0_2 {
     /** SupervisorJob() */
     @JvmStatic
     fun d(): Job = SupervisorJob()
+
+    /** CancellationException(message, cause) */
+    @JvmStatic
+    fun a(message: String, cause: Throwable?): java.util.concurrent.CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
+
+    /** yield() */
+    @JvmStatic
+    fun N(continuation: Continuation<Any?>): Any? = continuation.start { kotlinx.coroutines.yield() }
 }

@@ -15,6 +15,15 @@ public interface h1_2 extends Flow<Object> {
 
     boolean l(Object expect, Object update);
 
+    /** updateState(expect, update): a plain set when expect is null. */
+    default boolean n(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return l(expect, update);
+    }
+
     static h1_2 of(Object initial) {
         MutableStateFlow<Object> real = StateFlowKt.MutableStateFlow(initial);
         return new h1_2() {

@@ -11,6 +11,11 @@ public interface s_2<T> extends Flow<T> {
         return collect(collector, (Continuation) continuation);
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object c(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
+
     @SuppressWarnings("unchecked")
     static <T> s_2<T> of(Flow<?> flow) {
         if (flow instanceof s_2) {

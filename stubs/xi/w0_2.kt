@@ -45,7 +45,7 @@ object w0_2 {
 
     /** channel.receiveAsFlow() */
     @JvmStatic
-    fun k(channel: ReceiveChannel<*>): Flow<*> = channel.receiveAsFlow()
+    fun k(channel: ReceiveChannel<*>): s_2<*> = s_2.of<Any?>(channel.receiveAsFlow())
 
     /** flow.distinctUntilChanged() */
     @JvmStatic

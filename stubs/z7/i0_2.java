@@ -8,4 +8,8 @@ public class i0_2 {
     public Object a(h0_2 mode, Function2 body, uh.c_2 continuation) {
         return body.invoke(this, continuation);
     }
+
+    public Object a(h0_2 mode, Function2 body, Object continuation) {
+        return body.invoke(this, continuation);
+    }
 }

@@ -12,6 +12,11 @@ public final class DateValue {
         return new DateValue(epochMillis);
     }
 
+    /** compareTo */
+    public int a(DateValue other) {
+        return Long.compare(epochMillis, other.epochMillis);
+    }
+
     public long millis() {
         return epochMillis;
     }

@@ -7,7 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * none.
  */
 class d_2(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
+    /** Sends each value to the channel (kind -1). */
+    constructor(channel: kotlinx.coroutines.channels.SendChannel<*>) : this(-1, channel)
+
     override suspend fun emit(value: Any?) {
+        if (kind == -1) {
+            @Suppress("UNCHECKED_CAST")
+            (target as kotlinx.coroutines.channels.SendChannel<Any?>).send(value)
+        }
         if (kind == 0) {
             (target as f).state.setValue(value)
         }

@@ -11,4 +11,8 @@ object ErrorMessages {
     /** The same text, as a link screen's state takes it (PersonQuery case 28). */
     @JvmStatic
     fun describe(error: Throwable): EntityErrorInfo = of(error)
+
+    /** The same text, as a plain string for an error callback. */
+    @JvmStatic
+    fun userMessage(error: Throwable): String = error.message ?: error.javaClass.simpleName
 }

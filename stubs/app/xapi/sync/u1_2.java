@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u1_2 {
+    /** The drag scope of the running drag. */
+    public m1.c1_2 k;
+    /** The scroll scope a drag block receives. */
+    public Object l;
+
     public Object f(Object priority, Function2 body, uh.c_2 continuation) {
         return body.invoke(null, continuation);
     }

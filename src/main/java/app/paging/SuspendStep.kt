@@ -49,7 +49,7 @@ import v2.r2_2
 /**
  * Suspend lambda whose body is chosen by [variant]; [param1] to [param3] hold the captured values.
  */
-class SuspendStep(
+internal class SuspendStep(
   var param1: Any?,
   val param2: Any?,
   val param3: Any?,
@@ -99,7 +99,7 @@ class SuspendStep(
   constructor(job: h1_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) :
     this(null, job, block, completion, 23)
 
-  constructor(channel: wi.e_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) :
+  constructor(channel: wi.e_2<Any?>, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) :
     this(null, channel, block, completion, 29)
 
   constructor(flow: xi.j_2, block: Function3<Any?, Any?, Any?, Any?>, completion: Continuation<Any?>?) :
@@ -128,7 +128,7 @@ class SuspendStep(
       12 -> SuspendStep(param1 as FeedSynchronizer, param2 as ug.g0_2, param3 as FeedUpdate, next, 12)
       13 -> SuspendStep(param2 as AccountManager, param3 as wi.s_2, next, 13).also { it.param1 = value }
       14 -> SuspendStep(param2 as n9.h_2, param3 as n9.b_2, next, 14)
-      15 -> SuspendStep(param1 as i1.y0_2, param2 as v2.w0_2, param3 as v2.b1_2, next, 15)
+      15 -> SuspendStep(param1 as i1.y0_2, param2 as v2.w0_2<*>, param3 as v2.b1_2, next, 15)
       16 -> SuspendStep(
         param1 as LoadingState,
         param2 as Function1<Any?, Any?>,
@@ -155,9 +155,9 @@ class SuspendStep(
         .also { it.param1 = value }
       26 -> SuspendStep(param2 as xi.j_2, param3 as Function3<Any?, Any?, Any?, Any?>, next)
         .also { it.param1 = value }
-      27 -> SuspendStep(param2 as wi.e_2, param3 as s7.j0_2, next, 27).also { it.param1 = value }
+      27 -> SuspendStep(param2 as wi.e_2<Any?>, param3 as s7.j0_2, next, 27).also { it.param1 = value }
       28 -> SuspendStep(param1 as s7.r_2, param2 as t7.a_2, param3 as s7.r0_2, next, 28)
-      else -> SuspendStep(param2 as wi.e_2, param3 as Function2<Any?, Any?, Any?>, next).also { it.param1 = value }
+      else -> SuspendStep(param2 as wi.e_2<Any?>, param3 as Function2<Any?, Any?, Any?>, next).also { it.param1 = value }
     }
   }
 
@@ -444,7 +444,7 @@ class SuspendStep(
           val upload = UploadRequest(path, content)
           label = 1
           val client = api as ApiClient
-          val now = qi.g_2.a.b().c()
+          val now = qi.g_2.a.b().toEpochMilliseconds()
           val url = hh.b(path)
           val sent = client.send(client.httpClient, url, ag.h_2(upload, now, 3), this)
           if (sent === suspended) {
@@ -616,7 +616,7 @@ class SuspendStep(
         return Unit
       }
       15 -> {
-        val entries: r2_2 = param2 as v2.w0_2
+        val entries: r2_2<*> = param2 as v2.w0_2<*>
         if (state != 0) {
           if (state != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -626,7 +626,7 @@ class SuspendStep(
           result.getOrThrow()
           // Takes the second-to-last entry. With 3 entries that is index 1. With fewer than 2
           // entries the index is out of range and the get throws.
-          val entry = (entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as n7.j_2
+          val entry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as n7.j_2
           val target = param1 as i1.y0_2
           val offset = (param3 as v2.b1_2).g()
           label = 1
@@ -873,7 +873,7 @@ class SuspendStep(
           result.getOrThrow()
         } else {
           result.getOrThrow()
-          val collector = param1 as xi.k_2
+          val collector = param1 as xi.k_2<Any?>
           // previous starts from s7.e_2.a, not null, and is fresh for each collection.
           val previous = Ref.ObjectRef<Any?>()
           previous.element = s7.e_2.a
@@ -936,7 +936,7 @@ class SuspendStep(
         } else {
           result.getOrThrow()
           val scope = param1 as ui.a0_2
-          val flow = xi.w0_2.k(param2 as wi.e_2)
+          val flow = xi.w0_2.k(param2 as wi.e_2<Any?>)
           val target = param3 as s7.j0_2
           val collector = b9.o_2(16, target, scope)
           label = 1
@@ -1149,7 +1149,7 @@ class SuspendStep(
         } else {
           result.getOrThrow()
           val scope = param1 as ui.a0_2
-          val channel = param2 as wi.e_2
+          val channel = param2 as wi.e_2<Any?>
           val producer = j1_2(scope, channel)
           val block = param3 as Function2<Any?, Any?, Any?>
           label = 1

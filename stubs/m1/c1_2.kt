@@ -1,0 +1,4 @@
+// Stand-in for Compose's DragScope, renamed (a type only).
+package m1
+
+interface c1_2

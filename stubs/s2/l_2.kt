@@ -1,0 +1,4 @@
+// Stand-in for a renamed Compose gesture value, renamed (a type only).
+package s2
+
+open class l_2
