@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpRequestBuilder, renamed (a: the url builder, b: set the method, d: the body, a(type): the body type, contentType): keeps what it is given; f9.l_2 sends it.
+// Stand-in for Ktor's HttpRequestBuilder, renamed (a: the url builder, b: set the method, d: the body, a(type): the body type, contentType, f: its attributes): keeps what it is given; f9.l_2 sends it.
 package qg;
 
 public class c_2 {
@@ -7,6 +7,8 @@ public class c_2 {
     public Object d;
     public Object bodyType;
     public Object contentType;
+    /** The request's attributes (d reads one). */
+    public final Attributes f = new Attributes();
 
     public void b(Object method) {
         this.method = method;
@@ -16,7 +18,7 @@ public class c_2 {
         this.bodyType = bodyType;
     }
 
-    /** URLBuilder: j holds its parameters (q appends one); b() builds the url from the base, segments and parameters. */
+    /** URLBuilder: j holds its parameters (q appends one); b() builds the url from the base, segments and parameters; c() gives it as text. */
     public static class UrlBuilder {
         public final java.util.List<String> segments = new java.util.ArrayList<>();
         public Object base;
@@ -37,6 +39,19 @@ public class c_2 {
             }
             j.values.forEach(url.getParameters()::append);
             return new web.SchoolInfo(url.buildString());
+        }
+
+        /** The url as text. */
+        public String c() {
+            return base == null ? String.join("/", segments) : b().url;
+        }
+    }
+
+    public static class Attributes {
+        public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+
+        public Object d(Object key) {
+            return values.get(key);
         }
     }
 
