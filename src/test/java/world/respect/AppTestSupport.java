@@ -22,6 +22,10 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 public abstract class AppTestSupport {
     @After
     public void dropGraph() {
+        // A screen left open would compose again on the next test's looper, after its graph is gone.
+        for(uitree.Composition composition : new java.util.ArrayList<>(uitree.Composition.active)) {
+            composition.dispose();
+        }
         if(KoinPlatform.koin != null) {
             KoinPlatform.koin.koin.close();
         }
