@@ -134,4 +134,8 @@ object c0_2 {
     /** SupervisorJob() */
     @JvmStatic
     fun d(): Job = SupervisorJob()
+
+    /** SupervisorJob() (a request builder's execution context) */
+    @JvmStatic
+    fun e(): Job = SupervisorJob()
 }

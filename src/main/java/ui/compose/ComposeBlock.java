@@ -13,7 +13,7 @@ import labels.VisibilityLabels;
 import layout.ButtonContentScope;
 import lists.ItemScope;
 import logapi.Log;
-import model.Visibility;
+import gr.Visibility;
 import modifier.ModifierChain;
 import modifier.UiModifier;
 import app.http.RequestBuilder;

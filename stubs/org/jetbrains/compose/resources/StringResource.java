@@ -4,7 +4,7 @@ package org.jetbrains.compose.resources;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-public final class StringResource implements xk.y_2 {
+public final class StringResource implements xk.y_2, text.TextResource {
     /** "string:" and the key, as the generated tables give it. */
     public final String id;
     public final ResourceItem item;

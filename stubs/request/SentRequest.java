@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpRequest, renamed: a type only.
+package request;
+
+public interface SentRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpRetryShouldRetryContext, renamed: a type only.
+package retry;
+
+public interface RetryContext {
+}
