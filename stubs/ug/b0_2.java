@@ -1,5 +1,5 @@
 // Stand-in for Ktor's URLBuilder, renamed: d() the query parts (each name followed by its value, decoded), h the parts to build with (encoded), b() the url;
-// the fields a request builder copies (app/http/RequestBuilder.kt): d protocol, a host, c port (f sets it), h path segments, e user, f password, i_2 and j the parameters, g fragment, b trailing query.
+// the fields a request builder copies (app/http/RequestBuilder.kt): d protocol, a host, c port (f sets it), h (copied as it is), e user, f password, i_2 and j the parameters, g fragment, b trailing query.
 package ug;
 
 import java.util.ArrayList;
