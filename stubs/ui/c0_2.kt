@@ -148,4 +148,8 @@ object c0_2 {
     /** yield() */
     @JvmStatic
     fun N(continuation: Continuation<Any?>): Any? = continuation.start { kotlinx.coroutines.yield() }
+
+    /** SupervisorJob() (a request builder's execution context) */
+    @JvmStatic
+    fun e(): Job = SupervisorJob()
 }
