@@ -232,11 +232,13 @@ class q_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 // Stores the new job unless another one was stored in the meantime
                 while (true) {
                     // Returns true only when this call stored its own job. If another job got
-                    // there first, it returns false and that job is left in place.
+                    // there first, it returns false, that job is left in place and this one is cancelled.
                     if (jobRef.compareAndSet(null, job)) {
                         stored = true
                     } else if (jobRef.get() == null) {
                         continue
+                    } else {
+                        job.n(null)
                     }
                     return stored
                 }

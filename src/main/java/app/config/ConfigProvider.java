@@ -46,7 +46,7 @@ public final class ConfigProvider implements NumberFormatter, StoreSelector, Com
 
     @Override // app.core.NumberFormatter
     public Object convertDoubleToString(Double d) {
-        return (String) (Object) d;
+        return d == null ? null : d.toString();
     }
 
     @Override // app.components.ComponentFactory
