@@ -3,7 +3,7 @@ package gp;
 
 import kotlin.jvm.functions.Function2;
 
-public final class i implements Function2<Object, Object, Object> {
+public class i implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

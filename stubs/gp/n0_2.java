@@ -1,21 +1,8 @@
-// Stand-in for a renamed Room transaction body (a store, its items and a third value): plain, writes nothing.
+// Stand-in for a renamed Room transaction body (a store, its items and a third value): the same as gp.i.
 package gp;
 
-import kotlin.jvm.functions.Function2;
-
-public final class n0_2 implements Function2<Object, Object, Object> {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+public final class n0_2 extends i {
     public n0_2(Object first, Object second, Object third, uh.c_2 completion) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    @Override
-    public Object invoke(Object transactor, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super(first, second, third, completion);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Selection.AnchorInfo (direction, offset, selectable id), renamed: keeps them.
 package app.ui;
 
-public final class z_2 {
+public class z_2 {
     public final Object direction;
     public final int offset;
     public final long selectableId;

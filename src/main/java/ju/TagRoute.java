@@ -1,10 +1,8 @@
 package ju;
 
-/** A user's tag screen, by the user's id. */
-public final class TagRoute {
-    public final String id;
-
+/** A user's tag screen, by the user's id: the same route as app.navigation.TagRoute. */
+public final class TagRoute extends app.navigation.TagRoute {
     public TagRoute(String id) {
-        this.id = id;
+        super(id);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** A person's (or a path's) tag screen. */
-public final class TagRoute {
+public class TagRoute {
     public final String id;
 
     public TagRoute(String id) {
