@@ -11,7 +11,7 @@ import kotlinx.serialization.serializer
 import kotlin.reflect.KClass
 
 object SessionProvider {
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    private val json = Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true }
 
     @OptIn(InternalSerializationApi::class)
     @JvmStatic

@@ -33,12 +33,14 @@ public final class PersonListScreen {
                 return Unit.INSTANCE;
             }, "search", composer);
         }
-        showPage(state.persons, composer);
-        showPage(state.pendingPersons, composer);
+        // A person's row opens that person, or returns them when the route asks for a result (ActionDispatcher 17).
+        app.state.ActionDispatcher onClick = new app.state.ActionDispatcher(1, viewModel, PersonListViewModel.class, "onClickPerson", "onClickPerson(Lapp/people/PersonRef;)V", 0, 0, 17);
+        showPage(state.persons, onClick, composer);
+        showPage(state.pendingPersons, onClick, composer);
     }
 
-    /** The first page of a persons source, a text of each one's name; nothing while the state holds no source. */
-    private static void showPage(Object source, Composer composer) {
+    /** The first page of a persons source, a row with each one's name; nothing while the state holds no source. */
+    private static void showPage(Object source, app.state.ActionDispatcher onClick, Composer composer) {
         if (!(source instanceof app.paging.ProviderSource)) {
             composer.rememberedValue();
             return;
@@ -52,11 +54,24 @@ public final class PersonListScreen {
             composer.updateRememberedValue(people);
         }
         for (Object item : people.getItems()) {
+            String guid;
+            String name;
             if (item instanceof Detail) {
-                Material.Text(((Detail) item).getGivenName() + " " + ((Detail) item).getFamilyName(), composer);
+                guid = ((Detail) item).getGuid();
+                name = ((Detail) item).getGivenName() + " " + ((Detail) item).getFamilyName();
             } else if (item instanceof Person) {
-                Material.Text(((Person) item).getGivenName() + " " + ((Person) item).getFamilyName(), composer);
+                guid = ((Person) item).getGuid();
+                name = ((Person) item).getGivenName() + " " + ((Person) item).getFamilyName();
+            } else {
+                continue;
             }
+            Material.ClickableRow(() -> {
+                onClick.invoke(new app.people.PersonRef(guid));
+                return Unit.INSTANCE;
+            }, composer, c -> {
+                Material.Text(name, c);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

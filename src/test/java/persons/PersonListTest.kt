@@ -10,6 +10,7 @@ import model.Person
 import model.PersonRoleEnum
 import model.StatusEnum
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,5 +64,50 @@ class PersonListTest : world.respect.AppTestSupport() {
         activity.composition.tree.all().first { it.kind == "TextField" }.onValueChange!!("grace")
         awaitUntil { !activity.composition.tree.texts().contains("Ada Lovelace") }
         assertEquals(listOf("Grace Hopper", "Pat Pending"), activity.composition.tree.texts().filter { it in people })
+
+
+        // Invite opens the invite screen, Add a new person's editor, a person's row that person's details.
+        for ((click, screen) in listOf("Invite person" to "InviteScreen", "Add person" to "PersonEditScreen", "Grace Hopper" to "PersonDetailScreen")) {
+            awaitUntil { activity.composition.tree.find(click) != null }
+            activity.composition.tree.click(click)
+            awaitUntil { activity.composition.tree.find(screen) != null }
+            activity.composition.tree.click("People")
+        }
+    }
+
+    @kotlinx.serialization.Serializable
+    data class PickRoute(val resultKey: String)
+
+    @Test
+    fun aListAskedForAResultReturnsThePersonPickedElseOpensThem() {
+        activeAccount(school, "teacher-1", "Tess Teacher")
+        runBlocking {
+            val db = schoolDatabase(school, "teacher-1")
+            PersonDataSourceDb(XXHashUidNumberMapper, db).updateLocal(listOf(person("teacher-1", "Tess", "Teacher")))
+            db.getPersonEntityDao().upsertRoles(listOf(primaryRole("teacher-1", PersonRoleEnum.TEACHER)))
+        }
+        val controller = app.compose.b0_2(RuntimeEnvironment.getApplication())
+        val navigator = app.navigation.AppNavigator(controller)
+        val onAppUiState = fi.c_2<Any?, Any?> { it }
+        controller.addDestination(app.nav.TagRoute::class.java, "PersonDetail", app.screens.PersonDestination(onAppUiState, navigator, 1))
+        controller.addDestination(app.navigation.HomeRoute::class.java, "Home", app.screens.ScreenContent(onAppUiState, navigator, 27))
+        val composition = showDestination(controller, PickRoute("result_student"), app.screens.ScreenContent(onAppUiState, navigator, 25))
+        val results = fromGraph(routes.NavResultBus::class.java).events.flow
+        awaitUntil { composition.tree.find("Tess Teacher") != null }
+        composition.tree.click("Tess Teacher")
+        awaitUntil { results.replayCache.isNotEmpty() }
+        assertEquals("result_student", results.replayCache.last().key)
+        assertEquals("teacher-1", (results.replayCache.last().value as app.people.PersonRef).id)
+        composition.dispose()
+
+        // Without a result key the row opens the person's details, the person's uid in its route.
+        val people = app.compose.b0_2(RuntimeEnvironment.getApplication())
+        people.addDestination(app.nav.TagRoute::class.java, "PersonDetail", app.screens.PersonDestination(onAppUiState, app.navigation.AppNavigator(people), 1))
+        val list = showDestination(people, app.navigation.PersonListRoute(null, true, null, null, null, null, null, null, false),
+            app.screens.ScreenContent(onAppUiState, app.navigation.AppNavigator(people), 25))
+        awaitUntil { list.tree.find("Tess Teacher") != null }
+        list.tree.click("Tess Teacher")
+        awaitUntil { list.tree.find("PersonDetailScreen") != null }
+        assertEquals("teacher-1", (destinationViewModel(people) as person.PersonDetailViewModel).route.uid)
     }
 }

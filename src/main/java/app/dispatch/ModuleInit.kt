@@ -319,6 +319,11 @@ class ModuleInit(
                 PersonEditViewModel(handle, navigation.SessionProvider.provide(handle, PersonEditRoute::class) as PersonEditRoute,
                     cache.CacheStore(), ComposeResourceLoader.lazy { accounts.accountScope().get(zo.e_2::class) })
             }
+            // A person's details: the person's uid from the route (app.nav.TagRoute) in the saved state.
+            factory { params ->
+                val handle = params.get<SavedStateHandle>()
+                person.PersonDetailViewModel(handle, person.PersonDetailRoute(handle.get<String>("uid")), person.ContextHolder(app))
+            }
             factory { UserSession(get<session.SessionRepository>().k0.state.value?.b?.a ?: "") }
             single { SessionScopes(get()) }
             single { IdSource(PkGenerator()) } binds arrayOf(ids.IdService::class)

@@ -48,7 +48,7 @@ import ju.RouteCompanion;
 import ju.RouteFactory;
 import ju.RouteTarget;
 import ju.SchoolRoute;
-import ju.TagRoute;
+import app.nav.TagRoute;
 import ju.UserRoute;
 
 import app.uitext.EntityErrorInfo;

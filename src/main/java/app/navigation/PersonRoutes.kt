@@ -29,6 +29,7 @@ data class ByPersonId(val personId: String) : PersonRouteKey()
 data class ByStatusFilter(val role: RoleFilter?) : PersonRouteKey()
 
 /** A person's details: the person (none for a new one), the role's label and the role's value. */
+@Serializable
 data class PersonDetailsRoute(val guid: String?, val roleLabel: String?, val role: String?)
 
 /** The invite route, its key (a PersonRouteKey) encoded as JSON. */

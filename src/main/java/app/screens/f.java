@@ -95,6 +95,16 @@ public final class f implements fi.e_2 {
                 },
                 c -> {
                     new ComposableContent(navController, navGraph, appUiState, 0).e(new q1.v0_2(), c, 0);
+                    // The screen's floating menu of actions (the people list's Invite and Add), when it gives one.
+                    if(uiState.getSearchState() instanceof app.screen.ActionGroup) {
+                        for(Object action : ((app.screen.ActionGroup)uiState.getSearchState()).actions) {
+                            screen.ActionButton row = (screen.ActionButton)action;
+                            Material.Button(() -> {
+                                ((kotlin.jvm.functions.Function0<?>)row.onClick).invoke();
+                                return Unit.INSTANCE;
+                            }, row.text instanceof app.uitext.EntityErrorInfo ? ((app.uitext.EntityErrorInfo)row.text).getText() : String.valueOf(row.text), c);
+                        }
+                    }
                     return Unit.INSTANCE;
                 });
         composer.end(false);

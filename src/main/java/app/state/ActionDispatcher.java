@@ -37,7 +37,7 @@ import app.navigation.NavCommand;
 import app.navigation.ResultArgs;
 import app.navigation.ResultRoute;
 import app.navigation.ResultRouteCompanion;
-import app.navigation.TagRoute;
+import app.nav.TagRoute;
 import app.people.PersonRef;
 import app.routing.RouteEncoder;
 import app.routing.RouteParams;

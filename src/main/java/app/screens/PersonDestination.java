@@ -1,0 +1,70 @@
+package app.screens;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.viewmodel2.CachedViewModel;
+import bindings.ScreenBindings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import loading.DataReadyState;
+import locals.LocalViewModelStoreOwner;
+import material3.Material;
+import model.Person;
+import person.PersonDetailViewModel;
+import personedit.PersonEditViewModel;
+import providers.ParametersProvider;
+import reflect.KClasses;
+import runtime.Composer;
+import ui.EventFlowEffect;
+import ui.StateEffect;
+import ui.ViewModelExtras;
+import ui.ViewModelResolver;
+
+/**
+ * The destinations of a person that the first commit's destination contents do not hold, composed the way
+ * ScreenContent composes its own: kind 0 the person editor (the people list's Add, PersonDetailsRoute), any other
+ * kind a person's details (a person's row, TagRoute).
+ */
+public final class PersonDestination implements Function4 {
+    public final Function1 navigation;
+    public final ScreenBindings bindings;
+    public final int kind;
+
+    public PersonDestination(Function1 navigation, ScreenBindings bindings, int kind) {
+        this.navigation = navigation;
+        this.bindings = bindings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceableGroup(-924953623);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModel resolved = ViewModelResolver.resolve(KClasses.of(kind == 0 ? PersonEditViewModel.class : PersonDetailViewModel.class),
+                owner.getViewModelStore(), ViewModelExtras.from(owner), ParametersProvider.current(composer));
+        composer.end(false);
+        CachedViewModel viewModel = (CachedViewModel) resolved;
+        StateEffect.handle(viewModel.state, navigation, composer, 0);
+        EventFlowEffect.handle(bindings, viewModel.eventFlow, composer, 8);
+        if (kind == 0) {
+            PersonEditViewModel editor = (PersonEditViewModel) viewModel;
+            Object person = v2.q_2.l(editor.get_uiState(), null, null, (v2.p_2) composer, 0, 0).getValue();
+            ViewModelScreen.show("PersonEditScreen", viewModel, composer, c -> {
+                Object loaded = ((personedit.PersonEditUiState) person).getPerson();
+                if (loaded instanceof DataReadyState) {
+                    Person shown = (Person) ((DataReadyState<?>) loaded).getData();
+                    Material.Text(shown.getGivenName() + " " + shown.getFamilyName(), c);
+                }
+            });
+        } else {
+            ViewModelScreen.show("PersonDetailScreen", viewModel, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}
