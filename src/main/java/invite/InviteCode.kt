@@ -31,9 +31,13 @@ class InviteLinks(private val invites: InviteRepository) {
     fun create(code: String): school.SchoolInfo = school.SchoolInfo(invites.acceptInvite(code).urlString)
 }
 
-/** An invite's code (ActionTask 15 to 20: copy the code or the link, share, make a new code). */
+/**
+ * An invite's code (ActionTask 15 to 20: copy the code or the link, share, make a new code); the copy screen's
+ * route (session.Session) gives it the code under "code".
+ */
 class InviteCodeViewModel(savedStateHandle: SavedStateHandle, val clipboard: Clipboard, val inviteLinks: InviteLinks) : CachedViewModel(savedStateHandle) {
-    val uiState = MutableStateFlow(InviteCodeUiState())
+    val uiState = MutableStateFlow(InviteCodeUiState(savedStateHandle.get<String>("code")?.let { loading.DataReadyState(InviteRecord(it)) }
+        ?: NoDataLoadedState(LoadStatus.NOT_FOUND)))
 }
 
 /** The invite code screen's sharing, by kind (1, 2); its bodies stand nowhere in the tree: they change nothing. */

@@ -1,16 +1,36 @@
 package inviteui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.action.ActionTask;
 import app.screens.ViewModelScreen;
+import invite.InviteCodeViewModel;
+import invite.copy.CopyInviteCodeUiState;
 import invite.copy.CopyInviteCodeViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import material3.Material;
+import runtime.Composer;
 
 /**
- * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen).
+ * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen), the invite code of its route,
+ * and Copy invite code and Copy link, which run the invite code's ActionTask cases 15 and 16 on the entry's
+ * InviteCodeViewModel (the graph's, made from the same route).
  */
 public final class InviteBinder {
     private InviteBinder() {
     }
 
     public static void bind(CopyInviteCodeViewModel viewModel, v2.p_2 composer, int flags) {
-        ViewModelScreen.show("InviteBinder", viewModel, composer);
+        CopyInviteCodeUiState state = (CopyInviteCodeUiState) v2.q_2.l((Flow) viewModel.copyState, null, null, composer, 0, 0).getValue();
+        ViewModelStoreOwner owner = locals.LocalViewModelStoreOwner.current((Composer) composer);
+        InviteCodeViewModel invite = (InviteCodeViewModel) ui.ViewModelResolver.resolve(reflect.KClasses.of(InviteCodeViewModel.class),
+                owner.getViewModelStore(), ui.ViewModelExtras.from(owner), providers.ParametersProvider.current((Composer) composer));
+        ViewModelScreen.show("InviteBinder", viewModel, (Composer) composer, c -> {
+            Material.Text(state.code, c);
+            Material.Button((Function0) new ActionTask(0, invite, InviteCodeViewModel.class, "onClickCopyCode", "onClickCopyCode()V", 0, 0, 15),
+                    ((org.jetbrains.compose.resources.StringResource) new app.strings.StringEntriesFirst(24).createEntry()).getString(), c);
+            Material.Button((Function0) new ActionTask(0, invite, InviteCodeViewModel.class, "onClickCopyLink", "onClickCopyLink()V", 0, 0, 16),
+                    ((org.jetbrains.compose.resources.StringResource) app.strings.StringResources2.secondEntry6.getValue()).getString(), c);
+        });
     }
 }

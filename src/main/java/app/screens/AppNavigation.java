@@ -35,6 +35,7 @@ public final class AppNavigation {
             navController.addDestination(EditRoute.class, "world.respect.shared.navigation.EnrollmentEdit", new ScreenContent(onAppUiState, navigator, 1));
             navController.addDestination(detail.DetailRoute.class, "world.respect.shared.navigation.Detail", new ScreenContent(onAppUiState, navigator, 18));
             navController.addDestination(session.Session.class, "world.respect.shared.navigation.CopyInviteCode", new ScreenComposable(onAppUiState, navigator, 13));
+            navController.addDestination(app.nav.AccountRoute.class, "world.respect.shared.navigation.Account", new ScreenContent(onAppUiState, navigator, 24));
             navController.addDestination(app.navigation.SerializedRoute.class, "world.respect.shared.navigation.Invite", new ScreenContent(onAppUiState, navigator, 7));
             navController.addDestination(app.navigation.PersonDetailsRoute.class, "world.respect.shared.navigation.PersonEdit", new PersonDestination(onAppUiState, navigator, 0));
             navController.addDestination(app.nav.TagRoute.class, "world.respect.shared.navigation.PersonDetail", new PersonDestination(onAppUiState, navigator, 1));

@@ -1,7 +1,5 @@
 package app.account3
 
-import androidx.lifecycle.SavedStateHandle
-import ms.Account
 import ms.AccountEntry
 import ms.AccountPerson
 import org.junit.Assert.assertEquals
@@ -10,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import session.SessionRepository
 
-/** Issue 8's account list from the graph. */
+/** Issue 8's account list, opened from MainActivity by its route. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest : world.respect.AppTestSupport() {
     @Test
@@ -20,14 +18,11 @@ class AccountsTest : world.respect.AppTestSupport() {
         val second = AccountEntry("https://two.example/", AccountPerson("p2", "Sam"))
         accounts.addAccount(first)
         accounts.addAccount(second)
-        val viewModel = viewModel(AccountViewModel::class.java, SavedStateHandle())
+        val activity = launch().setup().get()
+        activity.navCommands.tryEmit(app.navigation.NavCommand(app.nav.AccountRoute(false)))
 
-        awaitUntil { (viewModel.uiState.value as AccountListUiState).let { it.accounts.size == 2 && it.selectedAccount == Account(second) } }
-
-        // The first is chosen, then switched to (ViewModelCoroutine label 25).
-        val current = viewModel.uiState.value as AccountListUiState
-        viewModel.uiState.value = AccountListUiState.copy(current, Account(first), null, 2)
-        app.viewmodel.ViewModelCoroutine(0, viewModel, AccountViewModel::class.java, "onClickSwitch", "onClickSwitch()V", 0, 0, 25).invoke()
+        awaitUntil { activity.composition.tree.find("Sam (https://two.example/)") != null }
+        activity.composition.tree.click("Pat (https://one.example/)")
         awaitUntil { accounts.activeAccount.value == first }
         assertEquals("p1", accounts.k0.state.value!!.b.a)
     }

@@ -1,17 +1,15 @@
 package app.actions
 
-import androidx.lifecycle.SavedStateHandle
-import screen.LoadStatus
-import screen.ScreenState
+import app.navigation.AcceptInviteRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.SchoolServer
 
+/** An invite opened from MainActivity by its route is accepted on the school's server (the local stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class AcceptInviteViewModelTest : world.respect.AppTestSupport() {
     private val server = SchoolServer().begin()
@@ -19,24 +17,26 @@ class AcceptInviteViewModelTest : world.respect.AppTestSupport() {
     @After
     fun stop() = server.stop()
 
-    private fun accept(code: String): AcceptInviteUiState {
-        val viewModel = viewModel(AcceptInviteViewModel::class.java,
-            SavedStateHandle(mapOf("schoolUrl" to server.baseUrl, "label" to "Our school", "code" to code)))
-        // The invite's load ends first: an action started while loading is ignored.
-        awaitUntil { (viewModel.uiStateFlow.value as AcceptInviteUiState).inviteInfo != null && (viewModel.mutableState.value as ScreenState).loadStatus != LoadStatus.Loading }
-        viewModel.onClickAcceptInvite()
-        awaitUntil { server.acceptedInvites.contains(code) || (viewModel.uiStateFlow.value as AcceptInviteUiState).errorText != null }
-        return viewModel.uiStateFlow.value as AcceptInviteUiState
+    private fun accept(code: String): List<String> {
+        val activity = launch().setup().get()
+        activity.navCommands.tryEmit(app.navigation.NavCommand(AcceptInviteRoute(web.SchoolInfo(server.baseUrl), "Our school", code)))
+        awaitUntil { activity.composition.tree.find(code) != null }
+        // A click while the invite still loads is ignored, so it is clicked until the school answers.
+        awaitUntil {
+            activity.composition.tree.click("Accept invite")
+            server.acceptedInvites.contains(code) || activity.composition.tree.texts().size > 4
+        }
+        return activity.composition.tree.texts()
     }
 
     @Test
     fun aKnownInviteIsAcceptedAndAnUnknownOneRefused() {
         server.addInvite("1234567890")
 
-        assertNull(accept("1234567890").errorText)
+        accept("1234567890")
         assertEquals(listOf("1234567890"), server.acceptedInvites)
 
-        assertNotNull(accept("0000000000").errorText)
+        assertTrue(accept("0000000000").contains("Something went wrong"))
         assertEquals(listOf("1234567890"), server.acceptedInvites)
     }
 }

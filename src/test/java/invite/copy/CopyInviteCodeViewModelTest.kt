@@ -1,28 +1,28 @@
 package invite.copy
 
-import androidx.lifecycle.SavedStateHandle
-import app.uitext.StringResourceUiText
-import invite.InviteRepository
-import koincontext.KoinPlatform
+import android.content.ClipboardManager
+import android.content.Context
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import web.SchoolInfo
+import org.robolectric.RuntimeEnvironment
 
+/** The copy screen, opened from MainActivity by its route, puts the code and its link on the clipboard. */
 @RunWith(RobolectricTestRunner::class)
 class CopyInviteCodeViewModelTest : world.respect.AppTestSupport() {
     @Test
-    fun showsTheCodeOfItsRouteAndBuildsTheAcceptLink() {
-        val scope = KoinPlatform.koin.scopeRegistry.rootScope
-        val invites = InviteRepository(SchoolInfo("https://school.example/"))
-        val viewModel = CopyInviteCodeViewModel(SavedStateHandle(mapOf("code" to "0123456789")), { scope }, invites)
+    fun showsTheCodeOfItsRouteAndCopiesItAndItsLink() {
+        activeAccount("https://school.example/", "p1", "Pat")
+        val activity = launch().setup().get()
+        activity.navCommands.tryEmit(app.navigation.NavCommand(session.Session("0123456789")))
+        awaitUntil { activity.composition.tree.find("0123456789") != null }
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-        assertEquals("0123456789", (viewModel.copyState.value as CopyInviteCodeUiState).code)
-        assertTrue(viewModel.state.value.title is StringResourceUiText)
-        assertEquals(scope, viewModel.uiState)
-        assertEquals("https://school.example/respect_school_link/AcceptInvite?inviteCode=0123456789",
-            invites.acceptInvite("0123456789").urlString)
+        // The resource's text ends in spaces.
+        activity.composition.tree.click("Copy invite code   ")
+        assertEquals("0123456789", clipboard.primaryClip!!.getItemAt(0).text)
+        activity.composition.tree.click("Copy link")
+        assertEquals("https://school.example/respect_school_link/AcceptInvite?inviteCode=0123456789", clipboard.primaryClip!!.getItemAt(0).text)
     }
 }
