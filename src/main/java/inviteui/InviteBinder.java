@@ -1,6 +1,5 @@
 package inviteui;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.action.ActionTask;
 import app.screens.ViewModelScreen;
 import invite.InviteCodeViewModel;
@@ -22,9 +21,7 @@ public final class InviteBinder {
 
     public static void bind(CopyInviteCodeViewModel viewModel, v2.p_2 composer, int flags) {
         CopyInviteCodeUiState state = (CopyInviteCodeUiState) v2.q_2.l((Flow) viewModel.copyState, null, null, composer, 0, 0).getValue();
-        ViewModelStoreOwner owner = locals.LocalViewModelStoreOwner.current((Composer) composer);
-        InviteCodeViewModel invite = (InviteCodeViewModel) ui.ViewModelResolver.resolve(reflect.KClasses.of(InviteCodeViewModel.class),
-                owner.getViewModelStore(), ui.ViewModelExtras.from(owner), providers.ParametersProvider.current((Composer) composer));
+        InviteCodeViewModel invite = (InviteCodeViewModel) ViewModelScreen.viewModel(InviteCodeViewModel.class, (Composer) composer);
         ViewModelScreen.show("InviteBinder", viewModel, (Composer) composer, c -> {
             Material.Text(state.code, c);
             Material.Button((Function0) new ActionTask(0, invite, InviteCodeViewModel.class, "onClickCopyCode", "onClickCopyCode()V", 0, 0, 15),

@@ -45,6 +45,6 @@ data class StudentReportRoute(val schoolUrl: SchoolInfo?, val request: ReportReq
     }
 }
 
-/** A person's details, by the person's uid (the people list's rows, the account list and a class's members open it). */
+/** A person's details, by the person's uid (the people list's rows, the account list and the profile open it). */
 @kotlinx.serialization.Serializable
 data class TagRoute(val uid: String) : NavRoute

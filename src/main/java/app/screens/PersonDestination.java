@@ -1,26 +1,18 @@
 package app.screens;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.viewmodel2.CachedViewModel;
 import bindings.ScreenBindings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import loading.DataReadyState;
-import locals.LocalViewModelStoreOwner;
 import material3.Material;
 import model.Person;
 import person.PersonDetailViewModel;
 import personedit.PersonEditViewModel;
-import providers.ParametersProvider;
-import reflect.KClasses;
 import runtime.Composer;
 import ui.EventFlowEffect;
 import ui.StateEffect;
-import ui.ViewModelExtras;
-import ui.ViewModelResolver;
 
 /**
  * The destinations of a person that the first commit's destination contents do not hold, composed the way
@@ -42,14 +34,8 @@ public final class PersonDestination implements Function4 {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(-924953623);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModel resolved = ViewModelResolver.resolve(KClasses.of(kind == 0 ? PersonEditViewModel.class : PersonDetailViewModel.class),
-                owner.getViewModelStore(), ViewModelExtras.from(owner), ParametersProvider.current(composer));
+        CachedViewModel viewModel = (CachedViewModel) ViewModelScreen.viewModel(kind == 0 ? PersonEditViewModel.class : PersonDetailViewModel.class, composer);
         composer.end(false);
-        CachedViewModel viewModel = (CachedViewModel) resolved;
         StateEffect.handle(viewModel.state, navigation, composer, 0);
         EventFlowEffect.handle(bindings, viewModel.eventFlow, composer, 8);
         if (kind == 0) {

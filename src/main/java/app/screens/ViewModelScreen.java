@@ -37,4 +37,14 @@ public final class ViewModelScreen {
             return Unit.INSTANCE;
         });
     }
+
+    /** The view model of a class that the composition's view-model owner holds, made from the graph when it has none. */
+    public static androidx.lifecycle.ViewModel viewModel(Class<?> type, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = locals.LocalViewModelStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return ui.ViewModelResolver.resolve(reflect.KClasses.of(type), owner.getViewModelStore(), ui.ViewModelExtras.from(owner),
+                providers.ParametersProvider.current(composer));
+    }
 }

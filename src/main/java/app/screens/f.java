@@ -50,7 +50,7 @@ public final class f implements fi.e_2 {
         Composer composer = (Composer)composerArg;
         ScreenState uiState = (ScreenState)appUiState.getValue();
         Object titleValue = uiState.getTitle();
-        String title = titleValue instanceof app.uitext.EntityErrorInfo ? ((app.uitext.EntityErrorInfo)titleValue).getText() : (String)titleValue;
+        String title = text(titleValue);
         composer.startReplaceGroup(-1702336081);
         Object graph = composer.rememberedValue();
         if(graph == v2.l_2.a) {
@@ -68,7 +68,7 @@ public final class f implements fi.e_2 {
                         Material.Button(() -> {
                             ((kotlin.jvm.functions.Function0<?>)button.onClick).invoke();
                             return Unit.INSTANCE;
-                        }, button.text instanceof app.uitext.EntityErrorInfo ? ((app.uitext.EntityErrorInfo)button.text).getText() : (String)button.text, c);
+                        }, text(button.text), c);
                     }
                     return Unit.INSTANCE;
                 },
@@ -102,12 +102,17 @@ public final class f implements fi.e_2 {
                             Material.Button(() -> {
                                 ((kotlin.jvm.functions.Function0<?>)row.onClick).invoke();
                                 return Unit.INSTANCE;
-                            }, row.text instanceof app.uitext.EntityErrorInfo ? ((app.uitext.EntityErrorInfo)row.text).getText() : String.valueOf(row.text), c);
+                            }, text(row.text), c);
                         }
                     }
                     return Unit.INSTANCE;
                 });
         composer.end(false);
         return qh.z_2.a;
+    }
+
+    /** A screen state's text: a UI text's string, or the string itself. */
+    private static String text(Object value) {
+        return value instanceof app.uitext.EntityErrorInfo ? ((app.uitext.EntityErrorInfo)value).getText() : (String)value;
     }
 }
