@@ -44,14 +44,15 @@ open class NavBackStackEntry(@JvmField val destination: NavDestination, @JvmFiel
     @JvmField val savedStateHandle = SavedStateHandle(routeArguments(route))
 
     companion object {
-        /** A serializable route's properties by name; a route that is not serializable carries none. */
+        /** A serializable route's properties by name; a route that is not serializable, its public fields of text, number or truth. */
         @OptIn(InternalSerializationApi::class)
         fun routeArguments(route: Any): Map<String, Any?> {
             @Suppress("UNCHECKED_CAST")
             val serializer = try {
                 route::class.serializer() as KSerializer<Any>
             } catch (e: SerializationException) {
-                return emptyMap()
+                return route.javaClass.fields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                    .map { it.name to it.get(route) }.filter { (_, value) -> value == null || value is String || value is Number || value is Boolean }.toMap()
             }
             val element = Json.encodeToJsonElement(serializer, route) as? JsonObject ?: return emptyMap()
             return element.mapValues { (_, value) ->
@@ -127,6 +128,7 @@ object NavHosts {
         composer.provide(listOf(ProvidedValue(j7.a_2.a, entry))) {
             composer.emit("Destination") { node ->
                 node.tag = entry.destination.route
+                node.props["entry"] = entry
                 @Suppress("UNCHECKED_CAST")
                 (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, composer, 0)
             }

@@ -16,13 +16,15 @@ data class ModeRoute(val mode: String)
 data class LearningUnitSelectRoute(val resultKey: String)
 
 /** A person to edit (none for a new one), with a new person's role and the key its result goes back under. */
-data class PersonEditRoute(val uid: String?, val role: String?, val resultKey: String?)
+@kotlinx.serialization.Serializable
+data class PersonEditRoute(val guid: String?, val role: String?, val resultKey: String?)
 
 /** A person's account. */
 data class AccountRoute(val uid: String?)
 
-/** A class to edit (none for a new one). */
-data class ClassEditRoute(val uid: String?, val resultKey: String?)
+/** The class editor's route (app.worker.ClazzEditViewModel): the class's guid (none for a new class) and the key its result goes back under. */
+@kotlinx.serialization.Serializable
+data class ClassEditRoute(val guid: String?, val resultKey: String? = null)
 
 /** Picks a person of a role, the result going back under the key; currentLogin is the person picking. */
 data class PersonSelectRoute(val role: domain.RoleType, val resultKey: ResultKey, val currentLogin: String?) {

@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.first
 /**
  * Opens a deep link's destination with its key (flag: the link came from outside). A suspend
  * body (scope, continuation) for the navigator's context: once the navigation host collects the
- * navigator's commands, it sends it a command that opens the key's route; a key that is no route
- * (null) opens nothing.
+ * navigator's commands, it sends it a command that opens the route of the key's class that the
+ * link makes (events.DeepLinkHandler.route); a key that is no route class (null), or a link that
+ * makes no route, opens nothing.
  */
 class d_2(
     @JvmField val navigator: zo.d_2.Navigator,
@@ -21,9 +22,10 @@ class d_2(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val open: suspend () -> Unit = {
             val commands = navigator.c
-            if (key != null && commands != null) {
+            val route = (key as? Class<*>)?.let { events.DeepLinkHandler.route(it, destination.b as ug.g0_2) }
+            if (route != null && commands != null) {
                 commands.subscriptionCount.first { it > 0 }
-                commands.emit(NavCommand(key))
+                commands.emit(NavCommand(route))
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,6 @@ import app.assignments.AssignmentListViewModel
 import app.data.DataSourceProvider
 import app.data.SchoolAssignments
 import app.password.ChangePasswordViewModel
-import app.worker.ClazzEditRoute
 import app.worker.ClazzEditViewModel
 import personedit.PersonEditRoute
 import personedit.PersonEditViewModel
@@ -226,6 +225,7 @@ class ModuleInit(
             factory { LibraryViewModel(it.get()) }
             factory { report.ReportViewModel(it.get()) }
             factory { ClassViewModel(it.get()) }
+            factory { vw.ClassListViewModel(it.get()) }
             factory { sort.SortViewModel(it.get()) }
             factory { worker.WorkerViewModel(it.get()) }
             factory { RegisterByAdminViewModel(it.get()) }
@@ -310,7 +310,7 @@ class ModuleInit(
             factory { params ->
                 val handle = params.get<SavedStateHandle>()
                 val accounts = get<session.SessionRepository>()
-                ClazzEditViewModel(handle, navigation.SessionProvider.provide(handle, ClazzEditRoute::class) as ClazzEditRoute,
+                ClazzEditViewModel(handle, navigation.SessionProvider.provide(handle, navigation.ClassEditRoute::class) as navigation.ClassEditRoute,
                     cache.CacheStore(), ComposeResourceLoader.lazy { accounts.accountScope().get(zo.e_2::class) })
             }
             factory { params ->

@@ -17,10 +17,10 @@ object SchoolInfoSerializer : KSerializer<SchoolInfo> {
     override fun deserialize(decoder: Decoder): SchoolInfo = SchoolInfo(decoder.decodeString())
 }
 
-/** The invite to accept: the school's url, the label its link shows, and the invite's code. */
+/** The invite to accept: the school's url, the label its link shows, and the invite's code (the invite link's inviteCode). */
 @Serializable
 data class AcceptInviteRoute(
     @Serializable(with = SchoolInfoSerializer::class) @JvmField val schoolUrl: SchoolInfo? = null,
     @JvmField val label: String? = null,
-    @JvmField val code: String? = null,
+    @JvmField val inviteCode: String? = null,
 )

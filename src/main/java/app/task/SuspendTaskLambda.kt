@@ -50,7 +50,7 @@ class SuspendTaskLambda(
                 do {
                     val current = state.value as AcceptInviteUiState
                     val updated = if (kind == 7) {
-                        AcceptInviteUiState.copy(current, route.code?.let { viewModel.inviteService.invite(it) }, null, null, 14)
+                        AcceptInviteUiState.copy(current, route.inviteCode?.let { viewModel.inviteService.invite(it) }, null, null, 14)
                     } else {
                         AcceptInviteUiState.copy(current, null, null, route.label?.let { SchoolName(it) }, 7)
                     }
@@ -58,7 +58,7 @@ class SuspendTaskLambda(
             }
             25 -> {
                 val viewModel = target as AcceptInviteViewModel
-                val code = checkNotNull(viewModel.inviteSession.code) { "no invite code" }
+                val code = checkNotNull(viewModel.inviteSession.inviteCode) { "no invite code" }
                 check(viewModel.inviteService.accept(code)) { "invite refused" }
             }
             24 -> {

@@ -9,10 +9,6 @@ import loading.LoadStatus
 import loading.NoDataLoadedState
 import model.Clazz
 
-/** The class editor's route: the class's guid (none for a new class). */
-@kotlinx.serialization.Serializable
-data class ClazzEditRoute(val guid: String?)
-
 /** The class editor's state: the class's load state. */
 data class ClazzEditUiState(val clazz: DataLoadState<Clazz> = NoDataLoadedState(LoadStatus.NOT_FOUND))
 
@@ -22,7 +18,7 @@ data class ClazzEditUiState(val clazz: DataLoadState<Clazz> = NoDataLoadedState(
  */
 class ClazzEditViewModel(
     savedStateHandle: SavedStateHandle,
-    val route: ClazzEditRoute,
+    val route: navigation.ClassEditRoute,
     val json: CacheStore,
     @JvmField val l0: qh.g_2,
 ) : CachedViewModel(savedStateHandle) {

@@ -1,0 +1,71 @@
+package app.screens;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import androidx.navigation.NavBackStackEntry;
+import app.viewmodel2.CachedViewModel;
+import bindings.ScreenBindings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import material3.Material;
+import runtime.Composer;
+import ui.EventFlowEffect;
+import ui.StateEffect;
+
+/**
+ * A destination that no destination content of the first commit holds: a screen named after it that shows its
+ * route's fields, after the view model that reads the route (where one does), made from the graph and composed the
+ * way ScreenContent composes its own.
+ */
+public final class RouteDestination implements Function4 {
+    public final Function1 navigation;
+    public final ScreenBindings bindings;
+    public final String name;
+    /** The view model's class, or null where none reads the route. */
+    public final Class<?> viewModel;
+
+    public RouteDestination(Function1 navigation, ScreenBindings bindings, String name, Class<?> viewModel) {
+        this.navigation = navigation;
+        this.bindings = bindings;
+        this.name = name;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Object route = ((NavBackStackEntry) entry).route;
+        if (viewModel == null) {
+            composer.emit("Screen", node -> {
+                node.tag = name;
+                fields(route, composer);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceableGroup(-924953623);
+        CachedViewModel model = (CachedViewModel) ViewModelScreen.viewModel(viewModel, composer);
+        composer.end(false);
+        StateEffect.handle(model.state, navigation, composer, 0);
+        EventFlowEffect.handle(bindings, model.eventFlow, composer, 8);
+        ViewModelScreen.show(name, model, composer, c -> fields(route, c));
+        return Unit.INSTANCE;
+    }
+
+    /** Each field of the route as a text: its name and value. */
+    private static void fields(Object route, Composer composer) {
+        for (Field field : route.getClass().getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
+                continue;
+            }
+            try {
+                field.setAccessible(true);
+                Material.Text(field.getName() + ": " + field.get(route), composer);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
