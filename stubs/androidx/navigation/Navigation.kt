@@ -119,7 +119,7 @@ open class NavHostController(@JvmField val context: Any?) {
     }
 }
 
-/** The NavHost composable: the graph's start on first use, then the content of the entry on top, with that entry as the view-model owner. */
+/** The NavHost composable: the graph's start on first use, then the content of the entry on top, with that entry as the view-model owner (its node keeps the entry under "entry"). */
 object NavHosts {
     @JvmStatic fun NavHost(controller: NavHostController, startRoute: Any, composer: Composer, scope: Any) {
         if (controller.backStack.value.isEmpty()) controller.navigate(startRoute)

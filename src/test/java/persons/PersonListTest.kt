@@ -1,7 +1,5 @@
 package persons
 
-import android.content.Intent
-import android.net.Uri
 import app.enrollment.PersonDataSourceDb
 import entity.PersonRoleEntity
 import kotlinx.coroutines.runBlocking
@@ -10,14 +8,10 @@ import model.Person
 import model.PersonRoleEnum
 import model.StatusEnum
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import shared.XXHashUidNumberMapper
-import world.respect.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class PersonListTest : world.respect.AppTestSupport() {
@@ -53,9 +47,7 @@ class PersonListTest : world.respect.AppTestSupport() {
                 }
             }
         }
-        val intent = RuntimeEnvironment.getApplication().packageManager.getLaunchIntentForPackage("world.respect")!!
-        intent.data = Uri.parse("${school}PersonList")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = launchAt("${school}PersonList").setup().get()
         val people = listOf("Ada Lovelace", "Grace Hopper", "Tess Teacher", "Pat Pending")
         awaitUntil { activity.composition.tree.texts().containsAll(people) }
         // The active list, then those pending approval.
@@ -75,9 +67,6 @@ class PersonListTest : world.respect.AppTestSupport() {
         }
     }
 
-    @kotlinx.serialization.Serializable
-    data class PickRoute(val resultKey: String)
-
     @Test
     fun aListAskedForAResultReturnsThePersonPickedElseOpensThem() {
         activeAccount(school, "teacher-1", "Tess Teacher")
@@ -86,28 +75,20 @@ class PersonListTest : world.respect.AppTestSupport() {
             PersonDataSourceDb(XXHashUidNumberMapper, db).updateLocal(listOf(person("teacher-1", "Tess", "Teacher")))
             db.getPersonEntityDao().upsertRoles(listOf(primaryRole("teacher-1", PersonRoleEnum.TEACHER)))
         }
-        val controller = app.compose.b0_2(RuntimeEnvironment.getApplication())
-        val navigator = app.navigation.AppNavigator(controller)
-        val onAppUiState = fi.c_2<Any?, Any?> { it }
-        controller.addDestination(app.nav.TagRoute::class.java, "PersonDetail", app.screens.PersonDestination(onAppUiState, navigator, 1))
-        controller.addDestination(app.navigation.HomeRoute::class.java, "Home", app.screens.ScreenContent(onAppUiState, navigator, 27))
-        val composition = showDestination(controller, PickRoute("result_student"), app.screens.ScreenContent(onAppUiState, navigator, 25))
+        val picker = launchAt("${school}PersonList?resultKey=result_student").setup().get()
         val results = fromGraph(routes.NavResultBus::class.java).events.flow
-        awaitUntil { composition.tree.find("Tess Teacher") != null }
-        composition.tree.click("Tess Teacher")
+        awaitUntil { picker.composition.tree.find("Tess Teacher") != null }
+        picker.composition.tree.click("Tess Teacher")
         awaitUntil { results.replayCache.isNotEmpty() }
         assertEquals("result_student", results.replayCache.last().key)
         assertEquals("teacher-1", (results.replayCache.last().value as app.people.PersonRef).id)
-        composition.dispose()
 
-        // Without a result key the row opens the person's details, the person's uid in its route.
-        val people = app.compose.b0_2(RuntimeEnvironment.getApplication())
-        people.addDestination(app.nav.TagRoute::class.java, "PersonDetail", app.screens.PersonDestination(onAppUiState, app.navigation.AppNavigator(people), 1))
-        val list = showDestination(people, app.navigation.PersonListRoute(null, true, null, null, null, null, null, null, false),
-            app.screens.ScreenContent(onAppUiState, app.navigation.AppNavigator(people), 25))
-        awaitUntil { list.tree.find("Tess Teacher") != null }
-        list.tree.click("Tess Teacher")
-        awaitUntil { list.tree.find("PersonDetailScreen") != null }
-        assertEquals("teacher-1", (destinationViewModel(people) as person.PersonDetailViewModel).route.uid)
+        // Without a result key (the navigation bar's People) the row opens the person's details, the person's uid in its route.
+        val activity = launch().setup().get()
+        activity.composition.tree.click("People")
+        awaitUntil { activity.composition.tree.find("Tess Teacher") != null }
+        activity.composition.tree.click("Tess Teacher")
+        awaitUntil { activity.composition.tree.find("PersonDetailScreen") != null }
+        assertEquals("teacher-1", (destinationViewModel(activity) as person.PersonDetailViewModel).route.uid)
     }
 }

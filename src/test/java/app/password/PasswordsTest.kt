@@ -1,21 +1,16 @@
 package app.password
 
 import androidx.lifecycle.SavedStateHandle
-import app.compose.b0_2
-import app.navigation.AppNavigator
-import app.screens.ScreenComposable
 import app.account2.CreateAccountSetPasswordUiState
 import app.account2.CreateAccountSetPasswordViewModel
 import app.repository.PasswordRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import session.SessionRepository
 
 /** Issue 7's password screens from the graph, in an active account's scope (the school's passwords). */
@@ -26,25 +21,23 @@ class PasswordsTest : world.respect.AppTestSupport() {
     @Suppress("UNCHECKED_CAST")
     private fun click(button: Any?) = ((button as screen.ActionButton).onClick as () -> Any?)()
 
-    object ChangePasswordRoute
-
     @Test
     fun changingThePasswordThroughItsScreenChecksTheOldOneAndSavesTheNewOne() {
-        launch().setup()
         activeAccount("https://school.example/", "p1", "Pat")
         runBlocking { passwords().store("p1", "old-secret") }
-        val controller = b0_2(RuntimeEnvironment.getApplication())
-        val composition = showDestination(controller, ChangePasswordRoute, ScreenComposable(fi.c_2<Any?, Any?> { it }, AppNavigator(controller), 11))
-        val viewModel = destinationViewModel(controller) as ChangePasswordViewModel
-        fun fields() = composition.tree.all().filter { it.kind == "TextField" }
+        val link = "https://school.example/respect_school_link/ChangePassword"
+        val activity = launchAt(link).setup().get()
+        val viewModel = destinationViewModel(activity) as ChangePasswordViewModel
+        fun screen() = activity.composition.tree.find("PasswordBinder")
+        fun fields() = screen()!!.all().filter { it.kind == "TextField" }
         fun type(old: String, new: String) {
             fields()[0].onValueChange!!(old)
             fields()[1].onValueChange!!(new)
             awaitUntil { fields()[0].value == old && fields()[1].value == new }
         }
-        awaitUntil { fields().size == 2 }
+        awaitUntil { screen() != null && fields().size == 2 }
         // The screen's buttons: the eye, then Cancel.
-        fun button(index: Int) = composition.tree.all().filter { it.kind == "Button" }[index].onClick!!()
+        fun button(index: Int) = screen()!!.all().filter { it.kind == "Button" }[index].onClick!!()
         button(0)
         assertTrue(viewModel.mutableUiState.value.passwordVisible)
 
@@ -56,13 +49,14 @@ class PasswordsTest : world.respect.AppTestSupport() {
         type("old-secret", "new-secret")
         assertNull((viewModel.uiState.value as ChangePasswordUiState).oldPasswordError)
 
+        // Saving closes the screen; so does Cancel.
         click(viewModel.state.value.actionBarButtonState)
-        awaitUntil { viewModel.events.replayCache.lastOrNull() is app.nav.PopBackCommand }
+        awaitUntil { screen() == null }
         assertTrue(runBlocking { passwords().check("p1", "new-secret") })
-        val saved = viewModel.events.replayCache.last()
-        button(1)
-        awaitUntil { viewModel.events.replayCache.last().let { it !== saved && it is app.nav.PopBackCommand } }
-        composition.dispose()
+        val again = launchAt(link).setup().get()
+        awaitUntil { again.composition.tree.find("PasswordBinder") != null }
+        again.composition.tree.find("PasswordBinder")!!.all().filter { it.kind == "Button" }[1].onClick!!()
+        awaitUntil { again.composition.tree.find("PasswordBinder") == null }
     }
 
     @Test

@@ -1,89 +1,131 @@
 package app.screens
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavHosts
-import app.admin.RegisterByAdminViewModel
-import app.compose.b0_2
-import app.navigation.AppNavigator
-import app.pdf.PdfViewModel
-import app.viewmodel2.CachedViewModel
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
+import app.model.RolePersonLink
+import app.reportquery.ReportFilters
+import app.reportquery.ReportOptions
+import app.reportquery.ReportRequest
+import app.text.TextPair
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import uitree.Composition
+import servers.SchoolServer
+import world.respect.MainActivity
 
-/** Destinations composed in a NavHost: each resolves its view model from the graph and shows its screen. */
+/** The app's graph: each route the app posts, and each link, opens its screen in MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class DestinationsTest : world.respect.AppTestSupport() {
-    object AdminRoute
-    object PdfRoute
-    object HomeRoute
-    object PeopleRoute
+    private val school = "https://school.example/"
 
-    private fun viewModelOf(entry: NavBackStackEntry): CachedViewModel =
-        entry.viewModelStore.keys().map { entry.viewModelStore.get(it) }.single() as CachedViewModel
-
-    @Test
-    fun eachDestinationShowsItsScreenWithTheViewModelFromTheGraph() {
-        val controller = b0_2(RuntimeEnvironment.getApplication())
-        val navigator = AppNavigator(controller)
-        val onAppUiState = fi.c_2<Any?, Any?> { it }
-        controller.addDestination(AdminRoute::class.java, "RegisterByAdmin", DestinationContent(onAppUiState, navigator, controller, 0))
-        controller.addDestination(PdfRoute::class.java, "Pdf", DestinationContent(onAppUiState, navigator, controller, 1))
-        val composition = Composition.start(v2.k1_2()) { composer, _ ->
-            NavHosts.NavHost(controller, AdminRoute, composer as runtime.Composer, ScreenScope())
-        }
+    private fun screenShows(activity: MainActivity, screen: String): Boolean {
         shadowOf(Looper.getMainLooper()).idle()
-
-        val adminEntry = controller.currentBackStackEntry!!
-        val admin = viewModelOf(adminEntry)
-        assertTrue(admin is RegisterByAdminViewModel)
-        assertSame(adminEntry.savedStateHandle, admin.savedState)
-        assertNotNull(composition.tree.find("RegisterByAdminScreen"))
-
-        controller.navigate(PdfRoute)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(viewModelOf(controller.currentBackStackEntry!!) is PdfViewModel)
-        assertNotNull(composition.tree.find("PdfScreen"))
-        composition.dispose()
+        return activity.composition.tree.find(screen) != null
     }
 
     @Test
-    fun screenContentDestinationsShowTheirScreensWithTheirViewModelsFromTheGraph() {
-        // The people list works in the active account's scope.
-        activeAccount("https://school.example/", "p1", "Pat")
-        val controller = b0_2(RuntimeEnvironment.getApplication())
-        val navigator = AppNavigator(controller)
-        val onAppUiState = fi.c_2<Any?, Any?> { it }
-        controller.addDestination(HomeRoute::class.java, "Home", ScreenContent(onAppUiState, navigator, 27))
-        controller.addDestination(PeopleRoute::class.java, "PersonList", ScreenContent(onAppUiState, navigator, 25))
-        val composition = Composition.start(v2.k1_2()) { composer, _ ->
-            NavHosts.NavHost(controller, HomeRoute, composer as runtime.Composer, ScreenScope())
+    fun eachRouteTheAppPostsOpensItsScreen() {
+        activeAccount(school, "p1", "Pat")
+        val activity = launch().setup().get()
+        val request = ReportRequest("p1", ReportFilters(), ReportOptions("1", "", TextPair("", "")), "Pat", null, RolePersonLink("p1", model.PersonRoleEnum.STUDENT))
+        val posted = listOf(
+            navigation.NavCommand(navigation.StartRoute, popUpTo = navigation.ModeRoute("manage")) to "StartScreen",
+            navigation.LearningUnitSelectRoute(serialization.encodeResultKey(navigation.ResultKey(null, "result_learning_unit"))) to "LearningUnitSelectScreen",
+            navigation.OverviewRoute to "OverviewScreen",
+            navigation.PersonEditRoute("p1", null, null) to "PersonEditScreen",
+            navigation.AccountRoute("p1") to "AccountBinder.bindAccount",
+            navigation.PersonSelectRoute.create(domain.RoleType.STUDENT, navigation.ResultKey(null, "person_select_result"), "p1") to "PersonListScreen",
+            navigation.ClassEditRoute(null, null) to "ClazzEditScreen",
+            app.nav.DetailRoute("list-1", 1L, null) to "DetailScreen",
+            app.nav.EditItemRoute(null) to "EditItemScreen",
+            app.nav.AppLaunchRoute(null, "{}") to "AppLaunchScreen",
+            app.nav.StudentReportRoute.create(null, request, app.report.ReportMode.STANDARD, null) to "ReportBinder",
+            app.nav.SchoolReportRoute(school, "{}") to "ReportBinder",
+            app.nav.NextStepRoute to "NextStepScreen",
+            app.nav.AccountRoute(true) to "AccountScreen",
+            app.nav.TagRoute("p1") to "PersonDetailScreen",
+            app.nav.OverviewRoute to "OverviewScreen",
+            ju.SchoolRoute(school) to "SchoolScreen",
+            ju.ClassRoute("1") to "ClassBinder",
+            ju.RouteTarget(school, "field-1", "class-1") to "RouteTargetScreen",
+            ju.UserRoute("pat") to "ProfileScreen",
+            app.navigation.EntityRoute("request-1") to "EntityBinder",
+            app.navigation.ResultRoute("{}") to "ResultScreen",
+            app.navigation.QuareTecRoute(1L, null) to "QuareTecScreen",
+            routes.OptionsRoute.INSTANCE to "SettingsScreen",
+            routes.FormRoute(null, null, null, null, null) to "FormScreen",
+            routes.ModeRoute("select") to "ModeScreen",
+            routes.SchoolRoute(school) to "SchoolScreen",
+            routes.DetailRoute(null, null) to "DetailScreen",
+            routes.OverviewRoute.INSTANCE to "OverviewScreen",
+            routes.StartRoute.INSTANCE to "StartScreen",
+            routes.ViewerRoute(null, null, display.DisplayMode.STANDARD) to "ViewerScreen",
+            app.routes.RouteTarget("${school}publication.json", null, null) to "ReaderScreen",
+            navigation.LinkRoute("${school}opds.json", "${school}next.json") to "LinkScreen",
+            app.navigation.Route("/person/p1", null) to "RouteScreen",
+            app.navigation.PersonDetailsRoute(null, null, null) to "PersonEditScreen",
+            app.navigation.SerializedRoute("{}") to "InviteScreen",
+            app.navigation.MapRoute(0L, null) to "MapScreen",
+            app.navigation.AssignmentEditRoute(null) to "AssignmentScreen",
+        )
+        for ((route, screen) in posted) {
+            activity.navCommands.tryEmit(route as? app.navigation.NavCommand ?: app.navigation.NavCommand(route))
+            assertTrue("$route opens $screen", screenShows(activity, screen))
         }
-        shadowOf(Looper.getMainLooper()).idle()
+    }
 
-        val homeEntry = controller.currentBackStackEntry!!
-        val home = viewModelOf(homeEntry)
-        assertTrue(home is home.HomeViewModel)
-        assertSame(homeEntry.savedStateHandle, home.savedState)
-        assertNotNull(composition.tree.find("HomeScreen"))
+    @Test
+    fun eachDestinationNoPostedRouteNamesOpensByItsLink() {
+        activeAccount(school, "p1", "Pat")
+        val screens = listOf(
+            "Settings" to "SettingsBinder", "Search" to "SearchBinder", "Filter" to "FilterBinder", "CurriculumMapping" to "CurriculumMappingBinder",
+            "Course" to "CourseBinder", "Grade" to "GradeBinder", "Reminder" to "ReminderBinder", "Sort" to "SortBinder",
+            "ChangePassword" to "PasswordBinder", "UserFlow" to "UserFlowBinder", "InviteCode" to "InviteCodeBinder", "Telemetry" to "TelemetryScreen",
+            "Notification" to "NotificationBinder.bindNotifications", "Message" to "NotificationBinder.bindMessages", "ChangeEmail" to "ChangeEmailBinder",
+            "Worker" to "WorkerBinder", "Profile" to "ProfileBinder", "Actions" to "ActionScreen", "Passkey" to "PasskeyScreen",
+            "PasskeyRename" to "PasskeyRenameScreen", "SignIn" to "SignInScreen", "Session" to "SessionScreen", "List" to "ListScreen",
+            "Toggle" to "ToggleScreen", "FilterScreen" to "FilterScreen", "History" to "HistoryScreen", "SearchScreen" to "SearchScreen",
+            "Code" to "CodeScreen", "Review" to "ReviewScreen", "Upload" to "UploadScreen", "Connection" to "ConnectionScreen",
+            "Export" to "ExportScreen", "Import" to "ImportScreen", "Sync" to "SyncScreen", "Schedule" to "ScheduleScreen",
+            "PasskeyList" to "PasskeyListScreen", "RegisterByAdmin" to "RegisterByAdminScreen", "Pdf" to "PdfScreen",
+            "RegisterBySchedule" to "RegisterByScheduleScreen",
+        )
+        for ((name, screen) in screens) {
+            assertTrue("$name opens $screen", screenShows(launchAt("${school}respect_school_link/$name").setup().get(), screen))
+        }
+    }
 
-        controller.navigate(PeopleRoute)
-        shadowOf(Looper.getMainLooper()).idle()
-        val people = viewModelOf(controller.currentBackStackEntry!!)
-        assertTrue(people is persons.PersonListViewModel)
-        assertNotNull(composition.tree.find("PersonListScreen"))
-        // Its frame: the people list's title, its invite and add actions and its search bar.
-        val state = people.state.value
-        assertTrue(state.title is app.uitext.StringResourceUiText)
-        assertTrue(state.searchState is app.screen.ActionGroup)
-        assertTrue(state.searchBar is app.screen.SearchField)
-        composition.dispose()
+    @Test
+    fun theInviteLinkTheAppCopiesOpensItsInvite() {
+        val server = SchoolServer().begin()
+        try {
+            server.addInvite("1234567890")
+            activeAccount(server.baseUrl, "p1", "Pat")
+            val copying = launch().setup().get()
+            copying.navCommands.tryEmit(app.navigation.NavCommand(session.Session("1234567890")))
+            awaitUntil { copying.composition.tree.find("Copy link") != null }
+            copying.composition.tree.click("Copy link")
+            val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+            val link = clipboard.primaryClip!!.getItemAt(0).text.toString()
+
+            // Android hands a school's https link to MainActivity (the stand-in school is http), which opens the invite
+            // of that code at that school.
+            val https = Intent(Intent.ACTION_VIEW, Uri.parse(link.replace(server.baseUrl, school)))
+            assertEquals(MainActivity::class.java.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(https, 0)!!.activityInfo.name)
+            val activity = launchAt(link).setup().get()
+            awaitUntil { activity.composition.tree.find("1234567890") != null }
+            awaitUntil {
+                activity.composition.tree.click("Accept invite")
+                server.acceptedInvites.contains("1234567890")
+            }
+        } finally {
+            server.stop()
+        }
     }
 }

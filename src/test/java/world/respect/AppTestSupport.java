@@ -85,20 +85,16 @@ public abstract class AppTestSupport {
         return Robolectric.buildActivity(MainActivity.class, intent);
     }
 
-    /** Shows a destination's content as the one route of its own navigation host (the main looper idled). */
-    protected static uitree.Composition showDestination(androidx.navigation.NavHostController controller, Object route, Object content) {
-        controller.addDestination(route.getClass(), route.getClass().getName(), content);
-        uitree.Composition composition = uitree.Composition.start(new v2.k1_2(), (composer, flags) -> {
-            androidx.navigation.NavHosts.NavHost(controller, route, (runtime.Composer) composer, new app.screens.ScreenScope());
-            return kotlin.Unit.INSTANCE;
-        });
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        return composition;
+    /** MainActivity as Android starts it for a link. */
+    protected static ActivityController<MainActivity> launchAt(String link) {
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).setPackage("world.respect"));
     }
 
-    /** The view model the host's current destination made. */
-    protected static Object destinationViewModel(androidx.navigation.NavHostController controller) {
-        androidx.lifecycle.ViewModelStore store = controller.getCurrentBackStackEntry().getViewModelStore();
+    /** The view model of the destination the activity shows (the main looper idled). */
+    protected static Object destinationViewModel(MainActivity activity) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        uitree.UiNode destination = activity.composition.tree.all().stream().filter(n -> n.kind.equals("Destination")).findFirst().get();
+        androidx.lifecycle.ViewModelStore store = ((androidx.navigation.NavBackStackEntry) destination.props.get("entry")).getViewModelStore();
         return store.get(store.keys().iterator().next());
     }
 }

@@ -4,26 +4,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import uitree.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest extends AppTestSupport {
-    private static MainActivity launchAt(String link) {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("world.respect");
-        intent.setData(Uri.parse(link));
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
     private static UiNode screen(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.composition.tree;
@@ -32,14 +22,14 @@ public class DeepLinkTest extends AppTestSupport {
     @Test
     public void aDeepLinkOpensItsScreen() {
         activeAccount("https://school.example/", "teacher-1", "Teacher");
-        UiNode tree = screen(launchAt("https://school.example/PersonList"));
+        UiNode tree = screen(launchAt("https://school.example/PersonList").setup().get());
         assertNotNull(tree.all().stream().filter(n -> "world.respect.shared.navigation.PersonList".equals(n.tag)).findFirst().orElse(null));
         assertNotNull(tree.find("PersonListScreen"));
     }
 
     @Test
     public void aLinkToNoRouteStaysOnHome() {
-        UiNode tree = screen(launchAt("https://school.example/NoSuchScreen"));
+        UiNode tree = screen(launchAt("https://school.example/NoSuchScreen").setup().get());
         assertNotNull(tree.find("HomeScreen"));
         assertNull(tree.find("PersonListScreen"));
     }

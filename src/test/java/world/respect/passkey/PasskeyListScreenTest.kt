@@ -1,10 +1,7 @@
 package world.respect.passkey
 
-import app.compose.b0_2
-import app.navigation.AppNavigator
 import app.passkey.PasskeyListUiState
 import app.passkey.PasskeyListViewModel
-import app.screens.ScreenContent
 import app.viewmodel.ViewModelCoroutine
 import loading.DataReadyState
 import org.junit.Assert.assertNotNull
@@ -12,21 +9,17 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import revocation.RevocationTarget
 
-/** ScreenContent's default destination: the passkey list screen, pressed through its UI tree. */
+/** ScreenContent's default destination, opened by its link: the passkey list screen, pressed through its UI tree. */
 @RunWith(RobolectricTestRunner::class)
 class PasskeyListScreenTest : world.respect.AppTestSupport() {
-    object PasskeysRoute
-
     @Test
     fun theScreenListsThePasskeysAndRevokesOneThroughItsDialog() {
-        launch().setup()
         activeAccount("https://school.example.org/", "person-1", "Ann")
-        val controller = b0_2(RuntimeEnvironment.getApplication())
-        val composition = showDestination(controller, PasskeysRoute, ScreenContent(fi.c_2<Any?, Any?> { it }, AppNavigator(controller), 29))
-        val viewModel = destinationViewModel(controller) as PasskeyListViewModel
+        val activity = launchAt("https://school.example.org/respect_school_link/PasskeyList").setup().get()
+        val composition = activity.composition
+        val viewModel = destinationViewModel(activity) as PasskeyListViewModel
         ViewModelCoroutine(0, viewModel, PasskeyListViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 23).invokeSuspend()
         awaitUntil { composition.tree.find("person-1") != null }
 
@@ -38,7 +31,6 @@ class PasskeyListScreenTest : world.respect.AppTestSupport() {
         // A revoked passkey is listed without its delete button.
         assertNull(composition.tree.find("person-1")!!.all().firstOrNull { it.kind == "Button" })
         assertNotNull(passkey(viewModel).revoked)
-        composition.dispose()
     }
 
     private fun passkey(viewModel: PasskeyListViewModel): RevocationTarget =
