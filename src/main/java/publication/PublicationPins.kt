@@ -18,16 +18,21 @@ data class PublicationUiState(val pinState: PinState = PinState())
 @kotlinx.serialization.Serializable
 data class PublicationRoute(val publicationUrl: String?)
 
-/** Keeps publications offline: pinning a url creates its transfer job and enqueues its download (the cache's pin use case). */
+/**
+ * Keeps publications offline: pinning a url creates its transfer job and enqueues its download (the cache's pin use
+ * case). Each url's state, which its publication screens show, says whether it is pinned.
+ */
 class PublicationPinner(private val pinPublication: usecase.CacheHolder) {
-    val pinned = mutableSetOf<String?>()
+    private val states = mutableMapOf<String?, kotlinx.coroutines.flow.MutableStateFlow<PublicationUiState>>()
+
+    fun state(url: String?) = synchronized(states) { states.getOrPut(url) { kotlinx.coroutines.flow.MutableStateFlow(PublicationUiState()) } }
 
     suspend fun pin(url: String?) {
-        pinned.add(url)
+        state(url).value = PublicationUiState(PinState(PinStatus.PINNED))
         pinPublication(io.ktor.http.Url(url ?: return))
     }
 
     suspend fun unpin(url: String?) {
-        pinned.remove(url)
+        state(url).value = PublicationUiState()
     }
 }

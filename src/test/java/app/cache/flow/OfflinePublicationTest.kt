@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -81,5 +82,21 @@ class OfflinePublicationTest : world.respect.AppTestSupport() {
         }
         // Every file is held by the job's lock, so none can be evicted.
         assertEquals(0L, db.cacheEntryDao().totalEvictableSize())
+    }
+
+    @Test
+    fun downloadOnThePublicationScreenPinsItAndRemoveUnpinsIt() {
+        File(root, "manifest.json").writeText("""{"metadata": {"title": "Reading"}, "links": []}""")
+        val url = server.begin().baseUrl + "manifest.json"
+        val activity = launch().setup().get()
+        activity.navCommands.tryEmit(app.navigation.NavCommand(publication.PublicationRoute(url)))
+        awaitUntil { activity.composition.tree.find(url) != null }
+
+        activity.composition.tree.click("Download")
+        // Pinned, and done pinning (the screen shows no progress).
+        awaitUntil { activity.composition.tree.find("Downloaded") != null && activity.composition.tree.all().none { it.kind == "ProgressIndicator" } }
+        activity.composition.tree.click("Remove")
+        awaitUntil { activity.composition.tree.find("Download") != null }
+        assertNull(activity.composition.tree.find("Downloaded"))
     }
 }
