@@ -223,7 +223,7 @@ class ModuleInit(
             factory { grade.GradeViewModel(it.get()) }
             factory { notification.MessageViewModel(it.get()) }
             factory { publication.PublicationViewModel(it.get(), get()) }
-            factory { LibraryViewModel(it.get()) }
+            factory { LibraryViewModel(it.get(), get()) }
             factory { report.ReportViewModel(it.get()) }
             factory { ClassViewModel(it.get()) }
             factory { sort.SortViewModel(it.get()) }

@@ -2,21 +2,41 @@ package app.library
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.events.EventChannel
+import app.events.EventMessage
+import app.failure.ErrorTexts
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
 import io.ktor.http.Url
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import loading.DataReadyState
+import world.respect.lib.opds.model.OpdsPublication
 
 /**
- * The library: an OPDS catalog at its route's url (args.baseUrl). Opening a publication or following a link
- * (PublicationHandler) sends a navigation command; a failure is posted to events.
+ * The library: an OPDS catalog at its route's url (args.baseUrl), loaded through the HTTP client into the store's
+ * publication result. Opening a publication or following a link (PublicationHandler) sends a navigation command; a
+ * failure is posted to events.
  */
-class LibraryViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+class LibraryViewModel(savedStateHandle: SavedStateHandle, httpClient: HttpClient) : ViewModel() {
     val args = LibraryArgs(Url(savedStateHandle.get<String>("url") ?: ""))
     val store = LibraryStore()
     val navigator = LibraryNavigator()
     val events = EventChannel()
+
+    init {
+        viewModelScope.launch {
+            try {
+                store.state.value = LibraryState(DataReadyState(httpClient.get(args.baseUrl).body<OpdsPublication>()))
+            } catch (e: Exception) {
+                events.sink.post(EventMessage(ErrorTexts.fromThrowable(e)))
+            }
+        }
+    }
 }
 
 /** The library's route arguments: the catalog's url. */
