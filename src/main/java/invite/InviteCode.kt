@@ -4,10 +4,14 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
+import app.context.ActivityContextHolder
+import app.context.ReceiverContextHolder
+import app.context.ServiceContextHolder
 import app.viewmodel2.CachedViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.Instant
+import org.jetbrains.compose.resources.StringResource
 import loading.DataLoadState
 import loading.LoadStatus
 import loading.NoDataLoadedState
@@ -32,27 +36,46 @@ class InviteLinks(private val invites: InviteRepository) {
 }
 
 /**
- * An invite's code (ActionTask 15 to 20: copy the code or the link, share, make a new code); the copy screen's
- * route (session.Session) gives it the code under "code".
+ * An invite's code (ActionTask 15 to 20: copy the code or the link, share it, send it by SMS or email, make a new
+ * code); the copy screen's route (session.Session) gives it the code under "code", and a route without one (the
+ * invite screen's) starts an invite with no code yet. The context holders send its link to other apps.
  */
-class InviteCodeViewModel(savedStateHandle: SavedStateHandle, val clipboard: Clipboard, val inviteLinks: InviteLinks) : CachedViewModel(savedStateHandle) {
-    val uiState = MutableStateFlow(InviteCodeUiState(savedStateHandle.get<String>("code")?.let { loading.DataReadyState(InviteRecord(it)) }
-        ?: NoDataLoadedState(LoadStatus.NOT_FOUND)))
+class InviteCodeViewModel(
+    savedStateHandle: SavedStateHandle,
+    val clipboard: Clipboard,
+    val inviteLinks: InviteLinks,
+    val serviceContextHolder: ServiceContextHolder,
+    val receiverContextHolder: ReceiverContextHolder,
+    val activityContextHolder: ActivityContextHolder,
+) : CachedViewModel(savedStateHandle) {
+    val uiState = MutableStateFlow(InviteCodeUiState(loading.DataReadyState(InviteRecord(savedStateHandle.get<String>("code")))))
+
+    /** The accept link of the invite's code, if it has one. */
+    fun link(): String? = util.dataOrNull(uiState.value.inviteState)?.code?.let { inviteLinks.create(it).url }
 }
 
-/** The invite code screen's sharing, by kind (1, 2); its bodies stand nowhere in the tree: they change nothing. */
+/**
+ * The invite code screen's sending of the invite's link, by kind: 1 shares it (q_2 body 17), 2 sends it by email
+ * (app.mail.SuspendTask body 7, the invite_person text as its subject).
+ */
 class InviteCoroutine(
-    @Suppress("unused") private val viewModel: InviteCodeViewModel,
+    private val viewModel: InviteCodeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("unused") private val kind: Int,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) {
+        val link = viewModel.link() ?: return
+        ui.c0_2.z(scope, null, null, if (kind == 1) androidx.lifecycle.q_2(viewModel.receiverContextHolder, link, null, 17)
+            else app.mail.SuspendTask(viewModel.activityContextHolder, (app.strings.StringResources3.stringKeyO.value as StringResource).getString(), link, null, 7), 3)
+    }
 }
 
-/** Shares the invite's link; its body stands nowhere in the tree: it changes nothing. */
+/** Sends the invite's link by SMS (q_2 body 16). */
 class InviteLinkCoroutine(
-    @Suppress("unused") private val viewModel: InviteCodeViewModel,
+    private val viewModel: InviteCodeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) {
+        ui.c0_2.z(scope, null, null, androidx.lifecycle.q_2(viewModel.serviceContextHolder, viewModel.link() ?: return, null, 16), 3)
+    }
 }

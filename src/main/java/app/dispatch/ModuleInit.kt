@@ -324,7 +324,7 @@ class ModuleInit(
                 val handle = params.get<SavedStateHandle>()
                 person.PersonDetailViewModel(handle, person.PersonDetailRoute(handle.get<String>("uid")), person.ContextHolder(app))
             }
-            factory { invite.InviteCodeViewModel(it.get(), invite.Clipboard(app), invite.InviteLinks(get())) }
+            factory { invite.InviteCodeViewModel(it.get(), invite.Clipboard(app), invite.InviteLinks(get()), get(), get(), get()) }
             factory { UserSession(get<session.SessionRepository>().k0.state.value?.b?.a ?: "") }
             single { SessionScopes(get()) }
             single { IdSource(PkGenerator()) } binds arrayOf(ids.IdService::class)
