@@ -1,18 +1,19 @@
 package person
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.viewmodel2.CachedViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import loading.DataLoadState
 import loading.LoadStatus
 import loading.NoDataLoadedState
-
-/** The person shown: their phone number. */
-data class PersonInfo(val phoneNumber: String?)
+import model.Person
 
 /** The person details' state: the related people's load state and the person. */
 data class PersonDetailUiState(
     val relatedPeople: DataLoadState<List<Any?>> = NoDataLoadedState(LoadStatus.NOT_FOUND),
-    val person: PersonInfo? = null,
+    val person: Person? = null,
 )
 
 /** The person details' route: the person's uid. */
@@ -21,8 +22,24 @@ data class PersonDetailRoute(val uid: String?)
 /** What the person details start activities from. */
 class ContextHolder(val context: android.content.Context)
 
-/** A person's details (ActionTask 9 to 11 edit the person, open their account, call them). */
-class PersonDetailViewModel(savedStateHandle: SavedStateHandle, val route: PersonDetailRoute, val contextHolder: ContextHolder?) : CachedViewModel(savedStateHandle) {
+/**
+ * A person's details (ActionTask 9 to 11 edit the person, open their account, call them): the person of the route's
+ * uid, loaded when made from the school's persons (persons gives the school's data sources, zo.e_2).
+ */
+class PersonDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    val route: PersonDetailRoute,
+    val contextHolder: ContextHolder?,
+    persons: qh.g_2,
+) : CachedViewModel(savedStateHandle) {
     val mutableUiState = xi.StateCell(PersonDetailUiState())
     val uiState = xi.ReadState(mutableUiState)
+
+    init {
+        viewModelScope.launch {
+            val uid = route.uid ?: return@launch
+            val found = suspendCoroutineUninterceptedOrReturn<Any?> { (persons.getValue() as zo.e_2).h().a(null, uid, uh.c_2.of(it)) }
+            mutableUiState.value = mutableUiState.value.copy(person = util.dataOrNull(found as DataLoadState<*>) as Person?)
+        }
+    }
 }

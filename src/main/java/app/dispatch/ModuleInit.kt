@@ -322,7 +322,9 @@ class ModuleInit(
             // A person's details: the person's uid from the route (app.nav.TagRoute) in the saved state.
             factory { params ->
                 val handle = params.get<SavedStateHandle>()
-                person.PersonDetailViewModel(handle, person.PersonDetailRoute(handle.get<String>("uid")), person.ContextHolder(app))
+                val accounts = get<session.SessionRepository>()
+                person.PersonDetailViewModel(handle, person.PersonDetailRoute(handle.get<String>("uid")), person.ContextHolder(app),
+                    ComposeResourceLoader.lazy { accounts.accountScope().get(zo.e_2::class) })
             }
             factory { invite.InviteCodeViewModel(it.get(), invite.Clipboard(app), invite.InviteLinks(get()), get(), get(), get()) }
             factory { UserSession(get<session.SessionRepository>().k0.state.value?.b?.a ?: "") }
