@@ -18,6 +18,8 @@ public final class UserFlowViewModel extends CachedViewModel {
     public final ServiceContextHolder serviceContextHolder;
     public final ReceiverContextHolder receiverContextHolder;
     public final ActivityContextHolder activityContextHolder;
+    /** The text its screen sends, as typed. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> text = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 
     public UserFlowViewModel(SavedStateHandle savedStateHandle, SessionRepository sessionRepository, AuthRepository authRepository, ServiceContextHolder serviceContextHolder, ReceiverContextHolder receiverContextHolder, ActivityContextHolder activityContextHolder) {
         super(savedStateHandle);

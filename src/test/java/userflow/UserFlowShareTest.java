@@ -1,14 +1,9 @@
 package userflow;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-
-import androidx.lifecycle.SavedStateHandle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,45 +11,43 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import world.respect.AppTestSupport;
+import world.respect.MainActivity;
 
+/** The user flow screen sends the text typed into it by SMS, through the share chooser and by email. */
 @RunWith(RobolectricTestRunner.class)
 public class UserFlowShareTest extends AppTestSupport {
-    @Test
-    public void theSmsAndShareActionsStartTheirIntentsWithTheText() {
-        Application app = RuntimeEnvironment.getApplication();
-        UserFlowViewModel viewModel = viewModel(UserFlowViewModel.class, new SavedStateHandle());
+    private static Intent started(MainActivity activity, String label) {
+        activity.composition.tree.click(label);
+        Intent[] intent = new Intent[1];
+        awaitUntil(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return intent[0];
+    }
 
-        viewModel.sendSms("Join my class");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent sms = shadowOf(app).getNextStartedActivity();
-        assertNotNull(sms);
+    @Test
+    public void theTypedTextIsSentBySmsSharedAndEmailed() {
+        MainActivity activity = launch().setup().get();
+        activity.navCommands.tryEmit(new app.navigation.NavCommand(UserFlowRoute.INSTANCE));
+        awaitUntil(() -> activity.composition.tree.find("UserFlowBinder") != null);
+        activity.composition.tree.all().stream().filter(n -> n.kind.equals("TextField")).findFirst().get().onValueChange.invoke("Join my class & school");
+        awaitUntil(() -> activity.composition.tree.all().stream().anyMatch(n -> "Join my class & school".equals(n.value)));
+
+        // The resources' texts end in spaces.
+        Intent sms = started(activity, "Invite via sms  ");
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:", sms.getDataString());
-        assertEquals("Join my class", sms.getStringExtra("sms_body"));
+        assertEquals("Join my class & school", sms.getStringExtra("sms_body"));
 
-        viewModel.shareText("A link to share");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent chooser = shadowOf(app).getNextStartedActivity();
-        assertNotNull(chooser);
+        Intent chooser = started(activity, "Invite via");
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals("text/plain", shared.getType());
-        assertEquals("A link to share", shared.getStringExtra(Intent.EXTRA_TEXT));
-    }
+        assertEquals("Join my class & school", shared.getStringExtra(Intent.EXTRA_TEXT));
 
-    @Test
-    public void theEmailActionStartsAMailtoIntentWithTheSubjectAndText() {
-        Application app = RuntimeEnvironment.getApplication();
-        UserFlowViewModel viewModel = viewModel(UserFlowViewModel.class, new SavedStateHandle());
-
-        viewModel.sendEmail("An invite", "Join my class & school");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent email = shadowOf(app).getNextStartedActivity();
-        assertNotNull(email);
+        Intent email = started(activity, "Invite via email   ");
         assertEquals(Intent.ACTION_SENDTO, email.getAction());
         assertEquals("mailto", email.getData().getScheme());
-        assertEquals("An invite", email.getData().getQueryParameter("subject"));
+        assertEquals("Invite person", email.getData().getQueryParameter("subject"));
         assertEquals("Join my class & school", email.getData().getQueryParameter("body"));
     }
 }
