@@ -222,7 +222,7 @@ class ModuleInit(
             factory { grade.GradeViewModel(it.get()) }
             factory { notification.MessageViewModel(it.get()) }
             factory { publication.PublicationViewModel(it.get(), get()) }
-            factory { LibraryViewModel(it.get()) }
+            factory { LibraryViewModel(it.get(), get()) }
             factory { report.ReportViewModel(it.get()) }
             factory { ClassViewModel(it.get()) }
             factory { vw.ClassListViewModel(it.get()) }
@@ -322,9 +322,11 @@ class ModuleInit(
             // A person's details: the person's uid from the route (app.nav.TagRoute) in the saved state.
             factory { params ->
                 val handle = params.get<SavedStateHandle>()
-                person.PersonDetailViewModel(handle, person.PersonDetailRoute(handle.get<String>("uid")), person.ContextHolder(app))
+                val accounts = get<session.SessionRepository>()
+                person.PersonDetailViewModel(handle, person.PersonDetailRoute(handle.get<String>("uid")), person.ContextHolder(app),
+                    ComposeResourceLoader.lazy { accounts.accountScope().get(zo.e_2::class) })
             }
-            factory { invite.InviteCodeViewModel(it.get(), invite.Clipboard(app), invite.InviteLinks(get())) }
+            factory { invite.InviteCodeViewModel(it.get(), invite.Clipboard(app), invite.InviteLinks(get()), get(), get(), get()) }
             factory { UserSession(get<session.SessionRepository>().k0.state.value?.b?.a ?: "") }
             single { SessionScopes(get()) }
             single { IdSource(PkGenerator()) } binds arrayOf(ids.IdService::class)
