@@ -11,11 +11,17 @@ import kotlinx.coroutines.flow.FlowCollector;
  * stays composed.
  */
 public final class NavCommandEffects {
+    /** The commands already run: a screen composed again gets its view model's last command again (the flow replays it), which runs once. */
+    private static final java.util.Set<Object> handled = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
     private NavCommandEffects() {
     }
 
     public static void CollectNavCommands(AppNavigator navigator, Flow commands, v2.p_2 composer, int changed) {
         FlowCollector<Object> open = (command, c) -> {
+            if(!handled.add(command)) {
+                return qh.z_2.a;
+            }
             if(command instanceof NavCommand) {
                 navigator.navigate((NavCommand)command);
             }

@@ -1,21 +1,18 @@
 package app.data
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.person.AssignmentDao
+import kotlinx.coroutines.flow.map
 import loading.DataReadyState
-import java.util.concurrent.ConcurrentHashMap
 
-/** A school's assignments kept on the device (one in each account's scope): load gives each school's list as it changes. */
-class SchoolAssignments : DataSourceProvider, DataSourceProvider.SchoolRepository {
-    private val lists = ConcurrentHashMap<String, MutableStateFlow<DataReadyState<List<Any?>>>>()
+/** An assignment of a school: its uid and title. */
+data class Assignment(val uid: String, val title: String)
 
+/** A school's assignments in the account's school database (one in each account's scope): load gives them as they change. */
+class SchoolAssignments(private val dao: AssignmentDao) : DataSourceProvider, DataSourceProvider.SchoolRepository {
     override fun repository(): DataSourceProvider.SchoolRepository = this
 
-    override fun load(school: web.SchoolInfo, callback: app.loading.LoadCallback, params: Any?, query: Any?): xi.j_2 = xi.j_2(flowOf(school))
+    override fun load(school: web.SchoolInfo, callback: app.loading.LoadCallback, params: Any?, query: Any?): xi.j_2 =
+        xi.j_2(dao.findAllAsFlow().map { DataReadyState(it) })
 
-    /** Keeps the school's assignments (their list replaces the one kept). */
-    fun store(school: web.SchoolInfo, assignments: List<Any?>) {
-        flowOf(school).value = DataReadyState(assignments)
-    }
-
-    private fun flowOf(school: web.SchoolInfo) = lists.getOrPut(school.urlString) { MutableStateFlow(DataReadyState(emptyList())) }
+    suspend fun store(assignment: Assignment) = dao.upsert(assignment)
 }

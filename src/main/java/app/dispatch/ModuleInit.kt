@@ -202,7 +202,7 @@ class ModuleInit(
         val viewModels = module {
             // The pager's APPS page (PagerItemLambda case 1).
             factory { apps.AppsViewModel() }
-            factory { assignment.AssignmentViewModel(it.get()) }
+            factory { assignment.AssignmentViewModel(it.get(), get<session.SessionRepository>().accountScope().get(DataSourceProvider::class) as SchoolAssignments) }
             factory { actions.ActionsViewModel(it.get()) }
             factory { passkey.PasskeyViewModel(it.get()) }
             factory { passkey.PasskeyRenameViewModel(it.get()) }
@@ -339,7 +339,7 @@ class ModuleInit(
             }
             scope(named(ACCOUNT_SCOPE)) {
                 scoped { PasswordRepository(get(), get()) }
-                scoped<DataSourceProvider> { SchoolAssignments() }
+                scoped<DataSourceProvider> { SchoolAssignments(get<RespectSchoolDatabase>().assignmentDao()) }
                 scoped { ReportDataSource() }
                 // The passkey list's passkeys and the device's credential manager; the school's data sources as the
                 // lambda bags reach them (its classes and persons from the school database, the passkeys).

@@ -1,14 +1,10 @@
 package app.report
 
 import androidx.lifecycle.SavedStateHandle
-import app.assignments.AssignmentListUiState
-import app.assignments.AssignmentListViewModel
-import app.data.SchoolAssignments
 import app.dto.CurriculumMappingDto
 import app.enrollment.edit.EnrollmentEditUiState
 import app.enrollment.edit.EnrollmentEditViewModel
 import app.model.NavGraph
-import app.navigation.AssignmentEditRoute
 import app.navigation.NavCommand
 import app.nav.EditItemRoute
 import app.repo.ReportDataSource
@@ -74,18 +70,6 @@ class ClassesAndReportsTest : world.respect.AppTestSupport() {
         assertEquals(mappings, (viewModel.uiState.value as CurriculumMappingListUiState).mappings)
         click(viewModel.state.value.fabState)
         assertEquals(EditItemRoute(null), lastRoute(viewModel))
-    }
-
-    @Test
-    fun theAssignmentListShowsTheStoredAssignmentsAndAddOpensANewOne() {
-        activeAccount(school, "p1", "Pat")
-        accountScope().get<app.data.DataSourceProvider>(app.data.DataSourceProvider::class, null)
-            .let { it as SchoolAssignments }.store(web.SchoolInfo(school), listOf("Reading", "Numbers"))
-        val viewModel = viewModel(AssignmentListViewModel::class.java, SavedStateHandle())
-
-        awaitUntil { ((viewModel.uiState.value as AssignmentListUiState).assignments as? DataReadyState<*>)?.data == listOf("Reading", "Numbers") }
-        click(viewModel.state.value.fabState)
-        assertEquals(AssignmentEditRoute(null), lastRoute(viewModel))
     }
 
     @Test

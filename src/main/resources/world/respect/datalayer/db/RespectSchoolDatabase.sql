@@ -332,3 +332,7 @@ CREATE TABLE IF NOT EXISTS BookmarkEntity (
     bookmarkUpdatedAt INTEGER NOT NULL,
     bookmarkSyncedAt INTEGER NOT NULL
 );
+CREATE TABLE IF NOT EXISTS AssignmentEntity (
+    aGuid TEXT PRIMARY KEY NOT NULL,
+    aTitle TEXT NOT NULL
+);
