@@ -9,8 +9,11 @@ public final class c_2 {
         return modifier;
     }
 
-    /** LazyListScope.items(pagingItems, key, contentType, content): each item composes at once. */
+    /** LazyListScope.items(pagingItems, key, contentType, content): each item composes at once, its content given the item. */
+    @SuppressWarnings("unchecked")
     public static void w(s1.i scope, t7.b_2 items, Object key, Object contentType, Object content) {
-        scope.o(items.b(), null, null, content);
+        Object block = content instanceof d3.i ? ((d3.i) content).block : content;
+        scope.o(items.b(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(itemScope, items.get((Integer) index), composer, changed));
     }
 }

@@ -18,7 +18,7 @@ import ui.c0_2
 import account.AccountViewModel
 import account.ViewModelCoroutine
 import callbacks.Checks
-import classlist.ClassListViewModel
+import vw.ClassListViewModel
 import app.flow.ClassViewModel
 import domain.RoleType
 import editor.EditorViewModel

@@ -13,6 +13,7 @@ import app.account2.CreateAccountSetPasswordViewModel
 import app.assignments.AssignmentListViewModel
 import app.data.DataSourceProvider
 import app.data.SchoolAssignments
+import app.data.SchoolList
 import app.password.ChangePasswordViewModel
 import app.worker.ClazzEditRoute
 import app.worker.ClazzEditViewModel
@@ -225,7 +226,13 @@ class ModuleInit(
             factory { publication.PublicationViewModel(it.get(), get()) }
             factory { LibraryViewModel(it.get()) }
             factory { report.ReportViewModel(it.get()) }
-            factory { ClassViewModel(it.get()) }
+            // The class screen and the class list: the school's classes in the active account's school database.
+            factory { params ->
+                val accounts = get<session.SessionRepository>()
+                val classes = accounts.accountScope().get<RespectSchoolDatabase>(RespectSchoolDatabase::class).getClazzEntityDao()
+                ClassViewModel(params.get(), ComposeResourceLoader.lazy { SchoolList(classes.findAllAsFlow()) }, accounts.selection!!.event.school)
+            }
+            factory { vw.ClassListViewModel(it.get(), get<session.SessionRepository>().accountScope().get<RespectSchoolDatabase>(RespectSchoolDatabase::class).getClazzEntityDao()) }
             factory { sort.SortViewModel(it.get()) }
             factory { worker.WorkerViewModel(it.get()) }
             factory { RegisterByAdminViewModel(it.get()) }

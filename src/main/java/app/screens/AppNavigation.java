@@ -26,7 +26,7 @@ public final class AppNavigation {
             AppNavigator navigator = new AppNavigator(navController);
             navController.addDestination(HomeRoute.class, "world.respect.shared.navigation.Home", new ScreenContent(onAppUiState, navigator, 27));
             navController.addDestination(AssignmentRoute.class, "world.respect.shared.navigation.Assignment", new ScreenComposable(onAppUiState, navigator, 17));
-            navController.addDestination(SelectionState.class, "world.respect.shared.navigation.ClazzList", new ScreenComposable(onAppUiState, navigator, 20));
+            navController.addDestination(SelectionState.class, "world.respect.shared.navigation.ClazzList", new classui.ClassListScreen(onAppUiState, navigator));
             navController.addDestination(ju.ClassRoute.class, "world.respect.shared.navigation.Clazz", new ScreenComposable(onAppUiState, navigator, 20));
             navController.addDestination(PersonListRoute.class, "world.respect.shared.navigation.PersonList", new ScreenContent(onAppUiState, navigator, 25));
             navController.addDestination(AcceptInviteRoute.class, "world.respect.shared.navigation.AcceptInvite", new ScreenContent(onAppUiState, navigator, 19));

@@ -11,8 +11,6 @@ import model.Person;
 import person.PersonDetailViewModel;
 import personedit.PersonEditViewModel;
 import runtime.Composer;
-import ui.EventFlowEffect;
-import ui.StateEffect;
 
 /**
  * The destinations of a person that the first commit's destination contents do not hold, composed the way
@@ -33,11 +31,7 @@ public final class PersonDestination implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        composer.startReplaceableGroup(-924953623);
-        CachedViewModel viewModel = (CachedViewModel) ViewModelScreen.viewModel(kind == 0 ? PersonEditViewModel.class : PersonDetailViewModel.class, composer);
-        composer.end(false);
-        StateEffect.handle(viewModel.state, navigation, composer, 0);
-        EventFlowEffect.handle(bindings, viewModel.eventFlow, composer, 8);
+        CachedViewModel viewModel = ViewModelScreen.destination(kind == 0 ? PersonEditViewModel.class : PersonDetailViewModel.class, navigation, bindings, composer);
         if (kind == 0) {
             PersonEditViewModel editor = (PersonEditViewModel) viewModel;
             Object person = v2.q_2.l(editor.get_uiState(), null, null, (v2.p_2) composer, 0, 0).getValue();

@@ -38,6 +38,19 @@ public final class ViewModelScreen {
         });
     }
 
+    /**
+     * A destination's view model (as viewModel gives it), its screen state handed to the frame and its navigation
+     * commands run, as ScreenContent does for its own destinations.
+     */
+    public static CachedViewModel destination(Class<?> type, kotlin.jvm.functions.Function1 navigation, bindings.ScreenBindings bindings, Composer composer) {
+        composer.startReplaceableGroup(-924953623);
+        CachedViewModel viewModel = (CachedViewModel) viewModel(type, composer);
+        composer.end(false);
+        ui.StateEffect.handle(viewModel.state, navigation, composer, 0);
+        ui.EventFlowEffect.handle(bindings, viewModel.eventFlow, composer, 8);
+        return viewModel;
+    }
+
     /** The view model of a class that the composition's view-model owner holds, made from the graph when it has none. */
     public static androidx.lifecycle.ViewModel viewModel(Class<?> type, Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = locals.LocalViewModelStoreOwner.current(composer);

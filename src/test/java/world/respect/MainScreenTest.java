@@ -42,7 +42,7 @@ public class MainScreenTest extends AppTestSupport {
         assertNotNull(screen(activity).find("PersonListScreen"));
 
         screen(activity).click("Classes");
-        assertNotNull(screen(activity).find("ClassBinder"));
+        assertNotNull(screen(activity).find("ClassListScreen"));
         screen(activity).click("Assignments");
         assertNotNull(screen(activity).find("AssignmentBinder"));
     }
