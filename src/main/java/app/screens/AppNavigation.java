@@ -41,6 +41,7 @@ public final class AppNavigation {
             navController.addDestination(app.nav.TagRoute.class, "world.respect.shared.navigation.PersonDetail", new PersonDestination(onAppUiState, navigator, 1));
             navController.addDestination(publication.PublicationRoute.class, "world.respect.shared.navigation.Publication", new ScreenComposable(onAppUiState, navigator, 16));
             navController.addDestination(app.navigation.AssignmentEditRoute.class, "world.respect.shared.navigation.AssignmentEdit", new ScreenContent(onAppUiState, navigator, 0));
+            navController.addDestination(navigation.CurriculumMappingRoute.class, "world.respect.shared.navigation.CurriculumMapping", new ScreenComposable(onAppUiState, navigator, 3));
         }
         NavHosts.NavHost(navController, graph.startRoute, composer, new ScreenScope());
     }

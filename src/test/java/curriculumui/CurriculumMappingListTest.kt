@@ -1,0 +1,33 @@
+package curriculumui
+
+import android.os.Looper
+import app.dto.CurriculumMappingDto
+import app.navigation.NavCommand
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import world.respect.MainActivity
+
+@RunWith(RobolectricTestRunner::class)
+class CurriculumMappingListTest : world.respect.AppTestSupport() {
+    private fun screen(activity: MainActivity): uitree.UiNode {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.composition.tree
+    }
+
+    @Test
+    fun aSavedMappingShowsAsARowBesideTheMapButton() {
+        activeAccount("https://school.example/", "teacher-1", "Tess Teacher")
+        val activity = launch().setup().get()
+        screen(activity)
+        activity.navCommands.tryEmit(NavCommand(navigation.CurriculumMappingRoute))
+        assertNotNull(screen(activity).find("CurriculumMappingBinder"))
+        // The mapping editor's Save hands the mapping back on the result bus (ViewModelCoroutine 11).
+        fromGraph(routes.NavResultBus::class.java).events.post(routes.NavResult("saved_curriculum_mapping", CurriculumMappingDto(7, "Fractions")))
+        awaitUntil { screen(activity).find("CurriculumMappingBinder")!!.texts().contains("Fractions") }
+        // The frame shows the list's map button.
+        assertNotNull(screen(activity).find("Mapping"))
+    }
+}
