@@ -13,6 +13,7 @@ import app.account2.CreateAccountSetPasswordViewModel
 import app.assignments.AssignmentListViewModel
 import app.data.DataSourceProvider
 import app.data.SchoolAssignments
+import app.data.SchoolList
 import app.password.ChangePasswordViewModel
 import app.worker.ClazzEditViewModel
 import personedit.PersonEditRoute
@@ -201,7 +202,7 @@ class ModuleInit(
         val viewModels = module {
             // The pager's APPS page (PagerItemLambda case 1).
             factory { apps.AppsViewModel() }
-            factory { assignment.AssignmentViewModel(it.get()) }
+            factory { assignment.AssignmentViewModel(it.get(), get<session.SessionRepository>().accountScope().get(DataSourceProvider::class) as SchoolAssignments) }
             factory { actions.ActionsViewModel(it.get()) }
             factory { passkey.PasskeyViewModel(it.get()) }
             factory { passkey.PasskeyRenameViewModel(it.get()) }
@@ -224,8 +225,13 @@ class ModuleInit(
             factory { publication.PublicationViewModel(it.get(), get()) }
             factory { LibraryViewModel(it.get(), get()) }
             factory { report.ReportViewModel(it.get()) }
-            factory { ClassViewModel(it.get()) }
-            factory { vw.ClassListViewModel(it.get()) }
+            // The class screen and the class list: the school's classes in the active account's school database.
+            factory { params ->
+                val accounts = get<session.SessionRepository>()
+                val classes = accounts.accountScope().get<RespectSchoolDatabase>(RespectSchoolDatabase::class).getClazzEntityDao()
+                ClassViewModel(params.get(), ComposeResourceLoader.lazy { SchoolList(classes.findAllAsFlow()) }, accounts.selection!!.event.school)
+            }
+            factory { vw.ClassListViewModel(it.get(), get<session.SessionRepository>().accountScope().get<RespectSchoolDatabase>(RespectSchoolDatabase::class).getClazzEntityDao()) }
             factory { sort.SortViewModel(it.get()) }
             factory { worker.WorkerViewModel(it.get()) }
             factory { RegisterByAdminViewModel(it.get()) }
@@ -341,7 +347,7 @@ class ModuleInit(
             }
             scope(named(ACCOUNT_SCOPE)) {
                 scoped { PasswordRepository(get(), get()) }
-                scoped<DataSourceProvider> { SchoolAssignments() }
+                scoped<DataSourceProvider> { SchoolAssignments(get<RespectSchoolDatabase>().assignmentDao()) }
                 scoped { ReportDataSource() }
                 // The passkey list's passkeys and the device's credential manager; the school's data sources as the
                 // lambda bags reach them (its classes and persons from the school database, the passkeys).
