@@ -18,7 +18,7 @@ class CurriculumMappingListTest : world.respect.AppTestSupport() {
     }
 
     @Test
-    fun aSavedMappingShowsAsARowBesideTheMapButton() {
+    fun aSavedMappingShowsAsARowAndTheRowAndTheMapButtonOpenTheMapping() {
         activeAccount("https://school.example/", "teacher-1", "Tess Teacher")
         val activity = launch().setup().get()
         screen(activity)
@@ -27,7 +27,11 @@ class CurriculumMappingListTest : world.respect.AppTestSupport() {
         // The mapping editor's Save hands the mapping back on the result bus (ViewModelCoroutine 11).
         fromGraph(routes.NavResultBus::class.java).events.post(routes.NavResult("saved_curriculum_mapping", CurriculumMappingDto(7, "Fractions")))
         awaitUntil { screen(activity).find("CurriculumMappingBinder")!!.texts().contains("Fractions") }
-        // The frame shows the list's map button.
-        assertNotNull(screen(activity).find("Mapping"))
+        // A row opens its mapping; the frame's map button opens a new one.
+        screen(activity).click("Fractions")
+        assertNotNull(screen(activity).find("QuareTecScreen"))
+        activity.navCommands.tryEmit(NavCommand(navigation.CurriculumMappingRoute))
+        screen(activity).click("Mapping")
+        assertNotNull(screen(activity).find("EditItemScreen"))
     }
 }
