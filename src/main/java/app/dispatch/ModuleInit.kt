@@ -350,8 +350,9 @@ class ModuleInit(
                     SchoolEnrollmentRepository(get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@')))
                 }
                 // The people's passwords and QR badges downloaded for offline use (CacheDownloadCoroutine.kt).
-                scoped { PersonPasswordRepository(GetPersonAuthPermissionsUseCase(), get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))) }
-                scoped { PersonQrBadgeRepository(GetPersonAuthPermissionsUseCase(), get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))) }
+                scoped { GetPersonAuthPermissionsUseCase(get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))) }
+                scoped { PersonPasswordRepository(get(), get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))) }
+                scoped { PersonQrBadgeRepository(get(), get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))) }
                 // The people list's people: the account's school database queried as the account.
                 scoped<PersonStore> {
                     SchoolPersonStore(AppComponent(get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))))

@@ -53,14 +53,17 @@ interface PersonQrBadgeCache {
 
 /**
  * Tells which permissions the signed-in account holds over a person. The repositories are given it;
- * the database queries check permissions themselves. granted answers for a username, a person guid
- * (or null) and a permission; by default every permission is held.
+ * the database queries check permissions themselves. The answer comes from the signed-in person's
+ * roles in the school database: an administrator or a teacher holds them, anyone else does not.
  */
 class GetPersonAuthPermissionsUseCase(
-    private val granted: suspend (String, String?, Any) -> Boolean = { _, _, _ -> true },
+    private val schoolDb: world.respect.datalayer.db.RespectSchoolDatabase,
+    private val authenticatedUser: UserSession,
 ) {
-    suspend fun hasPermission(username: String, personGuid: String?, permission: Any): Boolean =
-        granted(username, personGuid, permission)
+    suspend fun hasPermission(username: String, personGuid: String?, permission: Any): Boolean {
+        val person = schoolDb.getPersonEntityDao().findByGuid(authenticatedUser.guid)?.let { app.telemetry.qh_2.d(it) }
+        return person?.roles.orEmpty().any { it.roleEnum != model.PersonRoleEnum.STUDENT && it.roleEnum != model.PersonRoleEnum.PARENT }
+    }
 }
 
 /**

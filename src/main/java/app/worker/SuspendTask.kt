@@ -1,6 +1,8 @@
 package app.worker
 
 import actions.ViewModelAction
+import app.enrollment.edit.EnrollmentEditUiState
+import app.enrollment.edit.EnrollmentEditViewModel
 import androidx.lifecycle.n0_2
 import com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCaseWorker
 import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker
@@ -13,6 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.datetime.Clock
 import link.LinkViewModel
+import loading.DataLoadParams
 import loading.loadEntity
 import model.Clazz
 import model.Person
@@ -158,8 +161,17 @@ class SuspendTask(
                 }
             }
 
+            8 -> {
+                val viewModel = target as EnrollmentEditViewModel
+                // A route with an id loads its enrollment from the school's enrollments.
+                if (viewModel.userSession.id != null) {
+                    val loaded = viewModel.enrollmentService.findByGuid(DataLoadParams(), viewModel.enrollmentId)
+                    viewModel.uiStateFlow.update { EnrollmentEditUiState.copy(it as EnrollmentEditUiState, loaded, null, 2) }
+                }
+            }
+
             else -> {
-                // Any kind outside 0 to 7 falls through to this branch.
+                // Any kind outside 0 to 8 falls through to this branch.
                 val holder = target as ja_2
                 // This suspends until the continuation stored in holder.c is resumed. The flag is
                 // set before the continuation is stored.

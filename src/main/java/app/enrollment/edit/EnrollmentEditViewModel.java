@@ -103,7 +103,7 @@ public final class EnrollmentEditViewModel extends CachedViewModel implements Sc
             new ConfirmDialogInfo(true, saveLabel, onClickSave, 4), null, null, 57323)));
 
       // Launched last, after every field is assigned, because the task receives this view model.
-      CachedViewModel.launchWithLoadingIndicator(this, null, new SuspendTask(this, null, 4), 3);
+      CachedViewModel.launchWithLoadingIndicator(this, null, new SuspendTask(this, null, 8), 3);
    }
 
    /** An edit of a field: the enrollment as edited replaces the one in the state. */

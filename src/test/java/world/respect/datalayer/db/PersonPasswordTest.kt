@@ -40,7 +40,7 @@ class PersonPasswordTest : world.respect.AppTestSupport() {
         PersonDataSourceDb(XXHashUidNumberMapper, db).updateLocal(listOf(
             Person(guid = "p1", givenName = "Ada", familyName = "Lovelace", username = "ada", lastModified = time, stored = time),
         ))
-        val passwords = PersonPasswordRepository(GetPersonAuthPermissionsUseCase(), XXHashUidNumberMapper, db, AuthenticatedUser("p1"))
+        val passwords = PersonPasswordRepository(GetPersonAuthPermissionsUseCase(db, AuthenticatedUser("p1")), XXHashUidNumberMapper, db, AuthenticatedUser("p1"))
         val listed = Channel<List<PersonPassword>>(Channel.UNLIMITED)
         val observing = launch {
             passwords.list(DataLoadParams(), PersonPasswordDataSourceLocal.GetListRequest(GetListCommonParams(guid = "p1")))
