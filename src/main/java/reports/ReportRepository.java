@@ -1,8 +1,8 @@
 package reports;
 
 /**
- * The school's reports, as the view models look them up; the graph holds one (an app.reportdata.ReportRepository). No
- * caller reads its members yet.
+ * The school's reports, as the view models look them up (an app.reportdata.ReportRepository); the graph gives the
+ * active account's.
  */
 public final class ReportRepository extends app.reportdata.ReportRepository {
     public ReportRepository() {

@@ -62,6 +62,7 @@ import resource.XapiResourceHandler
 import statement.XapiJson
 import app.cache.flow.TransferJobManager
 import app.enrollment.GetPersonAuthPermissionsUseCase
+import app.enrollment.IndicatorRepository
 import app.library.LibraryViewModel
 import app.enrollment.PersonPasswordRepository
 import app.enrollment.PersonQrBadgeRepository
@@ -259,7 +260,7 @@ class ModuleInit(
             factory { invite.InviteRepository(web.SchoolInfo(get<session.SessionRepository>().k0.state.value?.a?.a?.b?.f ?: "")) }
             single { scheduling.AlarmScheduler() }
             single { scheduling.NotificationScheduler() }
-            single { reports.ReportRepository() } binds arrayOf(ReportRepository::class)
+            factory { get<session.SessionRepository>().accountScope().get<reports.ReportRepository>(reports.ReportRepository::class) } binds arrayOf(ReportRepository::class)
             single { persons.PersonRepository() }
             single { ReportSession() }
             single<navigation.Navigator> { JsonCodec() }
@@ -340,7 +341,8 @@ class ModuleInit(
             scope(named(ACCOUNT_SCOPE)) {
                 scoped { PasswordRepository(get(), get()) }
                 scoped<DataSourceProvider> { SchoolAssignments() }
-                scoped { ReportDataSource() }
+                scoped { ReportDataSource(IndicatorRepository(get())) }
+                scoped { reports.ReportRepository() }
                 // The passkey list's passkeys and the device's credential manager; the school's data sources as the
                 // lambda bags reach them (its classes and persons from the school database, the passkeys).
                 scoped { AccountPasskeys() }

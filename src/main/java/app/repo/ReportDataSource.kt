@@ -1,21 +1,14 @@
 package app.repo
 
-import app.model.NavGraph
-import kotlinx.coroutines.flow.MutableStateFlow
-import loading.DataLoadState
-import loading.DataReadyState
-import java.util.concurrent.ConcurrentHashMap
+import app.enrollment.IndicatorRepository
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import java.util.UUID
 
-/** A school's reports (one in each account's scope): their options by report id, and the indicators a report may use. */
-class ReportDataSource {
-    private val reports = ConcurrentHashMap<String, NavGraph>()
-
-    /** The indicators available (none are known here). */
-    val indicators = MutableStateFlow<DataLoadState<List<Any?>>>(DataReadyState(emptyList()))
-
-    fun findReport(reportId: String): NavGraph? = reports[reportId]
-
-    fun store(reportId: String, options: NavGraph) {
-        reports[reportId] = options
+/** What a school's reports may use (one in each account's scope): the indicators of the school database, its default ones stored first when it holds none. */
+class ReportDataSource(private val indicatorRepository: IndicatorRepository) {
+    val indicators = flow {
+        indicatorRepository.seedPermissions { UUID.randomUUID().toString() }
+        emitAll(indicatorRepository.getIndicators())
     }
 }

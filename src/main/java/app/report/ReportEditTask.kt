@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 
 /**
- * The report editor's loads in its scope, by kind: 0 the report's stored options, 1 the indicators it may use
+ * The report editor's loads, by kind: 0 the report's stored options (its ReportRepository), 1 the indicators it may use
  * (OptionsCollector 0), 2 the option changes handed back to it (OptionsCollector 1). Kind 3's body stands nowhere
  * in the tree: it does nothing.
  */
@@ -15,16 +15,15 @@ open class ReportEditTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val source = (viewModel.optionsLazy as app.lang.LazyValue).value as ReportDataSource
         when (kind) {
             0 -> {
-                val options = source.findReport(viewModel.reportId) ?: return
+                val options = viewModel.reportRepository.findReport(viewModel.reportId) ?: return
                 val state = viewModel.uiStateFlow
                 do {
                     val current = state.value as ReportEditUiState
                 } while (!state.compareAndSet(current, ReportEditUiState.copy(current, options, null, null, 30)))
             }
-            1 -> source.indicators.collect(OptionsCollector(viewModel, 0))
+            1 -> ((viewModel.optionsLazy as app.lang.LazyValue).value as ReportDataSource).indicators.collect(OptionsCollector(viewModel, 0))
             2 -> {
                 val bus = viewModel.koinScope.get<routes.NavResultBus>(routes.NavResultBus::class, null)
                 val collector = OptionsCollector(viewModel, 1)

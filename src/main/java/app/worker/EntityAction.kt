@@ -2,11 +2,10 @@ package app.worker
 
 import app.model.NavGraph
 import app.report.ReportEditViewModel
-import app.repo.ReportDataSource
 
 /**
  * The saves a view model's debouncer runs under the key "entity", by kind: 4 stores the report editor's options
- * in the school's reports. Kinds 0 and 1 (ActionDispatcher's detail and user-list saves) have no body in the
+ * in its ReportRepository. Kinds 0 and 1 (ActionDispatcher's detail and user-list saves) have no body in the
  * tree: they change nothing.
  */
 class EntityAction(
@@ -18,8 +17,7 @@ class EntityAction(
     override suspend fun invoke() {
         if (kind == 4) {
             val viewModel = target as ReportEditViewModel
-            val source = (viewModel.optionsLazy as app.lang.LazyValue).value as ReportDataSource
-            source.store(viewModel.reportId, value as NavGraph)
+            viewModel.reportRepository.store(viewModel.reportId, value as NavGraph)
         }
     }
 }

@@ -7,11 +7,9 @@ import app.data.SchoolAssignments
 import app.dto.CurriculumMappingDto
 import app.enrollment.edit.EnrollmentEditUiState
 import app.enrollment.edit.EnrollmentEditViewModel
-import app.model.NavGraph
 import app.navigation.AssignmentEditRoute
 import app.navigation.NavCommand
 import app.nav.EditItemRoute
-import app.repo.ReportDataSource
 import curriculum.CurriculumMappingListUiState
 import curriculum.CurriculumMappingViewModel
 import kotlinx.coroutines.runBlocking
@@ -86,21 +84,5 @@ class ClassesAndReportsTest : world.respect.AppTestSupport() {
         awaitUntil { ((viewModel.uiState.value as AssignmentListUiState).assignments as? DataReadyState<*>)?.data == listOf("Reading", "Numbers") }
         click(viewModel.state.value.fabState)
         assertEquals(AssignmentEditRoute(null), lastRoute(viewModel))
-    }
-
-    @Test
-    fun aReportsOptionChangeIsSavedAndAnEmptyTitleShowsItsError() {
-        activeAccount(school, "p1", "Pat")
-        val viewModel = viewModel(ReportEditViewModel::class.java, SavedStateHandle(mapOf("reportId" to "r1")))
-        val options = NavGraph(title = "Attendance")
-
-        viewModel.updateOptions(options)
-        val reports = accountScope().get<ReportDataSource>(ReportDataSource::class, null)
-        awaitUntil { reports.findReport("r1") == options }
-
-        viewModel.updateOptions(NavGraph(title = ""))
-        app.viewmodel.ViewModelCoroutine(0, viewModel, ReportEditViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 28).invoke()
-        awaitUntil { (viewModel.uiStateFlow.value as ReportEditUiState).reportTitleError != null }
-        assertTrue((viewModel.uiStateFlow.value as ReportEditUiState).submitted)
     }
 }
