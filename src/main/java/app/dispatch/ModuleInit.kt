@@ -62,6 +62,7 @@ import resource.XapiResourceHandler
 import statement.XapiJson
 import app.cache.flow.TransferJobManager
 import app.enrollment.GetPersonAuthPermissionsUseCase
+import app.enrollment.IndicatorRepository
 import app.library.LibraryViewModel
 import app.enrollment.PersonPasswordRepository
 import app.enrollment.PersonQrBadgeRepository
@@ -265,7 +266,7 @@ class ModuleInit(
             factory { invite.InviteRepository(web.SchoolInfo(get<session.SessionRepository>().k0.state.value?.a?.a?.b?.f ?: "")) }
             single { scheduling.AlarmScheduler() }
             single { scheduling.NotificationScheduler() }
-            single { reports.ReportRepository() } binds arrayOf(ReportRepository::class)
+            factory { get<session.SessionRepository>().accountScope().get<reports.ReportRepository>(reports.ReportRepository::class) } binds arrayOf(ReportRepository::class)
             single { persons.PersonRepository() }
             single { ReportSession() }
             single<navigation.Navigator> { JsonCodec() }
@@ -348,7 +349,8 @@ class ModuleInit(
             scope(named(ACCOUNT_SCOPE)) {
                 scoped { PasswordRepository(get(), get()) }
                 scoped<DataSourceProvider> { SchoolAssignments(get<RespectSchoolDatabase>().assignmentDao()) }
-                scoped { ReportDataSource() }
+                scoped { ReportDataSource(IndicatorRepository(get())) }
+                scoped { reports.ReportRepository() }
                 // The passkey list's passkeys and the device's credential manager; the school's data sources as the
                 // lambda bags reach them (its classes and persons from the school database, the passkeys).
                 scoped { AccountPasskeys() }
@@ -358,8 +360,9 @@ class ModuleInit(
                     SchoolEnrollmentRepository(get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@')))
                 }
                 // The people's passwords and QR badges downloaded for offline use (CacheDownloadCoroutine.kt).
-                scoped { PersonPasswordRepository(GetPersonAuthPermissionsUseCase(), get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))) }
-                scoped { PersonQrBadgeRepository(GetPersonAuthPermissionsUseCase(), get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))) }
+                scoped { GetPersonAuthPermissionsUseCase(get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))) }
+                scoped { PersonPasswordRepository(get(), get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))) }
+                scoped { PersonQrBadgeRepository(get(), get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))) }
                 // The people list's people: the account's school database queried as the account.
                 scoped<PersonStore> {
                     SchoolPersonStore(AppComponent(get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@'))))

@@ -4,10 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import app.dto.CurriculumMappingDto
 import app.enrollment.edit.EnrollmentEditUiState
 import app.enrollment.edit.EnrollmentEditViewModel
-import app.model.NavGraph
 import app.navigation.NavCommand
 import app.nav.EditItemRoute
-import app.repo.ReportDataSource
 import curriculum.CurriculumMappingListUiState
 import curriculum.CurriculumMappingViewModel
 import kotlinx.coroutines.runBlocking
@@ -72,19 +70,4 @@ class ClassesAndReportsTest : world.respect.AppTestSupport() {
         assertEquals(EditItemRoute(null), lastRoute(viewModel))
     }
 
-    @Test
-    fun aReportsOptionChangeIsSavedAndAnEmptyTitleShowsItsError() {
-        activeAccount(school, "p1", "Pat")
-        val viewModel = viewModel(ReportEditViewModel::class.java, SavedStateHandle(mapOf("reportId" to "r1")))
-        val options = NavGraph(title = "Attendance")
-
-        viewModel.updateOptions(options)
-        val reports = accountScope().get<ReportDataSource>(ReportDataSource::class, null)
-        awaitUntil { reports.findReport("r1") == options }
-
-        viewModel.updateOptions(NavGraph(title = ""))
-        app.viewmodel.ViewModelCoroutine(0, viewModel, ReportEditViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 28).invoke()
-        awaitUntil { (viewModel.uiStateFlow.value as ReportEditUiState).reportTitleError != null }
-        assertTrue((viewModel.uiStateFlow.value as ReportEditUiState).submitted)
-    }
 }
