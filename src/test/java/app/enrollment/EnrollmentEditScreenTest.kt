@@ -20,15 +20,12 @@ class EnrollmentEditScreenTest : world.respect.AppTestSupport() {
         val enrollments = fromGraph(SessionRepository::class.java).accountScope().get<service.EnrollmentRepository>(service.EnrollmentRepository::class, null)
         val now = Clock.System.now()
         runBlocking { enrollments.store(listOf(model.Enrollment("e1", "c1", "p2", model.EnrollmentRoleEnum.STUDENT, lastModified = now, stored = now))) }
-        val activity = launch().setup().get()
+        fun open() = launchAt("https://school.example/respect_school_link/EnrollmentEdit?id=e1").setup().get()
+        var activity = open()
         fun tree(): uitree.UiNode { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); return activity.composition.tree }
-        tree()
-
-        fun open() = activity.navCommands.tryEmit(app.navigation.NavCommand(routes.EditRoute("e1")))
         fun fields() = tree().all().filter { it.kind == "TextField" }
         fun type(index: Int, text: String) { fields()[index].onValueChange!!(text); awaitUntil { fields()[index].value == text } }
         fun save() = tree().all().first { it.kind == "Button" && it.texts() == listOf("Save") }.onClick!!()
-        open()
         awaitUntil { fields().size == 2 }
         type(0, "2025-09-01")
         type(1, "2025-06-30")
@@ -39,7 +36,7 @@ class EnrollmentEditScreenTest : world.respect.AppTestSupport() {
         save()
         awaitUntil { tree().find("EnrollmentEditScreen") == null }
         assertEquals(LocalDate(2025, 1, 1), (runBlocking { enrollments.findByGuid(DataLoadParams(), "e1") } as DataReadyState).data.beginDate)
-        open()
+        activity = open()
         awaitUntil { fields().size == 2 && fields()[0].value == "2025-01-01" }
         assertEquals("2025-06-30", fields()[1].value)
     }

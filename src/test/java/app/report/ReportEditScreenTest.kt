@@ -1,7 +1,5 @@
 package app.report
 
-import app.navigation.NavCommand
-import app.navigation.ReportEditRoute
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -21,11 +19,10 @@ class ReportEditScreenTest : world.respect.AppTestSupport() {
     @Test
     fun aReportsTitleIsSavedAndOpensAgainAndItsIndicatorsAreTheSchools() {
         activeAccount("https://school.example/", "p1", "Pat")
-        val activity = launch().setup().get()
+        val link = "https://school.example/respect_school_link/ReportEdit?reportId=r1"
+        var activity = launchAt(link).setup().get()
         fun tree(): uitree.UiNode { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); return activity.composition.tree }
         fun fields() = tree().all().filter { it.kind == "TextField" }
-        tree()
-        activity.navCommands.tryEmit(NavCommand(ReportEditRoute("r1")))
         awaitUntil { fields().size == 2 && tree().find("Attendance") != null }
         val indicators = GlobalScope.async(Dispatchers.IO) {
             schoolDatabase("https://school.example/", "p1").indicatorDao().findAllAsFlow().first().map { it.name }
@@ -41,10 +38,8 @@ class ReportEditScreenTest : world.respect.AppTestSupport() {
         val reports = fromGraph(SessionRepository::class.java).accountScope().get<reports.ReportRepository>(reports.ReportRepository::class, null)
         awaitUntil { reports.findReport("r1")?.title == "Attendance by class" }
 
-        // Left for another screen, the report opens again with its title.
-        tree().click("People")
-        awaitUntil { tree().find("ReportEditScreen") == null }
-        activity.navCommands.tryEmit(NavCommand(ReportEditRoute("r1")))
+        // The link opened again, the report shows its title.
+        activity = launchAt(link).setup().get()
         awaitUntil { fields().firstOrNull()?.value == "Attendance by class" }
     }
 }
