@@ -4,12 +4,10 @@ import app.flow.ClassState;
 import app.flow.ClassViewModel;
 import app.screens.ViewModelScreen;
 import kotlinx.coroutines.flow.Flow;
-import material3.Material;
-import model.Clazz;
 
 /**
- * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen) and, once loaded, its class's
- * title and description.
+ * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen) and the first commit's class
+ * content (app.account.ComposeLambda case 6, app.tasks.ui.f) of its state; no callback of the content is known.
  */
 public final class ClassBinder {
     private ClassBinder() {
@@ -17,11 +15,6 @@ public final class ClassBinder {
 
     public static void bind(ClassViewModel viewModel, v2.p_2 composer, int flags) {
         ClassState state = (ClassState) v2.q_2.l((Flow) viewModel.state, null, null, composer, 0, 0).getValue();
-        ViewModelScreen.show("ClassBinder", viewModel, composer, c -> {
-            if (state.clazz instanceof Clazz) {
-                Material.Text(((Clazz) state.clazz).getTitle(), c);
-                Material.Text(((Clazz) state.clazz).getDescription(), c);
-            }
-        });
+        ViewModelScreen.show("ClassBinder", viewModel, composer, c -> new app.account.ComposeLambda(state, null, null, null, null, 0, 6).m(c, 0));
     }
 }
