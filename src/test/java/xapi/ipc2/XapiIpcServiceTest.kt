@@ -71,4 +71,16 @@ class XapiIpcServiceTest : world.respect.AppTestSupport() {
         assertNull(replies.poll(1, TimeUnit.SECONDS))
         replyThread.quitSafely()
     }
+
+    @Test
+    fun aFlowEmitsOncePerPost() {
+        val service = Messenger(Robolectric.buildService(XapiIpcService::class.java).create().get().onBind(Intent()))
+        fun statementsIn(reply: Reply) = XapiJson.decodeFromString(StatementResult.serializer(), reply.data.getString("body")!!).statements.size
+        service.request(1, 2, "https://school.example/")
+        assertEquals(0, statementsIn(next()))
+        service.request(2, 3, "https://school.example/?openeel_assignment=a", "[" + statement("https://school.example/lesson/1") + "]")
+        val after = listOf(next(), next()) + listOfNotNull(replies.poll(1, TimeUnit.SECONDS))
+        assertEquals(listOf(1), after.filter { it.what == 3 }.map(::statementsIn))
+        replyThread.quitSafely()
+    }
 }

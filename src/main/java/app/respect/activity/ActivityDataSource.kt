@@ -1,5 +1,6 @@
 package app.respect.activity
 
+import androidx.room.withTransaction
 import auth.AuthenticatedUser
 import entities.StatementJsonEntity
 import kotlinx.coroutines.flow.Flow
@@ -48,9 +49,11 @@ class ActivityDataSource(
 
     /**
      * Stores the statements (each with its id) with their actors, verbs and activities, voids the statements that a
-     * voiding statement names, and gives their ids.
+     * voiding statement names, and gives their ids; in one transaction, so observers hear of the whole write once.
      */
-    suspend fun store(statements: List<Statement>): List<String> {
+    suspend fun store(statements: List<Statement>): List<String> = database.withTransaction { storeEach(statements) }
+
+    private suspend fun storeEach(statements: List<Statement>): List<String> {
         val accountUid = uidConverter.convert(account.uid)
         for (statement in statements) {
             val id = requireNotNull(statement.id) { "Statement has no id" }
