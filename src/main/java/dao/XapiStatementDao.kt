@@ -52,22 +52,22 @@ abstract class XapiStatementDao {
      * voidedStatementId, agent, activity and registration narrows the list unless it is 0 (related agents and
      * activities count when asked); accountUid is the person whose actors' statements are listed, sourceUid (unless 0)
      * the authority that stored them. listedApps asks for the statements with verb listedAppVerbUid alone; otherwise
-     * they are left out.
+     * they are left out. verbUid (unless 0) narrows the list to that verb.
      */
     abstract suspend fun findStatementJson(
         statementIdHi: Long, statementIdLo: Long, voidedIdHi: Long, voidedIdLo: Long,
         agentUid: Long, activityUid: Long, registrationHash: Long, relatedAgents: Boolean, relatedActivities: Boolean,
-        since: Long, until: Long, limit: Int, accountUid: Long, sourceUid: Long, listedAppVerbUid: Long, listedApps: Boolean,
+        since: Long, until: Long, limit: Int, accountUid: Long, sourceUid: Long, listedAppVerbUid: Long, listedApps: Boolean, verbUid: Long,
     ): List<StatementJsonEntity>
 
     /** The rows a statement list is built from: the statements' stored JSON, as findStatementJson finds them. */
     suspend fun findStatements(
         statementIdHi: Long, statementIdLo: Long, voidedIdHi: Long, voidedIdLo: Long,
         agentUid: Long, activityUid: Long, registrationHash: Long, relatedAgents: Boolean, relatedActivities: Boolean,
-        since: Long, until: Long, limit: Int, accountUid: Long, sourceUid: Long, listedAppVerbUid: Long, listedApps: Boolean,
+        since: Long, until: Long, limit: Int, accountUid: Long, sourceUid: Long, listedAppVerbUid: Long, listedApps: Boolean, verbUid: Long,
     ): List<StatementJsonEntity> = findStatementJson(
         statementIdHi, statementIdLo, voidedIdHi, voidedIdLo, agentUid, activityUid, registrationHash, relatedAgents,
-        relatedActivities, since, until, limit, accountUid, sourceUid, listedAppVerbUid, listedApps,
+        relatedActivities, since, until, limit, accountUid, sourceUid, listedAppVerbUid, listedApps, verbUid,
     )
 
     abstract suspend fun findExtensionValues(activityUid: Long, keyHash: Long): List<ExtensionJson>

@@ -114,12 +114,12 @@ class XapiStatementDao_Impl(
     override suspend fun findStatementJson(
         statementIdHi: Long, statementIdLo: Long, voidedIdHi: Long, voidedIdLo: Long,
         agentUid: Long, activityUid: Long, registrationHash: Long, relatedAgents: Boolean, relatedActivities: Boolean,
-        since: Long, until: Long, limit: Int, accountUid: Long, sourceUid: Long, listedAppVerbUid: Long, listedApps: Boolean,
+        since: Long, until: Long, limit: Int, accountUid: Long, sourceUid: Long, listedAppVerbUid: Long, listedApps: Boolean, verbUid: Long,
     ): List<StatementJsonEntity> = performSuspending(__db, true, false) { _connection ->
         _connection.prepare(FIND_STATEMENTS_SQL).use { _stmt ->
             listOf(statementIdHi, statementIdLo, voidedIdHi, voidedIdLo, agentUid, activityUid, registrationHash,
                 if (relatedAgents) 1L else 0L, if (relatedActivities) 1L else 0L, since, until, limit.toLong(), accountUid,
-                sourceUid, listedAppVerbUid, if (listedApps) 1L else 0L,
+                sourceUid, listedAppVerbUid, if (listedApps) 1L else 0L, verbUid,
             ).forEachIndexed { i, value -> _stmt.bindLong(i + 1, value) }
             buildList { while (_stmt.step()) add(StatementJsonEntity(_stmt.textOf("json"))) }
         }
@@ -191,6 +191,7 @@ class XapiStatementDao_Impl(
                AND S.statementActorUid IN (SELECT actorUid FROM XapiActorEntity WHERE actorPersonUid = ?13)
                AND (?14 = 0 OR S.authorityActorUid = ?14)
                AND (S.statementVerbUid = ?15) = (?16 != 0)
+               AND (?17 = 0 OR S.statementVerbUid = ?17)
              ORDER BY S.stored DESC
              LIMIT ?12
         """

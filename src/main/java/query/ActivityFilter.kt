@@ -5,7 +5,7 @@ import statement.XapiAgent
 
 /**
  * What a statement list is narrowed to: an agent, an activity, a registration (related agents and activities count
- * when asked), a time span of storing and at most limit statements.
+ * when asked), a time span of storing, at most limit statements and a verb.
  */
 data class ActivityFilter(
     val agent: XapiAgent? = null,
@@ -16,6 +16,7 @@ data class ActivityFilter(
     val since: Instant? = null,
     val until: Instant? = null,
     val limit: Int? = null,
+    val verb: String? = null,
 )
 
 /**

@@ -22,7 +22,7 @@ suspend fun ActivityDataSource.findStatements(params: XapiStatementParams): Stat
     }
     val filter = ActivityFilter(
         params.agent, params.activity, params.registration, params.relatedAgents, params.relatedActivities,
-        params.since, params.until, params.limit,
+        params.since, params.until, params.limit, params.verb,
     )
     val fetcher = ActivityFetcher(
         mode,

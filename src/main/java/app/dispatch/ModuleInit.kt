@@ -135,11 +135,11 @@ class ModuleInit(
             single { usecase.CacheHolder(get(), get(), app) }
             single { publication.PublicationPinner(get()) }
         }
-        // xAPI: the statements of each account at each school, the statements server on this device (its port is the
-        // setting xapi.server.port, 0: any free port) and the handler that gives other apps an account's xAPI resource.
+        // xAPI: the statements of each account at each school, the statements server on this device, started with the app
+        // (its port is the setting xapi.server.port, 0: any free port) and the handler that gives other apps an account's xAPI resource.
         val xapiModule = module {
             single { SchoolDataSourceProvider(getKoin(), XapiJson, get()) }
-            single {
+            single(createdAtStart = true) {
                 XapiNanoHttpd(XapiJson, get(), System.getProperty("xapi.server.port", "0").toInt())
                     .apply { start(NanoHTTPD.SOCKET_READ_TIMEOUT, true) }
             } onClose { it?.stop() }

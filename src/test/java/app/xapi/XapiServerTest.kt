@@ -13,6 +13,8 @@ import kotlinx.serialization.builtins.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,11 +24,26 @@ import statement.StatementResult
 import statement.XapiJson
 import statement.XapiStatement
 import java.net.HttpURLConnection
+import java.net.ServerSocket
 import java.net.URL
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class XapiServerTest : world.respect.AppTestSupport() {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun portSetting() {
+            System.setProperty("xapi.server.port", ServerSocket(0).use { it.localPort }.toString())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun noPortSetting() {
+            System.clearProperty("xapi.server.port")
+        }
+    }
+
     private val koin get() = KoinAccess.current().koin
     private val school = Url("https://school.example/")
 
@@ -53,6 +70,11 @@ class XapiServerTest : world.respect.AppTestSupport() {
          "result": {"completion": true, "score": {"scaled": 0.5}}}
     """
 
+    @Test
+    fun theServerAnswersOnItsPortOnceTheAppHasStarted() {
+        assertEquals(404, request("GET", "http://127.0.0.1:" + System.getProperty("xapi.server.port") + "/").status)
+    }
+
     private fun endpoint() = koin.get<XapiNanoHttpd>().endpointFor(school, "p1", "https://lesson.example/")
 
     @Test
@@ -73,7 +95,7 @@ class XapiServerTest : world.respect.AppTestSupport() {
         assertEquals(setOf("https://school.example/lesson/1", "https://school.example/lesson/2"), result.statements.map { it.target.id }.toSet())
         assertTrue(result.statements.all { it.authority?.openid == "https://lesson.example/" && it.stored != null })
 
-        val byVerb = request("GET", endpoint + "statements?activity=" + "https://school.example/lesson/2")
+        val byVerb = request("GET", endpoint + "statements?verb=" + "http://adlnet.gov/expapi/verbs/attempted")
         assertEquals(listOf("http://adlnet.gov/expapi/verbs/attempted"),
             XapiJson.decodeFromString(StatementResult.serializer(), byVerb.body).statements.map { it.verb.id })
     }

@@ -63,6 +63,7 @@ class ActivityFetcher(
                         sourceRef.toSourceUidNumber(converter),
                         converter.convert("https://id.openeel.org/verb/listed-app"),
                         queryFlag,
+                        filter.verb?.let { converter.convert(it) } ?: 0L,
                     )
                 // The flag is true only in IDS mode.
                 source.toStatements(rows, mode == FetchMode.IDS)
@@ -85,6 +86,7 @@ class ActivityFetcher(
                     sourceRef.toSourceUidNumber(converter),
                     converter.convert("https://id.openeel.org/verb/listed-app"),
                     queryFlag,
+                    filter.verb?.let { converter.convert(it) } ?: 0L,
                 ).map { entity ->
                     source.json.decodeFromString(Statement.serializer(), entity.json)
                 }
