@@ -7,6 +7,7 @@ import app.passkey.PasskeyListViewModel
 import app.screens.ScreenContent
 import app.viewmodel.ViewModelCoroutine
 import loading.DataReadyState
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -38,6 +39,7 @@ class PasskeyListScreenTest : world.respect.AppTestSupport() {
         // A revoked passkey is listed without its delete button.
         assertNull(composition.tree.find("person-1")!!.all().firstOrNull { it.kind == "Button" })
         assertNotNull(passkey(viewModel).revoked)
+        assertEquals("person-1", passkey(viewModel).personGuid)
         composition.dispose()
     }
 

@@ -1,4 +1,3 @@
-// Stand-in for the IPC helper that writes an outcome into a message's Bundle (a), renamed: ready data as JSON under "body" (util.ResponseMessages), a failure's error under "error".
 package hc
 
 import android.os.Bundle
@@ -7,6 +6,7 @@ import loading.DataReadyState
 import result.FailureOutcome
 import util.ResponseMessages
 
+/** The IPC reply format: a writes an outcome into a message's Bundle, ready data as JSON under "body" (util.ResponseMessages), a failure's error under "error". */
 object e8_2 {
     @JvmStatic
     fun a(outcome: Any?, serializer: KSerializer<*>, json: tj.d_2): Bundle = when (outcome) {

@@ -1,10 +1,13 @@
-// Stand-in for an obfuscated helper bag: a, the IPC helper that reads a request's query from a message's Bundle (its "query" entry parsed as a query string, or null); b, a foundation modifier factory with one size (plain: the modifier back).
 package hc
 
 import android.os.Bundle
 import io.ktor.http.Parameters
 import io.ktor.http.parseQueryString
 
+/**
+ * a reads an IPC request's query from its message's Bundle (its "query" entry parsed as a query string, or null); b, a
+ * foundation modifier factory with one size that shares the bag, is plain (the modifier back).
+ */
 object c8_2 {
     @JvmStatic
     fun a(data: Bundle): Parameters? = data.getString("query")?.let { parseQueryString(it) }
