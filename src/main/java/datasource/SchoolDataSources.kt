@@ -1,6 +1,10 @@
 package datasource
 
 import app.passkey.AccountPasskeys
+import app.respect.activity.ActivityDataSource
+import query.findStatements
+import statement.XapiStatement
+import xapi.prepareForStore
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import loading.DataLoadState
 import loading.DataReadyState
@@ -9,9 +13,15 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * The school's data sources of an account's scope as the lambda bags reach them (zo.e_2): d() its classes and h() its
- * persons, found by guid in the account's school database; the passkeys and the rest as AccountPasskeys holds them.
+ * persons, found by guid in the account's school database, l() its xAPI statements (activities, stored as the school's
+ * server stores a POST, with the school's url as their authority); the passkeys and the rest as AccountPasskeys holds them.
  */
-class SchoolDataSources(private val db: RespectSchoolDatabase, passkeys: AccountPasskeys) : zo.e_2 by passkeys {
+class SchoolDataSources(
+    private val db: RespectSchoolDatabase,
+    passkeys: AccountPasskeys,
+    private val activities: ActivityDataSource,
+    private val schoolUrl: String,
+) : zo.e_2 by passkeys {
     private val classes = FindByGuid { db.getClazzEntityDao().findByGuid(it) }
 
     private val persons = FindByGuid { guid -> db.getPersonEntityDao().findByGuid(guid)?.let { app.telemetry.qh_2.d(it) } }
@@ -19,6 +29,17 @@ class SchoolDataSources(private val db: RespectSchoolDatabase, passkeys: Account
     override fun d(): zo.e_2.Source = classes
 
     override fun h(): zo.e_2.Source = persons
+
+    override fun l(): zo.e_2.Statements = zo.e_2.Statements { statements }
+
+    private val statements = object : zo.e_2.StatementStore {
+        override fun b(query: fs.e_2, params: tr.e_2, continuation: uh.c_2): Any? =
+            suspend { DataReadyState(activities.findStatements(query)) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        override fun e(statements: List<*>, continuation: uh.c_2): Any? =
+            suspend { activities.store(statements.map { (it as XapiStatement).prepareForStore(schoolUrl) }) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /** A source that only finds by key (a guid): the stored entity, or not found. */
     private class FindByGuid(private val find: suspend (String) -> Any?) : zo.e_2.Source {

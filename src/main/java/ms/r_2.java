@@ -2,7 +2,7 @@ package ms;
 
 /**
  * The selected account: a is the account (a.a.b.f its endpoint key), b the person signed in
- * (b.a the guid, b.h the name); a() is the person as an xAPI actor.
+ * (b.a the guid, b.h the name); a() is the person as an xAPI actor (an agent with their account at the school).
  */
 public class r_2 {
     public final Account a;
@@ -13,8 +13,8 @@ public class r_2 {
         this.b = person;
     }
 
-    public Object a() {
-        return b;
+    public statement.XapiAgent a() {
+        return new statement.XapiAgent("Agent", b.h, null, null, null, new statement.XapiAccount(a.a.b.f, b.a), null);
     }
 
     public static class Account {

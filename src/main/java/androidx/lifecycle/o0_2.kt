@@ -498,7 +498,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 return created
             }
             else -> {
-                val created = o0_2(k0 as uu.d_2, l0 as ug.g0_2, completion, 29)
+                val created = o0_2(k0 as apps.AppsViewModel, l0 as ug.g0_2, completion, 29)
                 created.i0 = value
                 return created
             }
@@ -1531,9 +1531,9 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             28 -> return z(result)
             else -> {
                 val accountUrl = l0 as ug.g0_2
-                val screen = k0 as uu.d_2
+                val screen = k0 as apps.AppsViewModel
                 val lazyRepository = screen.p0
-                val scope = i0 as ui.a0_2
+                val scope = i0 as ui.a0_2?
                 val suspended = vh.a_2.COROUTINE_SUSPENDED
                 val state = h0
                 lateinit var statement: cs.y0_2
@@ -1559,12 +1559,11 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     } else {
                         je_2.b(result)
                         val store = ((lazyRepository as qh.g_2).value as zo.e_2).l().a()
-                        val queryCompanion = fs.e_2.Companion
+                        val queryCompanion = fs.e_2
                         val clientId = accountUrl.j0
-                        // The query asks for statements with the listed-app verb for this
-                        // account's j0.
-                        val query = fs.e_2(null, null, "https://id.openeel.org/verb/listed-app", clientId, false,
-                                null, 16359)
+                        // The query asks for statements with the listed-app verb about this
+                        // app's url (j0).
+                        val query = fs.e_2(verb = "https://id.openeel.org/verb/listed-app", activity = clientId)
                         val options = tr.e_2()
                         i0 = scope
                         h0 = 1
@@ -1574,7 +1573,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         }
                     }
                     val listed = kh_2.c(fetched as tr.g_2) as cs.j1_2?
-                    val statements = if (listed == null) null else listed.a
+                    val statements = if (listed == null) null else listed.statements
                     val first = if (statements == null) null else b3_2.d(statements) as cs.y0_2?
                     if (listed == null || statements == null || first == null) {
                         Napier.w("no listed-app statement found for " + accountUrl)
@@ -1597,15 +1596,14 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 }
                 val voidingActor = selected.a()
                 val store = ((lazyRepository as qh.g_2).value as zo.e_2).l().a()
-                val statementCompanion = cs.y0_2.Companion
-                val verbCompanion = n1_2.Companion
+                val statementCompanion = cs.y0_2
+                val verbCompanion = n1_2
                 // This builds an xAPI voiding statement: the voided verb with the first listed
                 // statement's id as its target, sent as a batch of one.
                 val verb = n1_2("http://adlnet.gov/expapi/verbs/voided", null)
-                val targetId = "${statement.a}"
-                val target = cs.f1_2(targetId)
-                val batch = af_2.g(cs.y0_2(null, voidingActor, verb, target, null, null, null, null, null, null, null,
-                        4081))
+                val targetId = "${statement.id}"
+                val target = cs.f1_2(objectType = "StatementRef", id = targetId)
+                val batch = af_2.g(cs.y0_2(actor = voidingActor, verb = verb, target = target))
                 i0 = null
                 j0 = null
                 h0 = 3

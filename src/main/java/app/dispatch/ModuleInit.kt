@@ -56,6 +56,7 @@ import app.schedule.RegisterByScheduleViewModel
 import app.cache.flow.DeepLinkProvider
 import app.callbacks.CallbackHandler
 import app.xapi.server.XapiNanoHttpd
+import app.respect.activity.ActivityDataSource
 import datasource.SchoolDataSourceProvider
 import fi.iki.elonen.NanoHTTPD
 import resource.XapiResourceHandler
@@ -201,7 +202,10 @@ class ModuleInit(
         // SavedStateHandle, which the destinations' resolver passes in the parameters.
         val viewModels = module {
             // The pager's APPS page (PagerItemLambda case 1).
-            factory { apps.AppsViewModel() }
+            factory {
+                val accounts = get<session.SessionRepository>()
+                apps.AppsViewModel(ComposeResourceLoader.lazy { accounts.accountScope().get(zo.e_2::class) }, accounts)
+            }
             factory { assignment.AssignmentViewModel(it.get()) }
             factory { actions.ActionsViewModel(it.get()) }
             factory { passkey.PasskeyViewModel(it.get()) }
@@ -342,9 +346,12 @@ class ModuleInit(
                 scoped<DataSourceProvider> { SchoolAssignments() }
                 scoped { ReportDataSource() }
                 // The passkey list's passkeys and the device's credential manager; the school's data sources as the
-                // lambda bags reach them (its classes and persons from the school database, the passkeys).
+                // lambda bags reach them (its classes, persons and xAPI statements from the school database, the passkeys).
                 scoped { AccountPasskeys() }
-                scoped<zo.e_2> { datasource.SchoolDataSources(get(), get()) }
+                scoped<zo.e_2> {
+                    val (guid, school) = id.substringAfter(':').split('@', limit = 2)
+                    datasource.SchoolDataSources(get(), get(), ActivityDataSource(get(), auth.AuthenticatedUser(guid), XapiJson, get()), school)
+                }
                 scoped<providers.PasskeyProviderSource> { credentials.CredentialManager() }
                 scoped<service.EnrollmentRepository> {
                     SchoolEnrollmentRepository(get(), get(), auth.AuthenticatedUser(id.substringAfter(':').substringBefore('@')))

@@ -219,7 +219,7 @@ class CoroutineTask {
         val client = ipc.a()
         // When the message data yields no key, ug.i.c is used.
         val key = c8_2.a(message.data) ?: ug.i.c
-        val request = fs.e_2.a(key, json)
+        val request = fs.e_2.fromStringValues(key, json.json)
         val response = r0_2.q(client, request) as tr.g_2
         Log.d("XapiIpc", "$tag get: response ${kh_2.j(response)}")
         return e8_2.a(response, j1_2.serializer(), json)

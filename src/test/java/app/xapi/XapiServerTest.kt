@@ -7,6 +7,7 @@ import app.xapi.server.XapiNanoHttpd
 import datasource.SchoolDataSourceProvider
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -73,6 +74,23 @@ class XapiServerTest : world.respect.AppTestSupport() {
     @Test
     fun theServerAnswersOnItsPortOnceTheAppHasStarted() {
         assertEquals(404, request("GET", "http://127.0.0.1:" + System.getProperty("xapi.server.port") + "/").status)
+    }
+
+    @Test
+    fun unListingAnAppStoresTheStatementThatVoidsItsListing() {
+        activeAccount("https://school.example/", "p1", "Ann")
+        // Another app lists an app for the account; the apps page's view model un-lists it.
+        val listed = XapiJson.decodeFromString(ListSerializer(String.serializer()), request("POST", endpoint() + "statements",
+            statement(query.LISTED_APP_VERB, "https://apps.example/app1/", "App one")).body).single()
+        val appsViewModel = viewModel(apps.AppsViewModel::class.java, androidx.lifecycle.SavedStateHandle())
+        appsViewModel.removeApp(ug.g0_2("https://apps.example/app1/"))
+        // Its work runs on the main thread, which a request made from here would hold up.
+        awaitUntil { androidx.lifecycle.y0_2.h(appsViewModel).coroutineContext.job.children.none() }
+        assertEquals(emptyList<XapiStatement>(), XapiJson.decodeFromString(StatementResult.serializer(),
+            request("GET", endpoint() + "statements?verb=" + query.LISTED_APP_VERB).body).statements)
+        val voiding = XapiJson.decodeFromString(StatementResult.serializer(),
+            request("GET", endpoint() + "statements?verb=http://adlnet.gov/expapi/verbs/voided").body).statements.single()
+        assertEquals(listOf("StatementRef", listed, "p1"), listOf(voiding.target.objectType, voiding.target.id, voiding.actor.account?.name))
     }
 
     private fun endpoint() = koin.get<XapiNanoHttpd>().endpointFor(school, "p1", "https://lesson.example/")
