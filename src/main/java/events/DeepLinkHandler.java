@@ -43,12 +43,12 @@ public final class DeepLinkHandler implements EventSender, zo.d_2 {
         return new zo.d_2.Navigator(Dispatchers.getMain(), DeepLinkHandler::routeClass, commands);
     }
 
-    /** The class of the graph's route that a link's path names, or null when none has its name. */
+    /** The class of the graph's route that a link's path (or its whole text) names, or null when none has its name. */
     public static Class<?> routeClass(String path) {
         if(path == null) {
             return null;
         }
-        String trimmed = path.replaceAll("/+$", "");
+        String trimmed = path.split("[?#]", 2)[0].replaceAll("/+$", "");
         String name = ROUTE_PREFIX + trimmed.substring(trimmed.lastIndexOf('/') + 1);
         b0_2 graph = new b0_2(null);
         AppNavigation.graph(graph, null);

@@ -7,12 +7,15 @@ import app.xapi.server.XapiNanoHttpd
 import datasource.SchoolDataSourceProvider
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,11 +25,26 @@ import statement.StatementResult
 import statement.XapiJson
 import statement.XapiStatement
 import java.net.HttpURLConnection
+import java.net.ServerSocket
 import java.net.URL
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class XapiServerTest : world.respect.AppTestSupport() {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun portSetting() {
+            System.setProperty("xapi.server.port", ServerSocket(0).use { it.localPort }.toString())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun noPortSetting() {
+            System.clearProperty("xapi.server.port")
+        }
+    }
+
     private val koin get() = KoinAccess.current().koin
     private val school = Url("https://school.example/")
 
@@ -53,6 +71,28 @@ class XapiServerTest : world.respect.AppTestSupport() {
          "result": {"completion": true, "score": {"scaled": 0.5}}}
     """
 
+    @Test
+    fun theServerAnswersOnItsPortOnceTheAppHasStarted() {
+        assertEquals(404, request("GET", "http://127.0.0.1:" + System.getProperty("xapi.server.port") + "/").status)
+    }
+
+    @Test
+    fun unListingAnAppStoresTheStatementThatVoidsItsListing() {
+        activeAccount("https://school.example/", "p1", "Ann")
+        // Another app lists an app for the account; the apps page's view model un-lists it.
+        val listed = XapiJson.decodeFromString(ListSerializer(String.serializer()), request("POST", endpoint() + "statements",
+            statement(query.LISTED_APP_VERB, "https://apps.example/app1/", "App one")).body).single()
+        val appsViewModel = viewModel(apps.AppsViewModel::class.java, androidx.lifecycle.SavedStateHandle())
+        appsViewModel.removeApp(ug.g0_2("https://apps.example/app1/"))
+        // Its work runs on the main thread, which a request made from here would hold up.
+        awaitUntil { androidx.lifecycle.y0_2.h(appsViewModel).coroutineContext.job.children.none() }
+        assertEquals(emptyList<XapiStatement>(), XapiJson.decodeFromString(StatementResult.serializer(),
+            request("GET", endpoint() + "statements?verb=" + query.LISTED_APP_VERB).body).statements)
+        val voiding = XapiJson.decodeFromString(StatementResult.serializer(),
+            request("GET", endpoint() + "statements?verb=http://adlnet.gov/expapi/verbs/voided").body).statements.single()
+        assertEquals(listOf("StatementRef", listed, "p1"), listOf(voiding.target.objectType, voiding.target.id, voiding.actor.account?.name))
+    }
+
     private fun endpoint() = koin.get<XapiNanoHttpd>().endpointFor(school, "p1", "https://lesson.example/")
 
     @Test
@@ -73,7 +113,7 @@ class XapiServerTest : world.respect.AppTestSupport() {
         assertEquals(setOf("https://school.example/lesson/1", "https://school.example/lesson/2"), result.statements.map { it.target.id }.toSet())
         assertTrue(result.statements.all { it.authority?.openid == "https://lesson.example/" && it.stored != null })
 
-        val byVerb = request("GET", endpoint + "statements?activity=" + "https://school.example/lesson/2")
+        val byVerb = request("GET", endpoint + "statements?verb=" + "http://adlnet.gov/expapi/verbs/attempted")
         assertEquals(listOf("http://adlnet.gov/expapi/verbs/attempted"),
             XapiJson.decodeFromString(StatementResult.serializer(), byVerb.body).statements.map { it.verb.id })
     }

@@ -4,6 +4,7 @@ import app.passkey.PasskeyListUiState
 import app.passkey.PasskeyListViewModel
 import app.viewmodel.ViewModelCoroutine
 import loading.DataReadyState
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -31,6 +32,7 @@ class PasskeyListScreenTest : world.respect.AppTestSupport() {
         // A revoked passkey is listed without its delete button.
         assertNull(composition.tree.find("person-1")!!.all().firstOrNull { it.kind == "Button" })
         assertNotNull(passkey(viewModel).revoked)
+        assertEquals("person-1", passkey(viewModel).personGuid)
     }
 
     private fun passkey(viewModel: PasskeyListViewModel): RevocationTarget =
