@@ -1,4 +1,4 @@
-// Stand-in for the device's credential manager (a sign-in service): plain, a created passkey comes back with the id and data the request gave.
+// Stand-in for the device's credential manager (a sign-in service): plain, each created passkey comes back with an id of its own and the request it was made for.
 package credentials
 
 class CredentialManager : providers.PasskeyProviderSource {
@@ -8,7 +8,7 @@ class CredentialManager : providers.PasskeyProviderSource {
     override fun a(options: uo.f, continuation: uh.c_2): Any? {
         requests.add(options)
         val failure = failWith
-        return if (failure != null) uo.d_2(failure) else uo.e_2(options.a?.toString(), options)
+        return if (failure != null) uo.d_2(failure) else uo.e_2(java.util.UUID.randomUUID().toString(), options)
     }
 
     companion object {

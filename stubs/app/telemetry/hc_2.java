@@ -6,6 +6,6 @@ public final class hc_2 {
     }
 
     public static revocation.RevocationTarget b(uo.e_2 created, Object codec, Object personGuid, Object time) {
-        return new revocation.RevocationTarget(created.a, null);
+        return new revocation.RevocationTarget(created.a, null, null, null);
     }
 }

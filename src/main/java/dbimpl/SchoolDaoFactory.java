@@ -122,6 +122,7 @@ public final class SchoolDaoFactory implements Function0 {
             case 42: return new dao.ClazzEntityDao_Impl(database);
             case 43: return new PageDao(database);
             case 44: return new LabelDao(database);
+            case 46: return new dao.PersonPasskeyDao_Impl(database);
             default: return new BookmarkDao(database);
         }
     }

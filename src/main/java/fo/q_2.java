@@ -1,6 +1,6 @@
 package fo;
 
-/** The account list's add-account row (kind 1): its body stands nowhere in the tree, so it shows nothing. */
+/** The account list's add-account row (kind 1): its button runs onAdd. */
 public final class q_2 implements fi.Function3 {
     public final int kind;
     public final fi.a_2 onAdd;
@@ -12,6 +12,10 @@ public final class q_2 implements fi.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        material3.Material.Button(() -> {
+            onAdd.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, ((org.jetbrains.compose.resources.StringResource) app.strings.StringResources.accountChildEntry1.getValue()).getString(), (runtime.Composer) composer);
         return qh.z_2.a;
     }
 }

@@ -91,6 +91,14 @@ public final class CreateAccountSetPasswordViewModel extends CachedViewModel imp
                 new ActionButton(true, saveLabel, onClickSave, 4), null, null, 57323)));
     }
 
+    /** Typing the password writes it and clears its error. */
+    public final void onPasswordChanged(String password) {
+        Object current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.replace(current, CreateAccountSetPasswordUiState.copy((CreateAccountSetPasswordUiState) current, password, null, 0)));
+    }
+
     @Override
     public final ScopeHandle scope() {
         // Returns the scope created once per view model in the constructor.

@@ -343,7 +343,7 @@ class ModuleInit(
                 scoped { ReportDataSource() }
                 // The passkey list's passkeys and the device's credential manager; the school's data sources as the
                 // lambda bags reach them (its classes and persons from the school database, the passkeys).
-                scoped { AccountPasskeys() }
+                scoped { AccountPasskeys(get()) }
                 scoped<zo.e_2> { datasource.SchoolDataSources(get(), get()) }
                 scoped<providers.PasskeyProviderSource> { credentials.CredentialManager() }
                 scoped<service.EnrollmentRepository> {

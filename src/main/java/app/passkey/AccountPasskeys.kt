@@ -1,29 +1,29 @@
 package app.passkey
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
- * The account's data sources as the passkey list reaches them (zo.e_2): e() is its passkeys, kept by id in the
- * account's scope; observing gives them as a loaded list. The other sources are not held here.
+ * The account's data sources as the passkey list reaches them (zo.e_2): e() is its passkeys, stored in the account's
+ * school database (PersonPasskeyDao); observing gives them as a loaded list. The other sources are not held here.
  */
-class AccountPasskeys : zo.e_2 {
-    private val passkeys = MutableStateFlow<Map<String?, revocation.RevocationTarget>>(emptyMap())
+class AccountPasskeys(db: world.respect.datalayer.db.RespectSchoolDatabase) : zo.e_2 {
+    private val passkeys = db.personPasskeyDao()
 
     private val source = object : zo.e_2.Source {
-        override fun a(params: tr.e_2?, key: Any?, continuation: uh.c_2): Any? = passkeys.value[key]
+        override fun a(params: tr.e_2?, key: Any?, continuation: uh.c_2): Any? =
+            suspend { passkeys.findAllAsFlow().first().firstOrNull { it.id == key } }.startCoroutineUninterceptedOrReturn(continuation)
 
-        override fun d(params: tr.e_2?, query: cr.i, continuation: uh.c_2): Any? = passkeys.value.values.toList()
+        override fun d(params: tr.e_2?, query: cr.i, continuation: uh.c_2): Any? =
+            suspend { passkeys.findAllAsFlow().first() }.startCoroutineUninterceptedOrReturn(continuation)
 
-        override fun f(list: List<*>, continuation: uh.c_2): Any? {
-            passkeys.value = passkeys.value + list.map { it as revocation.RevocationTarget }.associateBy { it.id }
-            return qh.z_2.a
-        }
+        override fun f(list: List<*>, continuation: uh.c_2): Any? =
+            suspend { passkeys.upsertList(list.map { it as revocation.RevocationTarget }) }.startCoroutineUninterceptedOrReturn(continuation)
 
-        override fun o(id: String, params: tr.e_2): xi.j_2 = xi.j_2(passkeys.map { it[id] })
+        override fun o(id: String, params: tr.e_2): xi.j_2 = xi.j_2(passkeys.findAllAsFlow().map { list -> list.firstOrNull { it.id == id } })
 
-        override fun u(params: tr.e_2, query: cr.i): xi.j_2 =
-            xi.j_2(passkeys.map { loading.DataReadyState(it.values.toList()) })
+        override fun u(params: tr.e_2, query: cr.i): xi.j_2 = xi.j_2(passkeys.findAllAsFlow().map { loading.DataReadyState(it) })
     }
 
     override fun e(): zo.e_2.Source = source

@@ -40,6 +40,8 @@ public final class AppNavigation {
             navController.addDestination(app.navigation.PersonDetailsRoute.class, "world.respect.shared.navigation.PersonEdit", new PersonDestination(onAppUiState, navigator, 0));
             navController.addDestination(app.nav.TagRoute.class, "world.respect.shared.navigation.PersonDetail", new PersonDestination(onAppUiState, navigator, 1));
             navController.addDestination(publication.PublicationRoute.class, "world.respect.shared.navigation.Publication", new ScreenComposable(onAppUiState, navigator, 16));
+            navController.addDestination(navigation.ChangePasswordRoute.class, "world.respect.shared.navigation.ChangePassword", new ScreenComposable(onAppUiState, navigator, 11));
+            navController.addDestination(navigation.PasskeyListRoute.class, "world.respect.shared.navigation.PasskeyList", new ScreenContent(onAppUiState, navigator, -1));
         }
         NavHosts.NavHost(navController, graph.startRoute, composer, new ScreenScope());
     }

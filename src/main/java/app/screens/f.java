@@ -16,7 +16,7 @@ import runtime.Composer;
 import screen.ScreenState;
 
 /**
- * The main screen's frame: the current screen's title and action-bar button, the navigation host (ComposableContent case 0), the
+ * The main screen's frame: the current screen's title, action-bar button and floating button, the navigation host (ComposableContent case 0), the
  * navigation bar of the session's destinations (hidden when the screen asks; ComposeBlockLambda kind 2) and the snackbar host.
  */
 public final class f implements fi.e_2 {
@@ -63,13 +63,7 @@ public final class f implements fi.e_2 {
                 title == null ? null : c -> {
                     Material.TopAppBar(title, c);
                     // The screen's action-bar button (a Save), when it asks for one.
-                    if(uiState.getActionBarButtonState() instanceof screen.ActionButton && ((screen.ActionButton)uiState.getActionBarButtonState()).visible) {
-                        screen.ActionButton button = (screen.ActionButton)uiState.getActionBarButtonState();
-                        Material.Button(() -> {
-                            ((kotlin.jvm.functions.Function0<?>)button.onClick).invoke();
-                            return Unit.INSTANCE;
-                        }, text(button.text), c);
-                    }
+                    button(uiState.getActionBarButtonState(), c);
                     return Unit.INSTANCE;
                 },
                 uiState.getHideBottomNavigation() ? null : c -> {
@@ -105,10 +99,23 @@ public final class f implements fi.e_2 {
                             }, text(row.text), c);
                         }
                     }
+                    // The screen's floating button (the assignment list's Add, the mapping list's map), when it shows one.
+                    button(uiState.getFabState(), c);
                     return Unit.INSTANCE;
                 });
         composer.end(false);
         return qh.z_2.a;
+    }
+
+    /** A screen state's button, when it is one that shows: its text, and a click runs its action. */
+    private static void button(Object state, Composer composer) {
+        if(state instanceof screen.ActionButton && ((screen.ActionButton)state).visible) {
+            screen.ActionButton button = (screen.ActionButton)state;
+            Material.Button(() -> {
+                ((kotlin.jvm.functions.Function0<?>)button.onClick).invoke();
+                return Unit.INSTANCE;
+            }, text(button.text), composer);
+        }
     }
 
     /** A screen state's text: a UI text's string, or the string itself. */

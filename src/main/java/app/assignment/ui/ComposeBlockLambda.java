@@ -152,7 +152,7 @@ public final class ComposeBlockLambda implements fi.f {
                 }
             case 1:
                 {
-                    Resource resource = (Resource) this.primary;
+                    ms.Account resource = (ms.Account) this.primary;
                     AccountListUiState uiState = (AccountListUiState) this.secondary;
                     fi.a_2 provider = (fi.a_2) this.context;
                     fi.a_2 provider2 = (fi.a_2) this.state;

@@ -28,18 +28,20 @@ class PasskeyListScreenTest : world.respect.AppTestSupport() {
         val composition = showDestination(controller, PasskeysRoute, ScreenContent(fi.c_2<Any?, Any?> { it }, AppNavigator(controller), 29))
         val viewModel = destinationViewModel(controller) as PasskeyListViewModel
         ViewModelCoroutine(0, viewModel, PasskeyListViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 23).invokeSuspend()
-        awaitUntil { composition.tree.find("person-1") != null }
+        awaitUntil { row(composition) != null }
 
-        composition.tree.find("person-1")!!.all().first { it.kind == "Button" }.onClick!!()
+        row(composition)!!.all().first { it.kind == "Button" }.onClick!!()
         awaitUntil { composition.tree.all().any { it.kind == "Dialog" } }
         // The dialog's first button confirms.
         composition.tree.all().first { it.kind == "Dialog" }.all().first { it.kind == "Button" }.onClick!!()
         awaitUntil { passkey(viewModel).revoked != null && composition.tree.all().none { it.kind == "Dialog" } }
         // A revoked passkey is listed without its delete button.
-        assertNull(composition.tree.find("person-1")!!.all().firstOrNull { it.kind == "Button" })
+        assertNull(row(composition)!!.all().firstOrNull { it.kind == "Button" })
         assertNotNull(passkey(viewModel).revoked)
         composition.dispose()
     }
+
+    private fun row(composition: uitree.Composition) = composition.tree.all().firstOrNull { it.kind == "Row" }
 
     private fun passkey(viewModel: PasskeyListViewModel): RevocationTarget =
         ((viewModel.uiState.value as PasskeyListUiState).passkeys as DataReadyState<*>).data!!.let { (it as List<*>).single() as RevocationTarget }

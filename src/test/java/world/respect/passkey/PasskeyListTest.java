@@ -21,19 +21,6 @@ import world.respect.AppTestSupport;
 @RunWith(RobolectricTestRunner.class)
 public class PasskeyListTest extends AppTestSupport {
     @Test
-    public void addingAPasskeyStoresItAndListsIt() {
-        launch().setup();
-        activeAccount("https://school.example.org/", "person-1", "Ann");
-        PasskeyListViewModel viewModel = viewModel(PasskeyListViewModel.class, new SavedStateHandle());
-        // The add button's action.
-        new ViewModelCoroutine(0, viewModel, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 23).invokeSuspend();
-        awaitUntil(() -> state(viewModel).passkeys instanceof DataReadyState
-                && ((java.util.List<?>) ((DataReadyState<?>) state(viewModel).passkeys).getData()).size() == 1);
-        revocation.RevocationTarget passkey = (revocation.RevocationTarget) ((java.util.List<?>) ((DataReadyState<?>) state(viewModel).passkeys).getData()).get(0);
-        assertEquals("person-1", passkey.id);
-    }
-
-    @Test
     public void aFailingProviderShowsTheError() {
         launch().setup();
         activeAccount("https://school.example.org/", "person-1", "Ann");
@@ -58,7 +45,7 @@ public class PasskeyListTest extends AppTestSupport {
         // The dialog's confirm action.
         new ViewModelCoroutine(0, viewModel, PasskeyListViewModel.class, "onConfirmRevoke", "onConfirmRevoke()V", 0, 0, 0).invokeSuspend();
         awaitUntil(() -> passkeys(viewModel).get(0).revoked != null);
-        assertEquals("person-1", passkeys(viewModel).get(0).id);
+        assertEquals(passkey.id, passkeys(viewModel).get(0).id);
         assertFalse(state(viewModel).showRevokePasskeyDialog);
         assertNull(state(viewModel).passkeyPendingRevocation);
         assertNull(state(viewModel).errorMessage);

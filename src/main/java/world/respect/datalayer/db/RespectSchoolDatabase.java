@@ -179,4 +179,6 @@ public abstract class RespectSchoolDatabase extends Database {
     public abstract LabelDao labelDao();
 
     public abstract BookmarkDao bookmarkDao();
+
+    public abstract dao.PersonPasskeyDao personPasskeyDao();
 }

@@ -163,6 +163,8 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
 
   public final ResourceProperty _bookmarkDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 45));
 
+  public final ResourceProperty _personPasskeyDao = ComposeResourceLoader.synchronizedLazy(new SchoolDaoFactory(this, 46));
+
   @Override
   public NetworkValidationDao networkValidationDao() {
     return (NetworkValidationDao) _networkValidationDao.getValue();
@@ -392,7 +394,7 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     LinkedHashMap typeConverters = new LinkedHashMap<>();
     // These entity names are the database's tables (RespectSchoolDatabase.sql); an entity added to
     // the schema must be named here too.
-    return new DatabaseConfig(this, autoMigrationSpecInstances, typeConverters, "SchoolDirectoryEntity", "SchoolDirectoryEntryEntity", "SchoolDirectoryEntryLangMapEntity", "SchoolConfigEntity", "NetworkValidationInfoEntity", "PersonEntity", "PersonRoleEntity", "PersonRelatedPersonEntity", "PersonPasswordEntity", "PersonQrBadgeEntity", "EnrollmentEntity", "ClassPermissionEntity", "SchoolPermissionGrantEntity", "IndicatorEntity", "XapiStatementEntity", "XapiStatementEntityJson", "XapiStatementContextActivityJoin", "XapiActorEntity", "XapiGroupMemberActorJoin", "XapiSessionEntity", "XapiVerbEntity", "XapiVerbLangMapEntry", "XapiActivityEntity", "XapiActivityExtensionEntity", "XapiActivityInteractionEntity", "OpdsPublicationEntity", "LangMapEntity", "ReadiumSubjectEntity", "ReadiumLinkEntity");
+    return new DatabaseConfig(this, autoMigrationSpecInstances, typeConverters, "SchoolDirectoryEntity", "SchoolDirectoryEntryEntity", "SchoolDirectoryEntryLangMapEntity", "SchoolConfigEntity", "NetworkValidationInfoEntity", "PersonEntity", "PersonRoleEntity", "PersonRelatedPersonEntity", "PersonPasswordEntity", "PersonQrBadgeEntity", "EnrollmentEntity", "ClassPermissionEntity", "SchoolPermissionGrantEntity", "IndicatorEntity", "XapiStatementEntity", "XapiStatementEntityJson", "XapiStatementContextActivityJoin", "XapiActorEntity", "XapiGroupMemberActorJoin", "XapiSessionEntity", "XapiVerbEntity", "XapiVerbLangMapEntry", "XapiActivityEntity", "XapiActivityExtensionEntity", "XapiActivityInteractionEntity", "OpdsPublicationEntity", "LangMapEntity", "ReadiumSubjectEntity", "ReadiumLinkEntity", "PersonPasskeyEntity");
   }
 
   @Override
@@ -468,5 +470,10 @@ public class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
   @Override
   public BookmarkDao bookmarkDao() {
     return (BookmarkDao) _bookmarkDao.getValue();
+  }
+
+  @Override
+  public dao.PersonPasskeyDao personPasskeyDao() {
+    return (dao.PersonPasskeyDao) _personPasskeyDao.getValue();
   }
 }

@@ -332,3 +332,8 @@ CREATE TABLE IF NOT EXISTS BookmarkEntity (
     bookmarkUpdatedAt INTEGER NOT NULL,
     bookmarkSyncedAt INTEGER NOT NULL
 );
+CREATE TABLE IF NOT EXISTS PersonPasskeyEntity (
+    ppkId TEXT PRIMARY KEY NOT NULL,
+    ppkRevoked INTEGER,
+    ppkPersonGuid TEXT
+);
