@@ -6,7 +6,6 @@ import app.dispatch3.EmptyList;
 import app.screens.ViewModelScreen;
 import app.account3.AccountViewModel;
 import app.viewmodel.ViewModelCoroutine;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import ms.Account;
