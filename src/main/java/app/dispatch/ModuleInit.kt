@@ -357,7 +357,7 @@ class ModuleInit(
                 scoped { reports.ReportRepository() }
                 // The passkey list's passkeys and the device's credential manager; the school's data sources as the
                 // lambda bags reach them (its classes, persons and xAPI statements from the school database, the passkeys).
-                scoped { AccountPasskeys() }
+                scoped { AccountPasskeys(get()) }
                 scoped<zo.e_2> {
                     val (guid, school) = id.substringAfter(':').split('@', limit = 2)
                     datasource.SchoolDataSources(get(), get(), ActivityDataSource(get(), auth.AuthenticatedUser(guid), XapiJson, get()), school)

@@ -22,18 +22,20 @@ class PasskeyListScreenTest : world.respect.AppTestSupport() {
         val composition = activity.composition
         val viewModel = destinationViewModel(activity) as PasskeyListViewModel
         ViewModelCoroutine(0, viewModel, PasskeyListViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 23).invokeSuspend()
-        awaitUntil { composition.tree.find("person-1") != null }
+        awaitUntil { row(composition) != null }
 
-        composition.tree.find("person-1")!!.all().first { it.kind == "Button" }.onClick!!()
+        row(composition)!!.all().first { it.kind == "Button" }.onClick!!()
         awaitUntil { composition.tree.all().any { it.kind == "Dialog" } }
         // The dialog's first button confirms.
         composition.tree.all().first { it.kind == "Dialog" }.all().first { it.kind == "Button" }.onClick!!()
         awaitUntil { passkey(viewModel).revoked != null && composition.tree.all().none { it.kind == "Dialog" } }
         // A revoked passkey is listed without its delete button.
-        assertNull(composition.tree.find("person-1")!!.all().firstOrNull { it.kind == "Button" })
+        assertNull(row(composition)!!.all().firstOrNull { it.kind == "Button" })
         assertNotNull(passkey(viewModel).revoked)
         assertEquals("person-1", passkey(viewModel).personGuid)
     }
+
+    private fun row(composition: uitree.Composition) = composition.tree.all().firstOrNull { it.kind == "Row" }
 
     private fun passkey(viewModel: PasskeyListViewModel): RevocationTarget =
         ((viewModel.uiState.value as PasskeyListUiState).passkeys as DataReadyState<*>).data!!.let { (it as List<*>).single() as RevocationTarget }

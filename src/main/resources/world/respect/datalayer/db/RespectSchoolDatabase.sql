@@ -336,3 +336,9 @@ CREATE TABLE IF NOT EXISTS AssignmentEntity (
     aGuid TEXT PRIMARY KEY NOT NULL,
     aTitle TEXT NOT NULL
 );
+
+CREATE TABLE IF NOT EXISTS PersonPasskeyEntity (
+    ppkId TEXT PRIMARY KEY NOT NULL,
+    ppkRevoked INTEGER,
+    ppkPersonGuid TEXT
+);
