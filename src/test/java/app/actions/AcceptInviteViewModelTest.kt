@@ -20,12 +20,10 @@ class AcceptInviteViewModelTest : world.respect.AppTestSupport() {
     private fun accept(code: String): List<String> {
         val activity = launch().setup().get()
         activity.navCommands.tryEmit(app.navigation.NavCommand(AcceptInviteRoute(web.SchoolInfo(server.baseUrl), "Our school", code)))
-        awaitUntil { activity.composition.tree.find(code) != null }
-        // A click while the invite still loads is ignored, so it is clicked until the school answers.
-        awaitUntil {
-            activity.composition.tree.click("Accept invite")
-            server.acceptedInvites.contains(code) || activity.composition.tree.texts().size > 4
-        }
+        // A click while the invite still loads is ignored: it is clicked once the screen shows no progress.
+        awaitUntil { activity.composition.tree.find(code) != null && activity.composition.tree.all().none { it.kind == "ProgressIndicator" } }
+        activity.composition.tree.click("Accept invite")
+        awaitUntil { server.acceptedInvites.contains(code) || activity.composition.tree.texts().size > 4 }
         return activity.composition.tree.texts()
     }
 

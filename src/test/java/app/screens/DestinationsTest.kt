@@ -119,11 +119,9 @@ class DestinationsTest : world.respect.AppTestSupport() {
             val https = Intent(Intent.ACTION_VIEW, Uri.parse(link.replace(server.baseUrl, school)))
             assertEquals(MainActivity::class.java.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(https, 0)!!.activityInfo.name)
             val activity = launchAt(link).setup().get()
-            awaitUntil { activity.composition.tree.find("1234567890") != null }
-            awaitUntil {
-                activity.composition.tree.click("Accept invite")
-                server.acceptedInvites.contains("1234567890")
-            }
+            awaitUntil { activity.composition.tree.find("1234567890") != null && activity.composition.tree.all().none { it.kind == "ProgressIndicator" } }
+            activity.composition.tree.click("Accept invite")
+            awaitUntil { server.acceptedInvites.contains("1234567890") }
         } finally {
             server.stop()
         }
