@@ -8,14 +8,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import session.SessionRepository
 
-/** Issue 21 gap 7: the new account's password field, from MainActivity by its route. */
+/** Issue 21 gap 7: the new account's password field, from MainActivity by its link. */
 @RunWith(RobolectricTestRunner::class)
 class NewAccountPasswordTest : world.respect.AppTestSupport() {
     @Test
     fun theTypedPasswordIsTheOneSaved() {
         activeAccount("https://school.example/", "p1", "Pat")
-        val activity = launch().setup().get()
-        activity.navCommands.tryEmit(app.navigation.NavCommand(routes.SetPasswordRoute("p2")))
+        val activity = launchAt("https://school.example/respect_school_link/SetPassword?personGuid=p2").setup().get()
         fun field() = activity.composition.tree.find("AccountBinder.bindPassword")?.all()?.firstOrNull { it.kind == "TextField" }
         awaitUntil { field() != null }
         field()!!.onValueChange!!("secret1")

@@ -2,7 +2,6 @@ package curriculumui
 
 import android.os.Looper
 import app.dto.CurriculumMappingDto
-import app.navigation.NavCommand
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +19,7 @@ class CurriculumMappingListTest : world.respect.AppTestSupport() {
     @Test
     fun aSavedMappingShowsAsARowAndTheRowAndTheMapButtonOpenTheMapping() {
         activeAccount("https://school.example/", "teacher-1", "Tess Teacher")
-        val activity = launch().setup().get()
-        screen(activity)
-        activity.navCommands.tryEmit(NavCommand(navigation.CurriculumMappingRoute))
+        val activity = launchAt("https://school.example/respect_school_link/CurriculumMapping").setup().get()
         assertNotNull(screen(activity).find("CurriculumMappingBinder"))
         // The mapping editor's Save hands the mapping back on the result bus (ViewModelCoroutine 11).
         fromGraph(routes.NavResultBus::class.java).events.post(routes.NavResult("saved_curriculum_mapping", CurriculumMappingDto(7, "Fractions")))
@@ -30,7 +27,7 @@ class CurriculumMappingListTest : world.respect.AppTestSupport() {
         // A row opens its mapping; the frame's map button opens a new one.
         screen(activity).click("Fractions")
         assertNotNull(screen(activity).find("QuareTecScreen"))
-        activity.navCommands.tryEmit(NavCommand(navigation.CurriculumMappingRoute))
+        activity.navCommands.tryEmit(app.nav.PopBackCommand())
         screen(activity).click("Mapping")
         assertNotNull(screen(activity).find("EditItemScreen"))
     }

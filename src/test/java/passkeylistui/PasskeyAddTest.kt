@@ -7,17 +7,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 21 gap 8 and issue 22 items 4 and 11: the frame's Add on the passkey list, from MainActivity by its route. */
+/** Issue 21 gap 8 and issue 22 items 4 and 11: the frame's Add on the passkey list, from MainActivity by its link. */
 @RunWith(RobolectricTestRunner::class)
 class PasskeyAddTest : world.respect.AppTestSupport() {
     @Test
     fun eachAddStoresANewPasskeyInTheSchoolDatabase() {
         val school = "https://school.example.org/"
         activeAccount(school, "person-1", "Ann")
-        val activity = launch().setup().get()
-        fun open() = activity.navCommands.tryEmit(app.navigation.NavCommand(navigation.PasskeyListRoute))
+        fun open() = launchAt("${school}respect_school_link/PasskeyList").setup().get()
+        var activity = open()
         fun rows() = activity.composition.tree.find("PasskeyListScreen")?.all()?.filter { it.kind == "Row" }?.map { it.tag }.orEmpty()
-        open()
         awaitUntil { activity.composition.tree.find("PasskeyListScreen") != null }
         // The frame's floating button.
         activity.composition.tree.click("Passkey")
@@ -29,9 +28,7 @@ class PasskeyAddTest : world.respect.AppTestSupport() {
         assertEquals(2, stored.map { it.id }.toSet().size)
         // Opened again, the list shows the stored passkeys.
         val shown = rows()
-        activity.navCommands.tryEmit(app.navigation.NavCommand(app.navigation.HomeRoute.INSTANCE))
-        awaitUntil { activity.composition.tree.find("PasskeyListScreen") == null }
-        open()
+        activity = open()
         awaitUntil { rows() == shown }
     }
 }

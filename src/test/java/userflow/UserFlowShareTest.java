@@ -25,8 +25,7 @@ public class UserFlowShareTest extends AppTestSupport {
 
     @Test
     public void theTypedTextIsSentBySmsSharedAndEmailed() {
-        MainActivity activity = launch().setup().get();
-        activity.navCommands.tryEmit(new app.navigation.NavCommand(navigation.UserFlowRoute.INSTANCE));
+        MainActivity activity = launchAt("https://school.example/respect_school_link/UserFlow").setup().get();
         awaitUntil(() -> activity.composition.tree.find("UserFlowBinder") != null);
         activity.composition.tree.all().stream().filter(n -> n.kind.equals("TextField")).findFirst().get().onValueChange.invoke("Join my class & school");
         awaitUntil(() -> activity.composition.tree.all().stream().anyMatch(n -> "Join my class & school".equals(n.value)));

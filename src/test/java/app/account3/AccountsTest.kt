@@ -20,8 +20,7 @@ class AccountsTest : world.respect.AppTestSupport() {
         val second = AccountEntry("https://two.example/", AccountPerson("p2", "Sam"))
         accounts.addAccount(first)
         accounts.addAccount(second)
-        val activity = launch().setup().get()
-        activity.navCommands.tryEmit(app.navigation.NavCommand(app.nav.AccountRoute(false)))
+        val activity = launchAt("https://one.example/respect_school_link/Account?addAccount=false").setup().get()
 
         awaitUntil { activity.composition.tree.find("Sam (https://two.example/)") != null }
         activity.composition.tree.click("Pat (https://one.example/)")

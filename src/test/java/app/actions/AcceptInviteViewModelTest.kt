@@ -1,6 +1,5 @@
 package app.actions
 
-import app.navigation.AcceptInviteRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.SchoolServer
 
-/** An invite opened from MainActivity by its route is accepted on the school's server (the local stand-in). */
+/** An invite opened from MainActivity by its link is accepted on the school's server (the local stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class AcceptInviteViewModelTest : world.respect.AppTestSupport() {
     private val server = SchoolServer().begin()
@@ -18,12 +17,11 @@ class AcceptInviteViewModelTest : world.respect.AppTestSupport() {
     fun stop() = server.stop()
 
     private fun accept(code: String): List<String> {
-        val activity = launch().setup().get()
-        activity.navCommands.tryEmit(app.navigation.NavCommand(AcceptInviteRoute(web.SchoolInfo(server.baseUrl), "Our school", code)))
+        val activity = launchAt("${server.baseUrl}respect_school_link/AcceptInvite?inviteCode=$code").setup().get()
         // A click while the invite still loads is ignored: it is clicked once the screen shows no progress.
         awaitUntil { activity.composition.tree.find(code) != null && activity.composition.tree.all().none { it.kind == "ProgressIndicator" } }
         activity.composition.tree.click("Accept invite")
-        awaitUntil { server.acceptedInvites.contains(code) || activity.composition.tree.texts().size > 4 }
+        awaitUntil { server.acceptedInvites.contains(code) || activity.composition.tree.texts().contains("Something went wrong") }
         return activity.composition.tree.texts()
     }
 

@@ -1,10 +1,8 @@
 package app.password
 
-import androidx.lifecycle.SavedStateHandle
-import app.account2.CreateAccountSetPasswordUiState
-import app.account2.CreateAccountSetPasswordViewModel
 import app.repository.PasswordRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -38,8 +36,11 @@ class PasswordsTest : world.respect.AppTestSupport() {
         awaitUntil { screen() != null && fields().size == 2 }
         // The screen's buttons: the eye, then Cancel.
         fun button(index: Int) = screen()!!.all().filter { it.kind == "Button" }[index].onClick!!()
+        // The eye shows the hidden passwords (a hidden field carries the password property).
+        fun hidden() = fields().map { it.props.containsKey("Password") }.distinct()
+        assertEquals(listOf(true), hidden())
         button(0)
-        assertTrue(viewModel.mutableUiState.value.passwordVisible)
+        awaitUntil { hidden() == listOf(false) }
 
         type("wrong", "new-secret")
         click(viewModel.state.value.actionBarButtonState)
@@ -60,23 +61,15 @@ class PasswordsTest : world.respect.AppTestSupport() {
     }
 
     @Test
-    fun aNewAccountsPasswordIsSavedAndAnEmptyOneShowsItsError() {
+    fun aNewAccountsEmptyPasswordShowsItsError() {
         activeAccount("https://school.example/", "p1", "Pat")
         // From the app's start: the route opens the screen, and the frame's Save with no password shows the error.
-        val activity = launch().setup().get()
+        val activity = launchAt("https://school.example/respect_school_link/SetPassword?personGuid=p2").setup().get()
         fun tree(): uitree.UiNode { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); return activity.composition.tree }
-        tree()
-        activity.navCommands.tryEmit(app.navigation.NavCommand(routes.SetPasswordRoute("p2")))
         val screenNode = { tree().all().first { it.tag == "AccountBinder.bindPassword" } }
         val shown = screenNode().texts().size
         tree().all().first { it.kind == "Button" && it.texts() == listOf("Save") }.onClick!!()
         awaitUntil { screenNode().texts().size == shown + 1 }
 
-        val viewModel = viewModel(CreateAccountSetPasswordViewModel::class.java, SavedStateHandle(mapOf("personGuid" to "p2")))
-        val current = viewModel.uiState.value as CreateAccountSetPasswordUiState
-        viewModel.uiState.value = CreateAccountSetPasswordUiState.copy(current, "secret1", null, 0)
-        click(viewModel.state.value.actionBarButtonState)
-        awaitUntil { viewModel.events.replayCache.lastOrNull() is app.nav.PopBackCommand }
-        assertTrue(runBlocking { passwords().check("p2", "secret1") })
     }
 }

@@ -8,14 +8,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The copy screen, opened from MainActivity by its route, puts the code and its link on the clipboard. */
+/** The copy screen, opened from MainActivity by its link, puts the code and its link on the clipboard. */
 @RunWith(RobolectricTestRunner::class)
 class CopyInviteCodeViewModelTest : world.respect.AppTestSupport() {
     @Test
     fun showsTheCodeOfItsRouteAndCopiesItAndItsLink() {
         activeAccount("https://school.example/", "p1", "Pat")
-        val activity = launch().setup().get()
-        activity.navCommands.tryEmit(app.navigation.NavCommand(session.Session("0123456789")))
+        val activity = launchAt("https://school.example/respect_school_link/CopyInviteCode?code=0123456789").setup().get()
         awaitUntil { activity.composition.tree.find("0123456789") != null }
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 

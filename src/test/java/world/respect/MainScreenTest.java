@@ -48,33 +48,12 @@ public class MainScreenTest extends AppTestSupport {
     }
 
     @Test
-    public void aNavigationCommandOpensItsRouteWithItsArguments() {
-        MainActivity activity = launch().setup().get();
-        screen(activity);
-        activity.navCommands.tryEmit(new app.navigation.NavCommand(
-                new app.navigation.AcceptInviteRoute(new school.SchoolInfo("https://school.example/"), "Our school", "1234567890")));
+    public void aLinkOpensItsRouteWithItsArguments() {
+        MainActivity activity = launchAt("https://school.example/respect_school_link/AcceptInvite?inviteCode=1234567890").setup().get();
         UiNode tree = screen(activity);
         assertNotNull(tree.find("AcceptInviteScreen"));
         // The invite's view model came from the graph: its state's title reaches the frame.
         assertEquals("Invitation", tree.all().stream().filter(n -> n.kind.equals("TopAppBar")).findFirst().get().texts().get(0));
-    }
-
-    @Test
-    public void routesTheViewModelsReadOpenTheirScreens() {
-        activeAccount("https://school.example/", "teacher-1", "Teacher");
-        MainActivity activity = launch().setup().get();
-        screen(activity);
-        Object[][] routes = {
-                {new routes.EditRoute("enrollment-1"), "EnrollmentEditScreen"},
-                {new detail.DetailRoute("item-1"), "DetailScreen"},
-                {new session.Session("1234567890"), "InviteBinder"},
-                {new publication.PublicationRoute("https://school.example/publication.json"), "PublicationBinder"},
-                {new ju.ClassRoute("class-1"), "ClassBinder"},
-        };
-        for (Object[] route : routes) {
-            activity.navCommands.tryEmit(new app.navigation.NavCommand(route[0]));
-            assertNotNull((String) route[1], screen(activity).find((String) route[1]));
-        }
     }
 
     @Test

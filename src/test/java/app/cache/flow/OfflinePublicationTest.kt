@@ -88,8 +88,7 @@ class OfflinePublicationTest : world.respect.AppTestSupport() {
     fun downloadOnThePublicationScreenPinsItAndRemoveUnpinsIt() {
         File(root, "manifest.json").writeText("""{"metadata": {"title": "Reading"}, "links": []}""")
         val url = server.begin().baseUrl + "manifest.json"
-        val activity = launch().setup().get()
-        activity.navCommands.tryEmit(app.navigation.NavCommand(publication.PublicationRoute(url)))
+        val activity = launchAt("https://school.example/respect_school_link/Publication?publicationUrl=" + java.net.URLEncoder.encode(url, "UTF-8")).setup().get()
         awaitUntil { activity.composition.tree.find(url) != null }
 
         activity.composition.tree.click("Download")
