@@ -7,7 +7,6 @@ import app.xapi.server.XapiNanoHttpd
 import datasource.SchoolDataSourceProvider
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -77,15 +76,19 @@ class XapiServerTest : world.respect.AppTestSupport() {
     }
 
     @Test
-    fun unListingAnAppStoresTheStatementThatVoidsItsListing() {
+    fun theAppsPageListsAnAppAndItsRemoveVoidsItsListing() {
         activeAccount("https://school.example/", "p1", "Ann")
-        // Another app lists an app for the account; the apps page's view model un-lists it.
+        // Another app lists an app for the account; the Apps page shows it and its Remove un-lists it.
         val listed = XapiJson.decodeFromString(ListSerializer(String.serializer()), request("POST", endpoint() + "statements",
             statement(query.LISTED_APP_VERB, "https://apps.example/app1/", "App one")).body).single()
-        val appsViewModel = viewModel(apps.AppsViewModel::class.java, androidx.lifecycle.SavedStateHandle())
-        appsViewModel.removeApp(ug.g0_2("https://apps.example/app1/"))
-        // Its work runs on the main thread, which a request made from here would hold up.
-        awaitUntil { androidx.lifecycle.y0_2.h(appsViewModel).coroutineContext.job.children.none() }
+        val activity = launch().setup().get()
+        awaitUntil { activity.composition.tree.find("App one") != null }
+        // The row's name, url and Remove.
+        val row = activity.composition.tree.all().single { it.kind == "Row" && "App one" in it.texts() }
+        assertEquals(listOf("App one", "https://apps.example/app1/", "Remove"), row.texts())
+        row.click("Remove")
+        // The removal runs on the main thread, which a request made from here would hold up.
+        awaitUntil { activity.composition.tree.find("App one") == null }
         assertEquals(emptyList<XapiStatement>(), XapiJson.decodeFromString(StatementResult.serializer(),
             request("GET", endpoint() + "statements?verb=" + query.LISTED_APP_VERB).body).statements)
         val voiding = XapiJson.decodeFromString(StatementResult.serializer(),

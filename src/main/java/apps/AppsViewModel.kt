@@ -1,0 +1,35 @@
+package apps
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import query.LISTED_APP_VERB
+import statement.XapiStatement
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The apps page's view model (PagerItemLambda case 1): p0 gives the active account's school data sources (a Lazy of
+ * zo.e_2), j0 is the device's accounts; apps are the account's listed-app statements (one an app).
+ */
+class AppsViewModel(@JvmField val p0: qh.g_2, @JvmField val j0: ms.k_2) : viewmodels.EventViewModel() {
+    @JvmField
+    val apps = MutableStateFlow(emptyList<XapiStatement>())
+
+    init {
+        if (j0.k0.state.value != null) viewModelScope.launch { apps.value = listed() }
+    }
+
+    private suspend fun listed(): List<XapiStatement> {
+        val store = (p0.value as zo.e_2).l().a()
+        val found = suspendCoroutineUninterceptedOrReturn<Any?> { store.b(fs.e_2(verb = LISTED_APP_VERB), tr.e_2(), uh.c_2.of(it)) }
+        return (app.telemetry.kh_2.c(found as tr.g_2) as statement.StatementResult?)?.statements.orEmpty()
+    }
+
+    /** Un-lists the app at url: voids the account's statement that lists it (o0_2's last body), then lists again. */
+    fun removeApp(url: ug.g0_2) {
+        viewModelScope.launch {
+            ui.a0_2.body(androidx.lifecycle.o0_2(this@AppsViewModel, url, null, 29))(this)
+            apps.value = listed()
+        }
+    }
+}
