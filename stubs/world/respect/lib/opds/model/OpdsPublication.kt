@@ -1,4 +1,4 @@
-// Stand-in for the app's OPDS model library (its publication manifest as JSON), which cannot be had: the members the download job and the library's publication handler read.
+// Stand-in for the app's OPDS model library (its publication manifest as JSON), which cannot be had: the members the download job, the library's publication handler and its screen read.
 package world.respect.lib.opds.model
 
 import kotlinx.serialization.Serializable
@@ -13,9 +13,9 @@ data class OpdsPublication(
     val toc: List<ReadiumLink>? = null,
 )
 
-/** A publication's metadata: its identifier. */
+/** A publication's metadata: its identifier and title. */
 @Serializable
-data class OpdsMetadata(val identifier: String? = null)
+data class OpdsMetadata(val identifier: String? = null, val title: String? = null)
 
 @Serializable
 data class ReadiumLink(
