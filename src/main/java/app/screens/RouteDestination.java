@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import material3.Material;
 import runtime.Composer;
-import ui.EventFlowEffect;
-import ui.StateEffect;
 
 /**
  * A destination that no destination content of the first commit holds: a screen named after it that shows its
@@ -45,11 +43,7 @@ public final class RouteDestination implements Function4 {
             });
             return Unit.INSTANCE;
         }
-        composer.startReplaceableGroup(-924953623);
-        CachedViewModel model = (CachedViewModel) ViewModelScreen.viewModel(viewModel, composer);
-        composer.end(false);
-        StateEffect.handle(model.state, navigation, composer, 0);
-        EventFlowEffect.handle(bindings, model.eventFlow, composer, 8);
+        CachedViewModel model = ViewModelScreen.destination(viewModel, navigation, bindings, composer);
         ViewModelScreen.show(name, model, composer, c -> fields(route, c));
         return Unit.INSTANCE;
     }
