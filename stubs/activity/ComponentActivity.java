@@ -1,4 +1,4 @@
-// Stand-in for androidx's ComponentActivity under a renamed name: a framework Activity that is a LifecycleOwner (its registry is X).
+// Stand-in for androidx's ComponentActivity under a renamed name: a framework Activity that is a LifecycleOwner (its registry is X) and hands Back to its content's handlers first.
 package activity;
 
 import android.app.Activity;
@@ -9,6 +9,18 @@ import androidx.lifecycle.LifecycleOwner;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry X = new LifecycleRegistry(this);
+    /** The Back handlers of its content (androidx's OnBackPressedDispatcher): the last that handles Back takes it. */
+    public final java.util.List<java.util.function.BooleanSupplier> backHandlers = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for(int i = backHandlers.size() - 1; i >= 0; i--) {
+            if(backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

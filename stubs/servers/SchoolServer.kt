@@ -80,7 +80,8 @@ class SchoolServer : NanoHTTPD("127.0.0.1", System.getProperty("school.server.po
         if (account == null || account.password != login.password) {
             return newFixedLengthResponse(Response.Status.UNAUTHORIZED, MIME_PLAINTEXT, "Invalid username/password")
         }
-        val answer = json.encodeToString(AuthResponse.serializer(), AuthResponse(AuthenticatedUser(account.personGuid)))
+        val person = synchronized(people) { people.firstOrNull { it.guid == account.personGuid } }
+        val answer = json.encodeToString(AuthResponse.serializer(), AuthResponse(AuthenticatedUser(account.personGuid), person))
         return newFixedLengthResponse(Response.Status.OK, "application/json", answer)
     }
 

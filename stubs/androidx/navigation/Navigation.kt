@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation (real names): destinations keyed by route class, a back stack of entries that own their view models, a controller and the NavHost composable; draws nothing.
+// Stand-in for AndroidX Navigation (real names): destinations keyed by route class, a back stack of entries that own their view models, a controller and the NavHost composable (whose Back pops); draws nothing.
 package androidx.navigation
 
 import androidx.lifecycle.SavedStateHandle
@@ -76,6 +76,8 @@ open class NavBackStackEntry(@JvmField val destination: NavDestination, @JvmFiel
 
 open class NavOptionsBuilder {
     @JvmField var popUpToStart = false
+    /** With popUpToStart: the start entry goes too, so the route opens in place of the whole back stack. */
+    @JvmField var inclusive = false
     @JvmField var launchSingleTop = false
 }
 
@@ -100,8 +102,9 @@ open class NavHostController(@JvmField val context: Any?) {
         var stack = backStack.value
         if (options?.launchSingleTop == true && stack.lastOrNull()?.destination === destination) return
         if (options?.popUpToStart == true) {
-            stack.drop(1).forEach { it.viewModelStore.clear() }
-            stack = stack.take(1)
+            val kept = if (options.inclusive) 0 else 1
+            stack.drop(kept).forEach { it.viewModelStore.clear() }
+            stack = stack.take(kept)
             if (stack.firstOrNull()?.destination === destination) {
                 backStack.value = stack
                 return
@@ -109,6 +112,9 @@ open class NavHostController(@JvmField val context: Any?) {
         }
         backStack.value = stack + newEntry(destination, route, "entry-" + nextId++)
     }
+
+    /** The system Back's handler: pops, and answers whether it did. */
+    @JvmField val backHandler = java.util.function.BooleanSupplier { popBackStack() }
 
     fun popBackStack(): Boolean {
         val stack = backStack.value
@@ -123,6 +129,9 @@ open class NavHostController(@JvmField val context: Any?) {
 object NavHosts {
     @JvmStatic fun NavHost(controller: NavHostController, startRoute: Any, composer: Composer, scope: Any) {
         if (controller.backStack.value.isEmpty()) controller.navigate(startRoute)
+        // Back pops the back stack while it holds more than the start (BackHandler on the activity's dispatcher).
+        val host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as? activity.ComponentActivity
+        if (host != null && controller.backHandler !in host.backHandlers) host.backHandlers += controller.backHandler
         val entry = controller.currentBackStackEntry ?: return
         composer.startGroup(entry.id.hashCode())
         composer.provide(listOf(ProvidedValue(j7.a_2.a, entry))) {

@@ -8,6 +8,10 @@ public class AccountRepository extends ms.AccountRepository {
     /** The shortest password an account may have. */
     public static final int MIN_PASSWORD_LENGTH = 6;
 
+    public AccountRepository(android.content.SharedPreferences settings) {
+        super(settings);
+    }
+
     /** Throws IllegalArgumentException for an empty password or one shorter than MIN_PASSWORD_LENGTH. */
     public static void checkPassword(String password) {
         if (password == null || password.isEmpty()) {

@@ -5,6 +5,7 @@ package session;
  * (accounts.AccountRepository, ms.AccountRepository, repository.PasskeyRepository, ms.k_2), bound under those names too.
  */
 public final class SessionRepository extends accounts.AccountRepository {
-    public SessionRepository() {
+    public SessionRepository(android.content.SharedPreferences settings) {
+        super(settings);
     }
 }

@@ -211,7 +211,7 @@ class ModuleInit(
             factory { actions.ActionsViewModel(it.get()) }
             factory { passkey.PasskeyViewModel(it.get()) }
             factory { passkey.PasskeyRenameViewModel(it.get()) }
-            factory { signin.SignInViewModel(it.get()) }
+            factory { signin.SignInViewModel(it.get(), get(), { url -> get<AuthService> { org.koin.core.parameter.parametersOf(url) } }) }
             factory { session.SessionViewModel(it.get()) }
             factory { lists.ListViewModel(it.get()) }
             factory { history.HistoryViewModel(it.get()) }
@@ -247,7 +247,7 @@ class ModuleInit(
         // -1), and the inputs they look up that nothing else provides; the device's accounts are one SessionRepository
         // under all their names.
         val viewModelFactory = module {
-            single { session.SessionRepository() } binds arrayOf(
+            single { session.SessionRepository(get<AppSettings>().preferences) } binds arrayOf(
                 accounts.AccountRepository::class, ms.AccountRepository::class, repository.PasskeyRepository::class,
                 ms.k_2::class, AnalyticsProvider::class, ScopeProvider::class, StateHandle::class,
             )

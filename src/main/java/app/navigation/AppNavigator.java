@@ -22,6 +22,7 @@ public final class AppNavigator implements actions.ActionHandler {
     public void navigate(NavCommand command) {
         NavOptionsBuilder options = new NavOptionsBuilder();
         options.popUpToStart = command.clearBackStack;
+        options.inclusive = command.clearBackStack;
         navController.navigate(command.route, options);
     }
 

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHosts;
 
 import app.compose.b0_2;
@@ -10,6 +11,7 @@ import app.navigation.HomeRoute;
 import app.navigation.PersonListRoute;
 import app.navigation.ReportEditRoute;
 import app.navigation.SelectionState;
+import kotlin.jvm.functions.Function4;
 import navigation.NavState;
 import routes.EditRoute;
 import routes.SetPasswordRoute;
@@ -44,7 +46,10 @@ public final class AppNavigation {
         navController.addDestination(EditRoute.class, "world.respect.shared.navigation.EnrollmentEdit", new ScreenContent(onAppUiState, navigator, 1));
         navController.addDestination(detail.DetailRoute.class, "world.respect.shared.navigation.Detail", new ScreenContent(onAppUiState, navigator, 18));
         navController.addDestination(session.Session.class, "world.respect.shared.navigation.CopyInviteCode", new ScreenComposable(onAppUiState, navigator, 13));
-        navController.addDestination(app.nav.AccountRoute.class, "world.respect.shared.navigation.Account", new ScreenContent(onAppUiState, navigator, 24));
+        // The account list, or, to add an account, the sign-in screen.
+        ScreenContent accountList = new ScreenContent(onAppUiState, navigator, 24), signIn = new ScreenContent(onAppUiState, navigator, 6);
+        navController.addDestination(app.nav.AccountRoute.class, "world.respect.shared.navigation.Account", (Function4) (scope, entry, composer, changed) ->
+                (((app.nav.AccountRoute) ((NavBackStackEntry) entry).route).getAddAccount() ? signIn : accountList).invoke(scope, entry, composer, changed));
         navController.addDestination(app.navigation.SerializedRoute.class, "world.respect.shared.navigation.Invite", new ScreenContent(onAppUiState, navigator, 7));
         navController.addDestination(app.navigation.PersonDetailsRoute.class, "world.respect.shared.navigation.PersonEdit", new PersonDestination(onAppUiState, navigator, 0));
         navController.addDestination(app.nav.TagRoute.class, "world.respect.shared.navigation.PersonDetail", new PersonDestination(onAppUiState, navigator, 1));
@@ -106,7 +111,7 @@ public final class AppNavigation {
         navController.addDestination(navigation.ActionsRoute.class, "world.respect.shared.navigation.Actions", new ScreenContent(onAppUiState, navigator, 3));
         navController.addDestination(navigation.PasskeyRoute.class, "world.respect.shared.navigation.Passkey", new ScreenContent(onAppUiState, navigator, 4));
         navController.addDestination(navigation.PasskeyRenameRoute.class, "world.respect.shared.navigation.PasskeyRename", new ScreenContent(onAppUiState, navigator, 5));
-        navController.addDestination(navigation.SignInRoute.class, "world.respect.shared.navigation.SignIn", new ScreenContent(onAppUiState, navigator, 6));
+        navController.addDestination(navigation.SignInRoute.class, "world.respect.shared.navigation.SignIn", signIn);
         navController.addDestination(navigation.SessionRoute.class, "world.respect.shared.navigation.Session", new ScreenContent(onAppUiState, navigator, 8));
         navController.addDestination(navigation.ListRoute.class, "world.respect.shared.navigation.List", new ScreenContent(onAppUiState, navigator, 10));
         navController.addDestination(navigation.ToggleRoute.class, "world.respect.shared.navigation.Toggle", new ScreenContent(onAppUiState, navigator, 12));

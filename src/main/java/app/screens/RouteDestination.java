@@ -24,6 +24,8 @@ public final class RouteDestination implements Function4 {
     /** The view model's class, or null where none reads the route. */
     public final Class<?> viewModel;
 
+    private static final kotlinx.coroutines.flow.Flow PLAIN_STATE = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new screen.ScreenState());
+
     public RouteDestination(Function1 navigation, ScreenBindings bindings, String name, Class<?> viewModel) {
         this.navigation = navigation;
         this.bindings = bindings;
@@ -36,6 +38,8 @@ public final class RouteDestination implements Function4 {
         Composer composer = (Composer) composerArg;
         Object route = ((NavBackStackEntry) entry).route;
         if (viewModel == null) {
+            // The frame shows this screen's plain state, not the one of the screen before.
+            ui.StateEffect.handle(PLAIN_STATE, navigation, composer, 0);
             composer.emit("Screen", node -> {
                 node.tag = name;
                 fields(route, composer);

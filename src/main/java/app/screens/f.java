@@ -16,7 +16,7 @@ import runtime.Composer;
 import screen.ScreenState;
 
 /**
- * The main screen's frame: the current screen's title, action-bar button and floating button, the navigation host (ComposableContent case 0), the
+ * The main screen's frame: the current screen's back button, title, action-bar button and floating button, the navigation host (ComposableContent case 0), the
  * navigation bar of the session's destinations (hidden when the screen asks; ComposeBlockLambda kind 2) and the snackbar host.
  */
 public final class f implements fi.e_2 {
@@ -54,13 +54,23 @@ public final class f implements fi.e_2 {
         composer.startReplaceGroup(-1702336081);
         Object graph = composer.rememberedValue();
         if(graph == v2.l_2.a) {
-            graph = new NavState(HomeRoute.INSTANCE);
+            // With no account on the device, the app opens the sign-in screen.
+            session.SessionRepository accounts = app.telemetry.KoinAccess.current().scopeRegistry.rootScope.get(runtime.Reflection.getOrCreateKotlinClass(session.SessionRepository.class), null);
+            graph = new NavState(accounts.activeAccount.getValue() == null ? navigation.SignInRoute.INSTANCE : HomeRoute.INSTANCE);
             composer.updateRememberedValue(graph);
         }
         NavState navGraph = (NavState)graph;
         Object current = navController.getCurrentBackStackEntry() == null ? null : navController.getCurrentBackStackEntry().route;
+        boolean backButton = Boolean.TRUE.equals(uiState.getShowBackButton());
         Material.Scaffold(composer,
-                title == null ? null : c -> {
+                title == null && !backButton ? null : c -> {
+                    // The back button, where the screen asks for it: it closes the screen.
+                    if(backButton) {
+                        Material.Button(() -> {
+                            navigator.popBackStack();
+                            return Unit.INSTANCE;
+                        }, ((StringResource)new app.strings.AccountChildStrings(5).get()).getString(), c);
+                    }
                     Material.TopAppBar(title, c);
                     // The screen's action-bar button (a Save), when it asks for one.
                     button(uiState.getActionBarButtonState(), c);

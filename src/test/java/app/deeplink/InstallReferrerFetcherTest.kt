@@ -28,10 +28,8 @@ class InstallReferrerFetcherTest : world.respect.AppTestSupport() {
     private val prefs = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     /** Starts the app again, as the next process would: a new graph, whose eager fetcher runs. */
-    private fun restart(): InstallReferrerFetcher {
-        dropGraph()
-        app.onCreate()
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun restartFetcher(): InstallReferrerFetcher {
+        restart()
         return KoinPlatform.koin.scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(InstallReferrerFetcher::class.java), null)
     }
 
@@ -56,7 +54,7 @@ class InstallReferrerFetcherTest : world.respect.AppTestSupport() {
         shadowOf(app).setComponentNameAndServiceForBindService(service, Binder())
         System.setProperty("install.referrer", "https%3A%2F%2Fschool.example%2Finvite%3Fcode%3D42")
         try {
-            val fetcher = restart()
+            val fetcher = restartFetcher()
             assertEquals(link, fetcher.nextLink())
             assertNull(fetcher.nextLink())
             assertEquals(link, prefs.getString("install_deferred_deep_link", null))
@@ -66,7 +64,7 @@ class InstallReferrerFetcherTest : world.respect.AppTestSupport() {
 
         // The next start replays the stored link once, without asking the store again.
         val unboundBefore = shadowOf(app).unboundServiceConnections.size
-        val replaying = restart()
+        val replaying = restartFetcher()
         assertEquals(unboundBefore, shadowOf(app).unboundServiceConnections.size)
         assertEquals(link, replaying.nextLink())
         assertNull(replaying.nextLink())

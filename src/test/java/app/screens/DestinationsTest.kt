@@ -48,7 +48,7 @@ class DestinationsTest : world.respect.AppTestSupport() {
             app.nav.StudentReportRoute.create(null, request, app.report.ReportMode.STANDARD, null) to "ReportBinder",
             app.nav.SchoolReportRoute(school, "{}") to "ReportBinder",
             app.nav.NextStepRoute to "NextStepScreen",
-            app.nav.AccountRoute(true) to "AccountScreen",
+            app.nav.AccountRoute(true) to "SignInScreen",
             app.nav.TagRoute("p1") to "PersonDetailScreen",
             app.nav.OverviewRoute to "OverviewScreen",
             ju.SchoolRoute(school) to "SchoolScreen",

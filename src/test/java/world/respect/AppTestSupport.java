@@ -32,6 +32,13 @@ public abstract class AppTestSupport {
         KoinPlatform.koin = null;
     }
 
+    /** Starts the app again over the same files, as the next process would: a new graph from RespectApp. */
+    protected void restart() {
+        dropGraph();
+        RuntimeEnvironment.getApplication().onCreate();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
     /** The app database from the graph. */
     protected static RespectAppDatabase appDatabase() {
         return KoinAccess.current().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null);

@@ -29,6 +29,7 @@ public class DeepLinkTest extends AppTestSupport {
 
     @Test
     public void aLinkToNoRouteStaysOnHome() {
+        activeAccount("https://school.example/", "teacher-1", "Teacher");
         UiNode tree = screen(launchAt("https://school.example/NoSuchScreen").setup().get());
         assertNotNull(tree.find("HomeScreen"));
         assertNull(tree.find("PersonListScreen"));

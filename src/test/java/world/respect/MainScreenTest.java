@@ -58,6 +58,7 @@ public class MainScreenTest extends AppTestSupport {
 
     @Test
     public void aLimitedSessionGetsTheShortList() {
+        activeAccount("https://school.example/", "student-1", "Student");
         MainActivity activity = launch().setup().get();
         SessionModel sessions = fromGraph(SessionModel.class);
         sessions.session.setValue(new SessionInfo(1, sessions, "student", 0L, SessionInfo.STATUS_LIMITED, 0L));
