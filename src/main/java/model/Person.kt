@@ -27,6 +27,14 @@ data class Person(
         guid, givenName, familyName, roles = listOf(PersonRole(true, role)),
         lastModified = Clock.System.now(), stored = Clock.System.now(),
     )
+
+    companion object {
+        /** copy as the person editor's Save writes it: only the related people's ids change, which this person does not hold. */
+        fun copyWithDefaults(
+            person: Person, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?,
+            relatedPersonIds: List<String>?, i: Any?, j: Any?, k: Any?, defaults: Int,
+        ): Person = person
+    }
 }
 
 /**

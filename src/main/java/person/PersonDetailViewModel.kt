@@ -3,7 +3,6 @@ package person
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.viewmodel2.CachedViewModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import loading.DataLoadState
 import loading.LoadStatus
@@ -24,7 +23,7 @@ class ContextHolder(val context: android.content.Context)
 
 /**
  * A person's details (ActionTask 9 to 11 edit the person, open their account, call them): the person of the route's
- * uid, loaded when made from the school's persons (persons gives the school's data sources, zo.e_2).
+ * uid, observed from when it is made in the school's persons (persons gives the school's data sources, zo.e_2).
  */
 class PersonDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -38,8 +37,9 @@ class PersonDetailViewModel(
     init {
         viewModelScope.launch {
             val uid = route.uid ?: return@launch
-            val found = suspendCoroutineUninterceptedOrReturn<Any?> { (persons.getValue() as zo.e_2).h().a(null, uid, uh.c_2.of(it)) }
-            mutableUiState.value = mutableUiState.value.copy(person = util.dataOrNull(found as DataLoadState<*>) as Person?)
+            (persons.getValue() as zo.e_2).h().o(uid, tr.e_2()).collect { found ->
+                mutableUiState.value = mutableUiState.value.copy(person = util.dataOrNull(found as DataLoadState<*>) as Person?)
+            }
         }
     }
 }

@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import shared.XXHashUidNumberMapper
 
 /**
- * A person's row in the people list opens their details: their fields, Edit (the person editor of that person) and
- * Manage account.
+ * A person's row in the people list opens their details: their fields, Edit (the person editor of that person, see
+ * personedit.PersonEditTest) and Manage account.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonDetailTest : world.respect.AppTestSupport() {
@@ -37,7 +37,5 @@ class PersonDetailTest : world.respect.AppTestSupport() {
         }
         awaitUntil { tree().find("PersonDetailScreen")?.texts()?.contains("tess@school.example") == true }
         assertTrue(tree().find("PersonDetailScreen")!!.texts().containsAll(listOf("Tess Teacher", "tess", "+15550100", "TEACHER", "Edit", "Manage account")))
-        tree().click("Edit")
-        awaitUntil { tree().find("PersonEditScreen")?.texts()?.contains("Tess Teacher") == true }
     }
 }

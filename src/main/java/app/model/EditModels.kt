@@ -27,28 +27,6 @@ data class NamedEntity(
     }
 }
 
-/** A person on the person-edit screen. */
-@Serializable
-data class Person(
-    val guid: String,
-    val firstName: String = "",
-    val lastName: String = "",
-    val gender: Gender = Gender.UNSPECIFIED,
-    val dateOfBirth: LocalDate? = null,
-    val email: String? = null,
-    val phoneNumber: String? = null,
-    val relatedPersonIds: List<String> = emptyList(),
-) {
-    companion object {
-        /** copy as its caller writes it: the related people's ids it is given replace the person's, the rest is kept. */
-        @JvmStatic
-        fun copyWithDefaults(
-            person: Person, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?,
-            relatedPersonIds: List<String>?, i: Any?, j: Any?, k: Any?, defaults: Int,
-        ): Person = person.copy(relatedPersonIds = relatedPersonIds ?: person.relatedPersonIds)
-    }
-}
-
 /** How a related person is linked: directly, or through a parent. */
 enum class ConnectionType {
     DIRECT,

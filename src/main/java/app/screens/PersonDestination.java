@@ -9,20 +9,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import loading.DataReadyState;
+import kotlinx.datetime.LocalDate;
 import material3.Material;
 import model.Person;
+import model.PersonGenderEnum;
 import model.PersonRole;
 import org.jetbrains.compose.resources.StringResource;
 import person.PersonDetailUiState;
 import person.PersonDetailViewModel;
+import personedit.PersonEditUiState;
 import personedit.PersonEditViewModel;
 import runtime.Composer;
 
 /**
  * The destinations of a person that the first commit's destination contents do not hold, composed the way
- * ScreenContent composes its own: kind 0 the person editor (the people list's Add, PersonDetailsRoute), any other
- * kind a person's details (a person's row, TagRoute): the person's fields, Edit and Manage account (ActionTask 9, 10).
+ * ScreenContent composes its own: kind 0 the person editor (the people list's Add, PersonDetailsRoute, and a person's
+ * Edit): its fields, and Save as the screen state's action bar button; any other kind a person's details (a person's
+ * row, TagRoute): the person's fields, Edit and Manage account (ActionTask 9, 10).
  */
 public final class PersonDestination implements Function4 {
     public final Function1 navigation;
@@ -41,12 +44,11 @@ public final class PersonDestination implements Function4 {
         CachedViewModel viewModel = ViewModelScreen.destination(kind == 0 ? PersonEditViewModel.class : PersonDetailViewModel.class, navigation, bindings, composer);
         if (kind == 0) {
             PersonEditViewModel editor = (PersonEditViewModel) viewModel;
-            Object person = v2.q_2.l(editor.get_uiState(), null, null, (v2.p_2) composer, 0, 0).getValue();
+            PersonEditUiState state = (PersonEditUiState) v2.q_2.l(editor.get_uiState(), null, null, (v2.p_2) composer, 0, 0).getValue();
+            Person shown = state.person();
             ViewModelScreen.show("PersonEditScreen", viewModel, composer, c -> {
-                Object loaded = ((personedit.PersonEditUiState) person).getPerson();
-                if (loaded instanceof DataReadyState) {
-                    Person shown = (Person) ((DataReadyState<?>) loaded).getData();
-                    Material.Text(shown.getGivenName() + " " + shown.getFamilyName(), c);
+                if (shown != null) {
+                    editor(editor, state, shown, c);
                 }
             });
         } else {
@@ -71,5 +73,55 @@ public final class PersonDestination implements Function4 {
             });
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The person editor's fields, each written through onEntityChanged with the error Save set: the names, the gender
+     * (a read-only field with its choices), the birth date (yyyy-mm-dd, kept until typed in full), the phone and email.
+     */
+    private static void editor(PersonEditViewModel editor, PersonEditUiState state, Person shown, Composer c) {
+        Material.TextField(shown.getGivenName(), v -> edit(editor, person(shown, v, shown.getFamilyName(), shown.getGender(), shown.getDateOfBirth(), shown.getPhoneNumber(), shown.getEmail())),
+                text(new app.strings.CommonStringSource(2).a()), c, error(state.getFirstNameError()));
+        Material.TextField(shown.getFamilyName(), v -> edit(editor, person(shown, shown.getGivenName(), v, shown.getGender(), shown.getDateOfBirth(), shown.getPhoneNumber(), shown.getEmail())),
+                text(new app.strings.InviteStringSource(15).a()), c, error(state.getLastNameError()));
+        Object[][] genders = {{PersonGenderEnum.FEMALE, new app.strings.StringEntriesSecond(26).createEntry()},
+                {PersonGenderEnum.MALE, new StringResourceProviderLessonsToMoreInfo(11).createEntry()}, {PersonGenderEnum.OTHER, app.strings.StringResources4.other.getValue()}};
+        String genderText = "";
+        for (Object[] gender : genders) {
+            genderText = gender[0] == shown.getGender() ? text(gender[1]) : genderText;
+        }
+        Material.TextField(genderText, v -> Unit.INSTANCE, text(new app.strings.CommonStringSource(7).a()), c, error(state.getGenderError()));
+        for (Object[] gender : genders) {
+            Material.Button(() -> edit(editor, person(shown, shown.getGivenName(), shown.getFamilyName(), (PersonGenderEnum) gender[0], shown.getDateOfBirth(), shown.getPhoneNumber(), shown.getEmail())), text(gender[1]), c);
+        }
+        Material.TextField(shown.getDateOfBirth() != null ? shown.getDateOfBirth().toString() : "", v -> {
+            try {
+                LocalDate date = v.isEmpty() ? null : kotlinx.datetime.ConvertersKt.toKotlinLocalDate(java.time.LocalDate.parse(v));
+                return edit(editor, person(shown, shown.getGivenName(), shown.getFamilyName(), shown.getGender(), date, shown.getPhoneNumber(), shown.getEmail()));
+            } catch (java.time.format.DateTimeParseException e) {
+                return Unit.INSTANCE;
+            }
+        }, text(new app.strings.CommonStringSource(14).a()), c, error(state.getDateOfBirthError()));
+        Material.TextField(shown.getPhoneNumber() != null ? shown.getPhoneNumber() : "", v -> edit(editor, person(shown, shown.getGivenName(), shown.getFamilyName(), shown.getGender(), shown.getDateOfBirth(), v, shown.getEmail())),
+                text(new app.strings.PeopleStringSource(12).createEntry()), c, error(state.getPhoneError()));
+        Material.TextField(shown.getEmail() != null ? shown.getEmail() : "", v -> edit(editor, person(shown, shown.getGivenName(), shown.getFamilyName(), shown.getGender(), shown.getDateOfBirth(), shown.getPhoneNumber(), v)),
+                text(new StringEntriesFirst(23).createEntry()), c, error(state.getEmailError()));
+    }
+
+    private static Person person(Person p, String given, String family, PersonGenderEnum gender, LocalDate birth, String phone, String email) {
+        return new Person(p.getGuid(), given, family, p.getMiddleName(), p.getUsername(), gender, birth, email, phone, p.getStatus(), p.getActive(), p.getRoles(), p.getLastModified(), p.getStored());
+    }
+
+    private static Unit edit(PersonEditViewModel editor, Person person) {
+        editor.onEntityChanged(person);
+        return Unit.INSTANCE;
+    }
+
+    private static String error(app.uitext.EntityErrorInfo error) {
+        return error != null ? error.getText() : null;
+    }
+
+    private static String text(Object resource) {
+        return ((StringResource) resource).getString();
     }
 }

@@ -35,7 +35,7 @@ import app.model.Enrollment
 import app.model.Gender
 import app.model.NamedEntity
 import app.model.ParentPersonLink
-import app.model.Person
+import model.Person
 import app.model.PersonRole
 import app.model.RelatedPersonLink
 import app.model.RolePersonLink
@@ -55,9 +55,9 @@ import app.nav.TagRoute
 import app.navigation.NavHolder
 import app.passkey.PasskeyListUiState
 import app.passkey.PasskeyListViewModel
-import app.personedit.PersonEditCoroutine
-import app.personedit.PersonEditUiState
-import app.personedit.PersonEditViewModel
+import personedit.PersonEditCoroutine
+import personedit.PersonEditUiState
+import personedit.PersonEditViewModel
 import app.personreport.PersonReportViewModel
 import app.persons.PersonActionBlock
 import persons.PersonListViewModel
@@ -179,7 +179,7 @@ class ViewModelCoroutine(
             7 -> {
                 val personEditViewModel = receiver as PersonEditViewModel
                 val uiState = personEditViewModel.uiState
-                val stateFlow = personEditViewModel._stateFlow
+                val stateFlow = personEditViewModel._uiState
                 val person = stateFlow.value.person()
                 if (person != null) {
                     val uiStateFlow = uiState.delegate
@@ -200,8 +200,8 @@ class ViewModelCoroutine(
                     // once before the loop.
                     do {
                         val current = stateFlow.value
-                        val firstNameError = if (updatedPerson.firstName.isBlank()) UiTexts.fromResource(CommonStrings.required()) else null
-                        val lastNameError = if (updatedPerson.lastName.isBlank()) UiTexts.fromResource(CommonStrings.required()) else null
+                        val firstNameError = if (updatedPerson.givenName.isBlank()) UiTexts.fromResource(CommonStrings.required()) else null
+                        val lastNameError = if (updatedPerson.familyName.isBlank()) UiTexts.fromResource(CommonStrings.required()) else null
                         // Only a date after today is an error, so a birth date of today is
                         // accepted. Today is the date in the system time zone at the moment of
                         // saving.

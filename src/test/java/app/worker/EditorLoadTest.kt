@@ -1,27 +1,22 @@
 package app.worker
 
 import androidx.lifecycle.SavedStateHandle
-import app.enrollment.PersonDataSourceDb
 import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.Instant
 import loading.DataReadyState
-import model.Person
 import model.StatusEnum
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import personedit.PersonEditViewModel
 import shared.XXHashUidNumberMapper
 
-/** The class and person editors load what the active account's school database holds (SuspendTask kinds 0 and 4). */
+/** The class editor loads what the active account's school database holds (SuspendTask kind 0; the person editor's kind 4: personedit.PersonEditTest). */
 @RunWith(RobolectricTestRunner::class)
 class EditorLoadTest : world.respect.AppTestSupport() {
     private val school = "https://school.example/"
-    private val time = Instant.fromEpochMilliseconds(1_000)
 
     @Test
-    fun theEditorsShowTheStoredClassAndPerson() {
+    fun theClassEditorShowsTheStoredClass() {
         activeAccount(school, "p1", "Pat")
         val db = schoolDatabase(school, "p1")
         runBlocking {
@@ -37,16 +32,10 @@ class EditorLoadTest : world.respect.AppTestSupport() {
                     it.step()
                 }
             }
-            PersonDataSourceDb(XXHashUidNumberMapper, db).updateLocal(listOf(
-                Person(guid = "ada", givenName = "Ada", familyName = "Lovelace", lastModified = time, stored = time)))
         }
 
         val classEditor = viewModel(ClazzEditViewModel::class.java, SavedStateHandle(mapOf("guid" to "c1")))
         awaitUntil { classEditor._uiState.value.clazz is DataReadyState }
         assertEquals("Maths", (classEditor._uiState.value.clazz as DataReadyState).data.title)
-
-        val personEditor = viewModel(PersonEditViewModel::class.java, SavedStateHandle(mapOf("guid" to "ada")))
-        awaitUntil { personEditor._uiState.value.person is DataReadyState }
-        assertEquals("Lovelace", (personEditor._uiState.value.person as DataReadyState).data.familyName)
     }
 }

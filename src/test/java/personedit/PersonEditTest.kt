@@ -1,0 +1,93 @@
+package personedit
+
+import app.enrollment.PersonDataSourceDb
+import entity.PersonRoleEntity
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import model.Person
+import model.PersonRoleEnum
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import shared.XXHashUidNumberMapper
+
+/**
+ * The person editor, from the people list's Add and a person's Edit: Save checks the fields, stores the person in the
+ * school database (where the list and the details read it) and closes the editor.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PersonEditTest : world.respect.AppTestSupport() {
+    @Test
+    fun aNewPersonIsCheckedStoredListedAndEditedFromTheirDetails() {
+        val school = "https://school.example/"
+        activeAccount(school, "teacher-1", "Tess Teacher")
+        val db = schoolDatabase(school, "teacher-1")
+        val time = Instant.fromEpochMilliseconds(1_000)
+        runBlocking {
+            PersonDataSourceDb(XXHashUidNumberMapper, db).updateLocal(listOf(Person(guid = "teacher-1", givenName = "Tess", familyName = "Teacher", lastModified = time, stored = time)))
+            db.getPersonEntityDao().upsertRoles(listOf(PersonRoleEntity(prPersonGuidHash = XXHashUidNumberMapper("teacher-1"), prIsPrimaryRole = true, prRoleEnum = PersonRoleEnum.TEACHER)))
+            // Teachers may see students: the school grants the teacher role the student role's view flag (4).
+            db.useConnection { connection ->
+                connection.prepare("INSERT INTO SchoolPermissionGrantEntity (spgToRole, spgPermissions, spgLastModified) VALUES (?, ?, ?)").use {
+                    it.bindLong(1, PersonRoleEnum.TEACHER.flag.toLong())
+                    it.bindLong(2, 4)
+                    it.bindLong(3, 0)
+                    it.step()
+                }
+            }
+        }
+        val activity = launch().setup().get()
+        val tree = { activity.composition.tree }
+        fun click(label: String) {
+            awaitUntil { tree().find(label) != null }
+            tree().click(label)
+        }
+        fun field(label: String) = tree().find("PersonEditScreen")!!.find(label)!!
+        // Typed as a user types: the screen shows each change before the next.
+        fun type(label: String, text: String) {
+            field(label).onValueChange!!(text)
+            awaitUntil { field(label).value == text }
+        }
+        fun errors() = tree().find("PersonEditScreen")!!.all().filter { it.kind == "TextField" }.associate { it.tag to it.texts().drop(1) }
+        click("People")
+        click("Add person")
+        awaitUntil { tree().find("PersonEditScreen") != null }
+
+        // Empty names and no gender are required; a birth date after today and a malformed email are refused.
+        type("Email", "ada.example")
+        type("Date of birth", "2999-01-01")
+        click("Save")
+        awaitUntil { errors()["First name"]!!.isNotEmpty() }
+        val required = errors()["First name"]!!
+        assertEquals(required, errors()["Last name"])
+        assertEquals(required, errors()["Gender"])
+        assertTrue(errors()["Date of birth"]!!.isNotEmpty())
+        assertTrue(errors()["Email"]!!.isNotEmpty())
+        assertEquals(emptyList<String>(), errors()["Phone number"])
+
+        type("First name", "Ada")
+        type("Last name", "Lovelace")
+        click("Female")
+        awaitUntil { field("Gender").value == "Female" }
+        type("Date of birth", "1815-12-10")
+        type("Email", "ada@school.example")
+        click("Save")
+        // Stored, the editor closes and the list shows the new person.
+        awaitUntil { tree().find("PersonEditScreen") == null && tree().find("Ada Lovelace") != null }
+
+        click("Ada Lovelace")
+        awaitUntil { tree().find("PersonDetailScreen")?.texts()?.containsAll(listOf("ada@school.example", "1815-12-10", "STUDENT")) == true }
+        click("Edit")
+        // Fields are typed once the person has loaded (no progress shown).
+        awaitUntil { tree().find("PersonEditScreen")?.find("Email")?.value == "ada@school.example" && tree().all().none { it.kind == "ProgressIndicator" } }
+        assertEquals(listOf("Ada", "Lovelace", "Female", "1815-12-10"), listOf("First name", "Last name", "Gender", "Date of birth").map { field(it).value })
+        type("Last name", "King")
+        click("Save")
+        awaitUntil { tree().find("PersonDetailScreen")?.texts()?.contains("Ada King") == true }
+
+        // Kept in the school database's file.
+        assertEquals("King", runBlocking { db.getPersonEntityDao().findByGuid((destinationViewModel(activity) as person.PersonDetailViewModel).route.uid!!) }!!.person.pFamilyName)
+    }
+}
