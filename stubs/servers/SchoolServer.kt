@@ -1,4 +1,4 @@
-// Stand-in for a school's server (its password sign-in, invites and people): NanoHTTPD on localhost that checks posted credentials against the accounts it holds, accepts the invites it holds, grants the people posted to it and pages the people and permission requests it holds by offset and limit; its port is the setting school.server.port (0: any free port).
+// Stand-in for a school's server (its password sign-in, invites and people): NanoHTTPD on localhost that checks posted credentials against the accounts it holds, accepts the invites it holds (added, or posted to it), grants the people posted to it and pages the people and permission requests it holds by offset and limit; its port is the setting school.server.port (0: any free port).
 package servers
 
 import auth.AuthenticatedUser
@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import app.people.PersonRecord
+import gr.InviteEntry
 import model.Person
 import users.UserRequest
 import request.UserRequestWithGlob
@@ -16,7 +17,7 @@ class SchoolServer : NanoHTTPD("127.0.0.1", System.getProperty("school.server.po
     private class Account(val password: String, val personGuid: String)
 
     private val accounts = mutableMapOf<String, Account>()
-    private val invites = mutableSetOf<String>()
+    private val invites: MutableSet<String> = java.util.Collections.synchronizedSet(mutableSetOf())
 
     /** The invite codes accepted so far, in order. */
     val acceptedInvites: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
@@ -59,6 +60,10 @@ class SchoolServer : NanoHTTPD("127.0.0.1", System.getProperty("school.server.po
             }
             acceptedInvites += code
             return newFixedLengthResponse(Response.Status.OK, MIME_PLAINTEXT, "Accepted")
+        }
+        if (session.method == Method.POST && session.uri == "/api/school/respect/invite") {
+            json.decodeFromString(ListSerializer(InviteEntry.serializer()), body(session)).forEach { invites += it.code }
+            return newFixedLengthResponse(Response.Status.OK, MIME_PLAINTEXT, "Stored")
         }
         if (session.method == Method.GET && session.uri == "/api/school/respect/person") {
             return page(session, synchronized(people) { people.toList() }, Person.serializer())

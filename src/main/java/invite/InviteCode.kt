@@ -38,7 +38,8 @@ class InviteLinks(private val invites: InviteRepository) {
 /**
  * An invite's code (ActionTask 15 to 20: copy the code or the link, share it, send it by SMS or email, make a new
  * code); the copy screen's route (session.Session) gives it the code under "code", and a route without one (the
- * invite screen's) starts an invite with no code yet. The context holders send its link to other apps.
+ * invite screen's) starts an invite with no code yet. The context holders send its link to other apps; a new code is
+ * stored in the school's invites.
  */
 class InviteCodeViewModel(
     savedStateHandle: SavedStateHandle,
@@ -47,6 +48,7 @@ class InviteCodeViewModel(
     val serviceContextHolder: ServiceContextHolder,
     val receiverContextHolder: ReceiverContextHolder,
     val activityContextHolder: ActivityContextHolder,
+    val invites: cr.InviteSource,
 ) : CachedViewModel(savedStateHandle) {
     val uiState = MutableStateFlow(InviteCodeUiState(loading.DataReadyState(InviteRecord(savedStateHandle.get<String>("code")))))
 
@@ -78,4 +80,18 @@ class InviteLinkCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         ui.c0_2.z(scope, null, null, androidx.lifecycle.q_2(viewModel.serviceContextHolder, viewModel.link() ?: return, null, 16), 3)
     }
+}
+
+/**
+ * The invites of the active account's school: its scope's app.paging2.InviteRepository, looked up at each call, so
+ * that a device with no account yet (one opening an invite's link) can make what takes an InviteSource.
+ */
+class AccountInvites(private val accounts: session.SessionRepository) : cr.InviteSource {
+    private fun invites(): cr.InviteSource = accounts.accountScope().get(app.paging2.InviteRepository::class)
+
+    override fun observeInvite(uid: String, requestCriteria: tr.LoadRequest) = invites().observeInvite(uid, requestCriteria)
+
+    override suspend fun redeemInviteCode(inviteCode: String) = invites().redeemInviteCode(inviteCode)
+
+    override suspend fun syncInvites(invites: List<gr.InviteEntry>) = invites().syncInvites(invites)
 }

@@ -24,10 +24,15 @@ public final class InviteBinder {
         InviteCodeViewModel invite = (InviteCodeViewModel) ViewModelScreen.viewModel(InviteCodeViewModel.class, (Composer) composer);
         ViewModelScreen.show("InviteBinder", viewModel, (Composer) composer, c -> {
             Material.Text(state.code, c);
-            Material.Button((Function0) new ActionTask(0, invite, InviteCodeViewModel.class, "onClickCopyCode", "onClickCopyCode()V", 0, 0, 15),
-                    ((org.jetbrains.compose.resources.StringResource) new app.strings.StringEntriesFirst(24).createEntry()).getString(), c);
-            Material.Button((Function0) new ActionTask(0, invite, InviteCodeViewModel.class, "onClickCopyLink", "onClickCopyLink()V", 0, 0, 16),
-                    ((org.jetbrains.compose.resources.StringResource) app.strings.StringResources2.secondEntry6.getValue()).getString(), c);
+            copyButtons(invite, c);
         });
+    }
+
+    /** Copy invite code and Copy link (ActionTask 15 and 16), here and on the invite screen. */
+    public static void copyButtons(InviteCodeViewModel invite, Composer c) {
+        Material.Button((Function0) new ActionTask(0, invite, InviteCodeViewModel.class, "onClickCopyCode", "onClickCopyCode()V", 0, 0, 15),
+                ((org.jetbrains.compose.resources.StringResource) new app.strings.StringEntriesFirst(24).createEntry()).getString(), c);
+        Material.Button((Function0) new ActionTask(0, invite, InviteCodeViewModel.class, "onClickCopyLink", "onClickCopyLink()V", 0, 0, 16),
+                ((org.jetbrains.compose.resources.StringResource) app.strings.StringResources2.secondEntry6.getValue()).getString(), c);
     }
 }

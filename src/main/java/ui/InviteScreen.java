@@ -16,8 +16,8 @@ import runtime.Composer;
 
 /**
  * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen), the invite's code and its
- * actions, which run the invite code's ActionTask cases 17 to 20 (share, SMS, email, a new code) on the entry's
- * InviteCodeViewModel (the graph's, made from the same route).
+ * actions, which run the invite code's ActionTask cases 15 to 20 (copy the code or the link, share, SMS, email, a new
+ * code) on the entry's InviteCodeViewModel (the graph's, made from the same route).
  */
 public final class InviteScreen {
     private InviteScreen() {
@@ -31,6 +31,7 @@ public final class InviteScreen {
             if (record != null && record.getCode() != null) {
                 Material.Text(record.getCode(), c);
             }
+            inviteui.InviteBinder.copyButtons(invite, c);
             Material.Button((Function0) new ActionTask(0, invite, InviteCodeViewModel.class, "onClickShare", "onClickShare()V", 0, 0, 17), text(StringResources3.stringKeyS.getValue()), c);
             Material.Button((Function0) new ActionTask(0, invite, InviteCodeViewModel.class, "onClickSms", "onClickSms()V", 0, 0, 18), text(StringResources3.stringKeyT.getValue()), c);
             Material.Button((Function0) new ActionTask(0, invite, InviteCodeViewModel.class, "onClickEmail", "onClickEmail()V", 0, 0, 19), text(StringResources3.stringKeyQ.getValue()), c);

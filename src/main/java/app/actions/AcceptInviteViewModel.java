@@ -15,7 +15,7 @@ import app.koin.KoinContainer;
 import app.navigation.AcceptInviteRoute;
 import school.SchoolInfo;
 import app.qualifier.TypeQualifier;
-import app.repo.InviteSource;
+import cr.InviteSource;
 import org.jetbrains.compose.resources.StringResource;
 import app.routes.RouteDecoder;
 import app.runtime.Checks;

@@ -49,7 +49,7 @@ import reminder.ReminderDetailViewModel;
 import reminder.ReminderViewModel;
 import app.report.ReportEditViewModel;
 import app.navigation.ReportSession;
-import app.repo.InviteSource;
+import cr.InviteSource;
 import reportformat.ReportFormatter;
 import reports.ReportRepository;
 import scheduling.AlarmScheduler;

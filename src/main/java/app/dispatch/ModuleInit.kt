@@ -38,13 +38,13 @@ import app.store.PersonStore
 import app.store.SchoolPersonStore
 import app.enrollment.edit.EnrollmentEditViewModel
 import app.invitedata.InviteRepository
+import app.paging2.InviteRepository as SchoolInvites
 import app.json.JsonCodec
 import app.navigation.ReportSession
 import app.auth.StateFlowCollector
 import app.passkey.AccountPasskeys
 import app.passkey.PasskeyListViewModel
 import app.providers.AnalyticsProvider
-import app.repo.InviteSource
 import app.report.ReportEditViewModel
 import app.reportdata.ReportRepository
 import app.scopes.ScopeProvider
@@ -257,7 +257,7 @@ class ModuleInit(
             single { messages.MessageMapper() }
             single { people.PersonMapper() }
             single { invites.InviteRepository() } binds arrayOf(InviteRepository::class)
-            single { InviteSource() }
+            factory<cr.InviteSource> { invite.AccountInvites(get()) }
             single { formatting.PersonFormatter() }
             single { share.ShareLinkBuilder() }
             single { share.ShareHelper() }
@@ -337,7 +337,7 @@ class ModuleInit(
                 person.PersonDetailViewModel(handle, person.PersonDetailRoute(handle.get<String>("uid")), person.ContextHolder(app),
                     ComposeResourceLoader.lazy { accounts.accountScope().get(zo.e_2::class) })
             }
-            factory { invite.InviteCodeViewModel(it.get(), invite.Clipboard(app), invite.InviteLinks(get()), get(), get(), get()) }
+            factory { invite.InviteCodeViewModel(it.get(), invite.Clipboard(app), invite.InviteLinks(get()), get(), get(), get(), get()) }
             factory { UserSession(get<session.SessionRepository>().k0.state.value?.b?.a ?: "") }
             single { SessionScopes(get()) }
             single { IdSource(PkGenerator()) } binds arrayOf(ids.IdService::class)
@@ -355,6 +355,12 @@ class ModuleInit(
                 scoped<DataSourceProvider> { SchoolAssignments(get<RespectSchoolDatabase>().assignmentDao()) }
                 scoped { ReportDataSource(IndicatorRepository(get())) }
                 scoped { reports.ReportRepository() }
+                // The school's invites on its server, asked for as the account's person.
+                scoped {
+                    val (guid, school) = id.substringAfter(':').split('@', limit = 2)
+                    SchoolInvites(io.ktor.http.Url(school), object : or.DirectoryDataSource {}, get(),
+                        ms.AccountEntry(school, ms.AccountPerson(guid, "")), object : cp.Cache {})
+                }
                 // The passkey list's passkeys and the device's credential manager; the school's data sources as the
                 // lambda bags reach them (its classes, persons and xAPI statements from the school database, the passkeys).
                 scoped { AccountPasskeys(get()) }

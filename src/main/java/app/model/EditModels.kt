@@ -1,7 +1,6 @@
 package app.model
 
 import kotlinx.datetime.Instant
-import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Serializable
 
 /** A person's gender (the stored person's). */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.SchoolServer
 
-/** An invite opened from MainActivity by its link is accepted on the school's server (the local stand-in). */
+/** An invite opened from MainActivity by its link is accepted on the school's server (the local stand-in) only where it holds it. */
 @RunWith(RobolectricTestRunner::class)
 class AcceptInviteViewModelTest : world.respect.AppTestSupport() {
     private val server = SchoolServer().begin()
@@ -26,13 +26,9 @@ class AcceptInviteViewModelTest : world.respect.AppTestSupport() {
     }
 
     @Test
-    fun aKnownInviteIsAcceptedAndAnUnknownOneRefused() {
-        server.addInvite("1234567890")
-
-        accept("1234567890")
-        assertEquals(listOf("1234567890"), server.acceptedInvites)
-
+    fun anInviteTheSchoolDoesNotHoldIsRefused() {
+        // A code the app made and the school stored is accepted: invite.InviteScreenTest.
         assertTrue(accept("0000000000").contains("Something went wrong"))
-        assertEquals(listOf("1234567890"), server.acceptedInvites)
+        assertEquals(emptyList<String>(), server.acceptedInvites)
     }
 }

@@ -1,22 +1,16 @@
 package app.screens
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import app.model.RolePersonLink
 import app.reportquery.ReportFilters
 import app.reportquery.ReportOptions
 import app.reportquery.ReportRequest
 import app.text.TextPair
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.SchoolServer
 import world.respect.MainActivity
 
 /** The app's graph: each route the app posts, and each link, opens its screen in MainActivity. */
@@ -98,32 +92,6 @@ class DestinationsTest : world.respect.AppTestSupport() {
         )
         for ((name, screen) in screens) {
             assertTrue("$name opens $screen", screenShows(launchAt("${school}respect_school_link/$name").setup().get(), screen))
-        }
-    }
-
-    @Test
-    fun theInviteLinkTheAppCopiesOpensItsInvite() {
-        val server = SchoolServer().begin()
-        try {
-            server.addInvite("1234567890")
-            activeAccount(server.baseUrl, "p1", "Pat")
-            val copying = launch().setup().get()
-            copying.navCommands.tryEmit(app.navigation.NavCommand(session.Session("1234567890")))
-            awaitUntil { copying.composition.tree.find("Copy link") != null }
-            copying.composition.tree.click("Copy link")
-            val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
-            val link = clipboard.primaryClip!!.getItemAt(0).text.toString()
-
-            // Android hands a school's https link to MainActivity (the stand-in school is http), which opens the invite
-            // of that code at that school.
-            val https = Intent(Intent.ACTION_VIEW, Uri.parse(link.replace(server.baseUrl, school)))
-            assertEquals(MainActivity::class.java.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(https, 0)!!.activityInfo.name)
-            val activity = launchAt(link).setup().get()
-            awaitUntil { activity.composition.tree.find("1234567890") != null && activity.composition.tree.all().none { it.kind == "ProgressIndicator" } }
-            activity.composition.tree.click("Accept invite")
-            awaitUntil { server.acceptedInvites.contains("1234567890") }
-        } finally {
-            server.stop()
         }
     }
 }
