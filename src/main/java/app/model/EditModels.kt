@@ -1,7 +1,6 @@
 package app.model
 
 import kotlinx.datetime.Instant
-import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Serializable
 
 /** A person's gender (the stored person's). */
@@ -24,28 +23,6 @@ data class NamedEntity(
         @JvmStatic
         fun copyWithDefaults(entity: NamedEntity, guid: String?, name: String?, lastModified: Instant?, other: Any?, defaults: Int): NamedEntity =
             entity.copy(lastModified = lastModified)
-    }
-}
-
-/** A person on the person-edit screen. */
-@Serializable
-data class Person(
-    val guid: String,
-    val firstName: String = "",
-    val lastName: String = "",
-    val gender: Gender = Gender.UNSPECIFIED,
-    val dateOfBirth: LocalDate? = null,
-    val email: String? = null,
-    val phoneNumber: String? = null,
-    val relatedPersonIds: List<String> = emptyList(),
-) {
-    companion object {
-        /** copy as its caller writes it: the related people's ids it is given replace the person's, the rest is kept. */
-        @JvmStatic
-        fun copyWithDefaults(
-            person: Person, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?,
-            relatedPersonIds: List<String>?, i: Any?, j: Any?, k: Any?, defaults: Int,
-        ): Person = person.copy(relatedPersonIds = relatedPersonIds ?: person.relatedPersonIds)
     }
 }
 
