@@ -1,5 +1,6 @@
 package enrollmentui;
 
+import app.account.AccountScreenLambda;
 import app.common.DataLoadStates;
 import app.screens.ViewModelScreen;
 import app.enrollment.edit.EnrollmentEditUiState;
@@ -10,10 +11,11 @@ import material3.Material;
 import model.Enrollment;
 import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
+import v2.w0_2;
 
 /**
  * Shows its view model's state (ViewModelScreen) and, once its enrollment is loaded, its role and its begin and end
- * dates (yyyy-mm-dd), each written through onEntityChanged, with the begin-date error. Save is the screen state's
+ * dates (typed as yyyymmdd), each written through onEntityChanged, with the begin-date error. Save is the screen state's
  * action bar button, which the main screen's frame shows.
  */
 public final class EnrollmentEditScreen {
@@ -29,28 +31,38 @@ public final class EnrollmentEditScreen {
                 return;
             }
             Material.Text(enrollment.getRole().name(), c);
-            Material.TextField(text(enrollment.getBeginDate()), value -> edit(viewModel, enrollment, value, true),
-                    ((StringResource) new app.strings.SchoolToStartDateStrings(28).createEntry()).getString(), c,
-                    state.beginDateError != null ? state.beginDateError.getText() : null);
-            Material.TextField(text(enrollment.getEndDate()), value -> edit(viewModel, enrollment, value, false),
-                    ((StringResource) new app.strings.StringEntriesSecond(1).createEntry()).getString(), c);
+            dateField(viewModel, enrollment, true, ((StringResource) new app.strings.SchoolToStartDateStrings(29).createEntry()).getString(),
+                    state.beginDateError != null ? state.beginDateError.getText() : null, c);
+            dateField(viewModel, enrollment, false, ((StringResource) new app.strings.StringEntriesSecond(1).createEntry()).getString(), null, c);
         });
     }
 
-    private static String text(LocalDate date) {
-        return date != null ? date.toString() : "";
+    /**
+     * A date field of the first commit's date input (AccountScreenLambda: digits only, yyyymmdd); the text typed is
+     * remembered, and each edit's date (null until a whole date is typed) replaces the begin or end date.
+     */
+    @SuppressWarnings("unchecked")
+    private static void dateField(EnrollmentEditViewModel viewModel, Enrollment enrollment, boolean begin, String label, String error, Composer c) {
+        c.startReplaceableGroup(begin ? 1 : 2);
+        Object textState = c.rememberedValue();
+        if (textState == runtime.EmptyMarker.EMPTY) {
+            LocalDate date = begin ? enrollment.getBeginDate() : enrollment.getEndDate();
+            textState = new w0_2<>(new x4.y_2(new s4.g_2(date != null ? date.toString().replace("-", "") : ""), 0L));
+            c.updateRememberedValue(textState);
+        }
+        w0_2<x4.y_2> text = (w0_2<x4.y_2>) textState;
+        AccountScreenLambda input = new AccountScreenLambda(new s2.a0_2("yyyyMMdd"), new w0_2<>(""), millis -> edit(viewModel, enrollment,
+                millis != null ? kotlinx.datetime.ConvertersKt.toKotlinLocalDate(java.time.Instant.ofEpochMilli((Long) millis).atZone(java.time.ZoneOffset.UTC).toLocalDate()) : null, begin),
+                new s2.u_2(), java.util.Locale.ROOT, new r2.i1_2(), text);
+        Material.TextField(text.getValue().a.Y, value -> {
+            input.invoke(new x4.y_2(new s4.g_2(value), 0L));
+            return kotlin.Unit.INSTANCE;
+        }, label, c, error);
+        c.end(false);
     }
 
-    /** A date typed in full (or cleared) replaces the begin or end date; other text changes nothing. */
-    private static kotlin.Unit edit(EnrollmentEditViewModel viewModel, Enrollment enrollment, String value, boolean begin) {
-        LocalDate date = null;
-        if (!value.isEmpty()) {
-            try {
-                date = kotlinx.datetime.ConvertersKt.toKotlinLocalDate(java.time.LocalDate.parse(value));
-            } catch (java.time.format.DateTimeParseException e) {
-                return kotlin.Unit.INSTANCE;
-            }
-        }
+    /** A date (or none) replaces the begin or end date. */
+    private static kotlin.Unit edit(EnrollmentEditViewModel viewModel, Enrollment enrollment, LocalDate date, boolean begin) {
         viewModel.onEntityChanged(enrollment.copy(enrollment.getUid(), enrollment.getClassUid(), enrollment.getPersonUid(), enrollment.getRole(),
                 begin ? date : enrollment.getBeginDate(), begin ? enrollment.getEndDate() : date, enrollment.getStatus(),
                 enrollment.getLastModified(), enrollment.getStored(), enrollment.getEndReason()));

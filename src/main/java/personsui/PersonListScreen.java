@@ -31,7 +31,7 @@ public final class PersonListScreen {
             Material.TextField(search.text, text -> {
                 onChange.invoke(text);
                 return Unit.INSTANCE;
-            }, "search", composer);
+            }, ((org.jetbrains.compose.resources.StringResource) new app.strings.ScoreStringLoader(12).a()).getString(), composer);
         }
         // A person's row opens that person, or returns them when the route asks for a result (ActionDispatcher 17).
         app.state.ActionDispatcher onClick = new app.state.ActionDispatcher(1, viewModel, PersonListViewModel.class, "onClickPerson", "onClickPerson(Lapp/people/PersonRef;)V", 0, 0, 17);

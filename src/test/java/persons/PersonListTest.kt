@@ -53,7 +53,7 @@ class PersonListTest : world.respect.AppTestSupport() {
         // The active list, then those pending approval.
         assertEquals(people, activity.composition.tree.texts().filter { it in people })
 
-        activity.composition.tree.all().first { it.kind == "TextField" }.onValueChange!!("grace")
+        activity.composition.tree.find("Search")!!.onValueChange!!("grace")
         awaitUntil { !activity.composition.tree.texts().contains("Ada Lovelace") }
         assertEquals(listOf("Grace Hopper", "Pat Pending"), activity.composition.tree.texts().filter { it in people })
 

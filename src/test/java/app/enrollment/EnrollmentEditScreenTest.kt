@@ -24,20 +24,25 @@ class EnrollmentEditScreenTest : world.respect.AppTestSupport() {
         var activity = open()
         fun tree(): uitree.UiNode { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); return activity.composition.tree }
         fun fields() = tree().all().filter { it.kind == "TextField" }
-        fun type(index: Int, text: String) { fields()[index].onValueChange!!(text); awaitUntil { fields()[index].value == text } }
+        // A date is typed key by key into the emptied field (digits only, yyyymmdd).
+        fun type(index: Int, text: String) {
+            for (end in 0..text.length) { fields()[index].onValueChange!!(text.substring(0, end)); awaitUntil { fields()[index].value == text.substring(0, end) } }
+        }
         fun save() = tree().all().first { it.kind == "Button" && it.texts() == listOf("Save") }.onClick!!()
         awaitUntil { fields().size == 2 }
-        type(0, "2025-09-01")
-        type(1, "2025-06-30")
+        type(0, "20250901")
+        type(1, "20250630")
         save()
+        // A begin date after the end date shows its error under the field labelled as the start date.
         awaitUntil { fields()[0].texts().size == 2 }
+        assertEquals("Start date", fields()[0].tag)
 
-        type(0, "2025-01-01")
+        type(0, "20250101")
         save()
         awaitUntil { tree().find("EnrollmentEditScreen") == null }
         assertEquals(LocalDate(2025, 1, 1), (runBlocking { enrollments.findByGuid(DataLoadParams(), "e1") } as DataReadyState).data.beginDate)
         activity = open()
-        awaitUntil { fields().size == 2 && fields()[0].value == "2025-01-01" }
-        assertEquals("2025-06-30", fields()[1].value)
+        awaitUntil { fields().size == 2 && fields()[0].value == "20250101" }
+        assertEquals("20250630", fields()[1].value)
     }
 }
