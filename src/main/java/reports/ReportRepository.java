@@ -5,6 +5,7 @@ package reports;
  * active account's.
  */
 public final class ReportRepository extends app.reportdata.ReportRepository {
-    public ReportRepository() {
+    public ReportRepository(app.data.Database database) {
+        super(database);
     }
 }

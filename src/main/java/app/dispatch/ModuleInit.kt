@@ -354,7 +354,7 @@ class ModuleInit(
                 scoped { PasswordRepository(get(), get()) }
                 scoped<DataSourceProvider> { SchoolAssignments(get<RespectSchoolDatabase>().assignmentDao()) }
                 scoped { ReportDataSource(IndicatorRepository(get())) }
-                scoped { reports.ReportRepository() }
+                scoped { reports.ReportRepository(get<RespectSchoolDatabase>()) }
                 // The passkey list's passkeys and the device's credential manager; the school's data sources as the
                 // lambda bags reach them (its classes, persons and xAPI statements from the school database, the passkeys).
                 scoped { AccountPasskeys(get()) }

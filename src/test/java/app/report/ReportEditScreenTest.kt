@@ -10,9 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import session.SessionRepository
+import org.robolectric.RuntimeEnvironment
 
-/** Issue 21 gap 4 and issue 22 item 3: the report editor from the launcher, its indicators from the school database. */
+/** The report editor from a link: its indicators from the school database, its Save stored there. */
 @RunWith(RobolectricTestRunner::class)
 class ReportEditScreenTest : world.respect.AppTestSupport() {
     @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
@@ -30,15 +30,20 @@ class ReportEditScreenTest : world.respect.AppTestSupport() {
         awaitUntil { indicators.isCompleted }
         assertTrue(tree().find("ReportEditScreen")!!.texts().containsAll(indicators.getCompleted()))
 
-        // Save with no title shows the title's error; a title typed is saved.
-        tree().click("Save")
+        // Save with no title shows the title's error and keeps the indicators; a titled Save stores the report and leaves.
+        fun save() = tree().find("ReportEditScreen")!!.all().first { it.kind == "Button" && it.texts() == listOf("Save") }.onClick!!()
+        save()
         awaitUntil { fields()[0].texts().size == 2 }
+        assertTrue(tree().find("ReportEditScreen")!!.texts().containsAll(indicators.getCompleted()))
         fields()[0].onValueChange!!("Attendance by class")
         awaitUntil { fields()[0].value == "Attendance by class" }
-        val reports = fromGraph(SessionRepository::class.java).accountScope().get<reports.ReportRepository>(reports.ReportRepository::class, null)
-        awaitUntil { reports.findReport("r1")?.title == "Attendance by class" }
+        save()
+        awaitUntil { tree().find("ReportEditScreen") == null }
 
-        // The link opened again, the report shows its title.
+        // After a restart (a new graph over the same files), the link opens the report with its title.
+        dropGraph()
+        (RuntimeEnvironment.getApplication() as world.respect.RespectApp).onCreate()
+        activeAccount("https://school.example/", "p1", "Pat")
         activity = launchAt(link).setup().get()
         awaitUntil { fields().firstOrNull()?.value == "Attendance by class" }
     }

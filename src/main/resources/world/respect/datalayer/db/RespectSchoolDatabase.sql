@@ -342,3 +342,8 @@ CREATE TABLE IF NOT EXISTS PersonPasskeyEntity (
     ppkRevoked INTEGER,
     ppkPersonGuid TEXT
 );
+
+CREATE TABLE IF NOT EXISTS ReportEntity (
+    rId TEXT PRIMARY KEY NOT NULL,
+    rOptions TEXT NOT NULL
+);
