@@ -9,4 +9,7 @@ abstract class ClazzEntityDao {
 
     /** The school's classes by title, again after each write. */
     abstract fun findAllAsFlow(): Flow<List<Clazz>>
+
+    /** Stores the class (its role permissions not written), replacing the one of the same guid. */
+    abstract suspend fun upsert(clazz: Clazz)
 }

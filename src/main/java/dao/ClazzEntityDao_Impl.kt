@@ -27,6 +27,23 @@ class ClazzEntityDao_Impl(
             }
         }
 
+    override suspend fun upsert(clazz: Clazz) {
+        performSuspending(__db, false, true) { _connection ->
+            _connection.prepare("INSERT OR REPLACE INTO ClazzEntity (cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified, cStored, cStartDate, cEndDate) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)").use { _stmt ->
+                _stmt.bindText(1, clazz.guid)
+                _stmt.bindLong(2, shared.XXHashUidNumberMapper(clazz.guid))
+                _stmt.bindText(3, clazz.title)
+                _stmt.bindLong(4, clazz.status.flag.toLong())
+                _stmt.bindText(5, clazz.description)
+                _stmt.bindLong(6, clazz.lastModified.toEpochMilliseconds())
+                _stmt.bindLong(7, clazz.stored.toEpochMilliseconds())
+                if (clazz.startDate != null) _stmt.bindText(8, clazz.startDate) else _stmt.bindNull(8)
+                if (clazz.endDate != null) _stmt.bindText(9, clazz.endDate) else _stmt.bindNull(9)
+                _stmt.step()
+            }
+        }
+    }
+
     private fun readClazz(_stmt: SQLiteStatement) = Clazz(
         guid = _stmt.textOf("cGuid"),
         title = _stmt.textOf("cTitle"),

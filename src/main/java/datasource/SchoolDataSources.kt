@@ -12,9 +12,10 @@ import loading.NoDataLoadedState
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
- * The school's data sources of an account's scope as the lambda bags reach them (zo.e_2): d() its classes and h() its
- * persons, found by guid in the account's school database, l() its xAPI statements (activities, stored as the school's
- * server stores a POST, with the school's url as their authority); the passkeys and the rest as AccountPasskeys holds them.
+ * The school's data sources of an account's scope as the lambda bags reach them (zo.e_2): d() its classes (found by
+ * guid and stored) and h() its persons (found by guid) in the account's school database, l() its xAPI statements
+ * (activities, stored as the school's server stores a POST, with the school's url as their authority); the passkeys
+ * and the rest as AccountPasskeys holds them.
  */
 class SchoolDataSources(
     private val db: RespectSchoolDatabase,
@@ -22,9 +23,9 @@ class SchoolDataSources(
     private val activities: ActivityDataSource,
     private val schoolUrl: String,
 ) : zo.e_2 by passkeys {
-    private val classes = FindByGuid { db.getClazzEntityDao().findByGuid(it) }
+    private val classes = FindByGuid({ db.getClazzEntityDao().findByGuid(it) }) { list -> list.forEach { db.getClazzEntityDao().upsert(it as model.Clazz) } }
 
-    private val persons = FindByGuid { guid -> db.getPersonEntityDao().findByGuid(guid)?.let { app.telemetry.qh_2.d(it) } }
+    private val persons = FindByGuid({ guid -> db.getPersonEntityDao().findByGuid(guid)?.let { app.telemetry.qh_2.d(it) } })
 
     override fun d(): zo.e_2.Source = classes
 
@@ -41,8 +42,8 @@ class SchoolDataSources(
                 .startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    /** A source that only finds by key (a guid): the stored entity, or not found. */
-    private class FindByGuid(private val find: suspend (String) -> Any?) : zo.e_2.Source {
+    /** A source that finds by key (a guid): the stored entity, or not found; it stores a list where it is given a store. */
+    private class FindByGuid(private val find: suspend (String) -> Any?, private val store: (suspend (List<*>) -> Unit)? = null) : zo.e_2.Source {
         override fun a(params: tr.e_2?, key: Any?, continuation: uh.c_2): Any? =
             suspend {
                 val found = find(key as String)
@@ -51,7 +52,8 @@ class SchoolDataSources(
 
         override fun d(params: tr.e_2?, query: cr.i, continuation: uh.c_2): Any? = throw UnsupportedOperationException("finds by guid only")
 
-        override fun f(list: List<*>, continuation: uh.c_2): Any? = throw UnsupportedOperationException("finds by guid only")
+        override fun f(list: List<*>, continuation: uh.c_2): Any? =
+            (store ?: throw UnsupportedOperationException("finds by guid only")).let { suspend { it(list) }.startCoroutineUninterceptedOrReturn(continuation) }
 
         override fun o(id: String, params: tr.e_2): xi.j_2 = throw UnsupportedOperationException("finds by guid only")
 

@@ -18,6 +18,8 @@ class ClassListViewModel(savedStateHandle: SavedStateHandle, classes: ClazzEntit
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     init {
-        mutableState.value = ScreenState(title = ProviderUtil.uiText(StringResources.getClassDeviceEntry0()))
+        mutableState.value = ScreenState(title = ProviderUtil.uiText(StringResources.getClassDeviceEntry0()),
+            fabState = app.screen.ActionItem(ProviderUtil.toUiText(StringResources.classDeviceEntry15.value as org.jetbrains.compose.resources.StringResource),
+                app.screen.ActionKind.ADD, app.action.ActionTask(0, this, ClassListViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 26), 1))
     }
 }

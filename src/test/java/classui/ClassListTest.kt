@@ -1,14 +1,12 @@
 package classui
 
 import android.os.Looper
-import kotlinx.coroutines.runBlocking
-import model.StatusEnum
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import shared.XXHashUidNumberMapper
 import world.respect.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,31 +19,33 @@ class ClassListTest : world.respect.AppTestSupport() {
     }
 
     @Test
-    fun theClassListShowsTheSchoolsClassesAndARowOpensItsClass() {
+    fun aClassAddedFromTheListIsListedOpensAndItsEditChangesItsTitle() {
         activeAccount(school, "teacher-1", "Tess Teacher")
-        // The school's classes as its database holds them.
-        runBlocking {
-            schoolDatabase(school, "teacher-1").useConnection { connection ->
-                for ((guid, title) in listOf("c1" to "Maths", "c2" to "Art")) {
-                    connection.prepare("INSERT INTO ClazzEntity (cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified, cStored) VALUES (?, ?, ?, ?, ?, ?, ?)").use {
-                        it.bindText(1, guid)
-                        it.bindLong(2, XXHashUidNumberMapper(guid))
-                        it.bindText(3, title)
-                        it.bindLong(4, StatusEnum.ACTIVE.flag.toLong())
-                        it.bindText(5, "Year 5")
-                        it.bindLong(6, 1_000)
-                        it.bindLong(7, 1_000)
-                        it.step()
-                    }
-                }
-            }
-        }
         val activity = launch().setup().get()
+        fun editor() = screen(activity).find("ClazzEditScreen")
+        fun type(label: String, text: String) {
+            editor()!!.find(label)!!.onValueChange!!(text)
+            awaitUntil { editor()!!.find(label)!!.value == text }
+        }
         screen(activity).click("Classes")
-        awaitUntil { screen(activity).find("ClassListScreen")?.texts()?.containsAll(listOf("Art", "Maths")) == true }
+        // The list's Add opens the editor of a new class; its Save stores the class and closes it.
+        screen(activity).click("Add clazz")
+        awaitUntil { editor()?.find("Class name") != null }
+        type("Class name", "Maths")
+        type("Description", "Year 5")
+        screen(activity).click("Save")
+        awaitUntil { screen(activity).find("ClassListScreen")?.texts()?.contains("Maths") == true }
+        // The list's section header has its title.
+        assertTrue(screen(activity).find("ClassListScreen")!!.texts().contains("Sort by"))
 
+        // A row opens its class, whose Edit opens the editor of that class.
         screen(activity).click("Maths")
         awaitUntil { screen(activity).find("ClassBinder")?.texts()?.contains("Maths") == true }
-        assertEquals(listOf("Maths", "Year 5"), screen(activity).find("ClassBinder")!!.texts().takeLast(2))
+        assertEquals(listOf("Maths", "Year 5", "Edit"), screen(activity).find("ClassBinder")!!.texts().takeLast(3))
+        screen(activity).click("Edit")
+        awaitUntil { editor()?.find("Class name")?.value == "Maths" }
+        type("Class name", "Algebra")
+        screen(activity).click("Save")
+        awaitUntil { screen(activity).find("ClassBinder")?.texts()?.contains("Algebra") == true }
     }
 }

@@ -1,7 +1,7 @@
 package curriculumui
 
 import android.os.Looper
-import app.dto.CurriculumMappingDto
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,18 +17,21 @@ class CurriculumMappingListTest : world.respect.AppTestSupport() {
     }
 
     @Test
-    fun aSavedMappingShowsAsARowAndTheRowAndTheMapButtonOpenTheMapping() {
+    fun theMapButtonsMappingIsSavedWithATitleListedAndItsRowOpensItAgain() {
         activeAccount("https://school.example/", "teacher-1", "Tess Teacher")
         val activity = launchAt("https://school.example/respect_school_link/CurriculumMapping").setup().get()
+        fun editor() = screen(activity).find("CurriculumMappingEditScreen")
+        fun save() = editor()!!.all().first { it.kind == "Button" && it.texts() == listOf("Save") }.onClick!!()
         assertNotNull(screen(activity).find("CurriculumMappingBinder"))
-        // The mapping editor's Save hands the mapping back on the result bus (ViewModelCoroutine 11).
-        fromGraph(routes.NavResultBus::class.java).events.post(routes.NavResult("saved_curriculum_mapping", CurriculumMappingDto(7, "Fractions")))
-        awaitUntil { screen(activity).find("CurriculumMappingBinder")!!.texts().contains("Fractions") }
-        // A row opens its mapping; the frame's map button opens a new one.
-        screen(activity).click("Fractions")
-        assertNotNull(screen(activity).find("QuareTecScreen"))
-        activity.navCommands.tryEmit(app.nav.PopBackCommand())
+        // The frame's map button opens the editor of a new mapping: an empty title is required.
         screen(activity).click("Mapping")
-        assertNotNull(screen(activity).find("EditItemScreen"))
+        save()
+        awaitUntil { editor()!!.texts().contains("Required") }
+        editor()!!.all().first { it.kind == "TextField" }.onValueChange!!("Fractions")
+        save()
+        // Saved, the editor closes and the list shows the mapping; its row opens it again.
+        awaitUntil { screen(activity).find("CurriculumMappingBinder")?.texts()?.contains("Fractions") == true }
+        screen(activity).click("Fractions")
+        assertEquals("Fractions", editor()!!.all().first { it.kind == "TextField" }.value)
     }
 }

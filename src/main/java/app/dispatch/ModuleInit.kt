@@ -45,6 +45,7 @@ import app.passkey.AccountPasskeys
 import app.passkey.PasskeyListViewModel
 import app.providers.AnalyticsProvider
 import app.repo.InviteSource
+import app.curriculumedit.CurriculumMappingEditViewModel
 import app.report.ReportEditViewModel
 import app.reportdata.ReportRepository
 import app.scopes.ScopeProvider
@@ -314,6 +315,7 @@ class ModuleInit(
                 EnrollmentEditViewModel(params.get(), host.ScopeOwner { accounts.accountScope() }, accounts.accountScope().get(service.EnrollmentRepository::class))
             }
             factory { curriculum.CurriculumMappingViewModel(it.get(), tj.d_2.d, get<session.SessionRepository>().accountScope()) }
+            factory { CurriculumMappingEditViewModel(it.get(), get()) }
             factory { AssignmentListViewModel(it.get(), get()) }
             factory { ChangePasswordViewModel(it.get(), get(), get(), get<session.SessionRepository>().accountScope().get(PasswordRepository::class), get()) }
             factory { CreateAccountSetPasswordViewModel(it.get(), get(), get(), get()) }

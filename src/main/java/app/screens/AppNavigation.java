@@ -53,7 +53,7 @@ public final class AppNavigation {
         navController.addDestination(navigation.PersonEditRoute.class, "world.respect.shared.navigation.PersonEdit", new PersonDestination(onAppUiState, navigator, 0));
         navController.addDestination(navigation.AccountRoute.class, "world.respect.shared.navigation.PersonAccount", new ScreenComposable(onAppUiState, navigator, 9));
         navController.addDestination(navigation.PersonSelectRoute.class, "world.respect.shared.navigation.PersonSelect", new ScreenContent(onAppUiState, navigator, 25));
-        navController.addDestination(navigation.ClassEditRoute.class, "world.respect.shared.navigation.ClazzEdit", new RouteDestination(onAppUiState, navigator, "ClazzEditScreen", app.worker.ClazzEditViewModel.class));
+        navController.addDestination(navigation.ClassEditRoute.class, "world.respect.shared.navigation.ClazzEdit", new RouteDestination(onAppUiState, navigator, "ClazzEditScreen", app.worker.ClazzEditViewModel.class, (model, c) -> classui.ClazzEditScreen.Content((app.worker.ClazzEditViewModel) model, c)));
         navController.addDestination(app.nav.DetailRoute.class, "world.respect.shared.navigation.Detail", new ScreenContent(onAppUiState, navigator, 18));
         navController.addDestination(routes.DetailRoute.class, "world.respect.shared.navigation.Detail", new ScreenContent(onAppUiState, navigator, 18));
         navController.addDestination(app.nav.StudentReportRoute.class, "world.respect.shared.navigation.StudentReport", new ScreenComposable(onAppUiState, navigator, 8));
@@ -72,9 +72,9 @@ public final class AppNavigation {
         navController.addDestination(routes.OverviewRoute.class, "world.respect.shared.navigation.Overview", new RouteDestination(onAppUiState, navigator, "OverviewScreen", null));
         navController.addDestination(navigation.LearningUnitSelectRoute.class, "world.respect.shared.navigation.LearningUnitSelect", new RouteDestination(onAppUiState, navigator, "LearningUnitSelectScreen", null));
         navController.addDestination(app.navigation.ResultRoute.class, "world.respect.shared.navigation.Result", new RouteDestination(onAppUiState, navigator, "ResultScreen", null));
-        navController.addDestination(app.nav.EditItemRoute.class, "world.respect.shared.navigation.EditItem", new RouteDestination(onAppUiState, navigator, "EditItemScreen", null));
+        navController.addDestination(app.nav.EditItemRoute.class, "world.respect.shared.navigation.EditItem", new RouteDestination(onAppUiState, navigator, "CurriculumMappingEditScreen", app.curriculumedit.CurriculumMappingEditViewModel.class, (model, c) -> curriculumui.CurriculumMappingEditScreen.Content((app.curriculumedit.CurriculumMappingEditViewModel) model, c)));
         navController.addDestination(app.navigation.MapRoute.class, "world.respect.shared.navigation.Map", new RouteDestination(onAppUiState, navigator, "MapScreen", null));
-        navController.addDestination(app.navigation.QuareTecRoute.class, "world.respect.shared.navigation.QuareTec", new RouteDestination(onAppUiState, navigator, "QuareTecScreen", null));
+        navController.addDestination(app.navigation.QuareTecRoute.class, "world.respect.shared.navigation.QuareTec", new RouteDestination(onAppUiState, navigator, "CurriculumMappingEditScreen", app.curriculumedit.CurriculumMappingEditViewModel.class, (model, c) -> curriculumui.CurriculumMappingEditScreen.Content((app.curriculumedit.CurriculumMappingEditViewModel) model, c)));
         navController.addDestination(app.nav.AppLaunchRoute.class, "world.respect.shared.navigation.AppLaunch", new RouteDestination(onAppUiState, navigator, "AppLaunchScreen", null));
         navController.addDestination(app.nav.NextStepRoute.class, "world.respect.shared.navigation.NextStep", new RouteDestination(onAppUiState, navigator, "NextStepScreen", null));
         navController.addDestination(ju.SchoolRoute.class, "world.respect.shared.navigation.School", new RouteDestination(onAppUiState, navigator, "SchoolScreen", null));

@@ -604,7 +604,7 @@ public final class ActionDispatcher extends i implements c_2 {
                     routeCompanion.getClass();
                     String json = null;
                     try {
-                        json = tj.d_2.d.c((oj.a_2) QuareTec.Companion.serializer(), selectedQuareTec);
+                        json = tj.d_2.d.c(QuareTec.Companion.serializer(), selectedQuareTec);
                     } catch (Exception e) {
                         // On a serialization failure the route gets no JSON.
                     }

@@ -2,8 +2,6 @@ package app.report
 
 import androidx.lifecycle.SavedStateHandle
 import app.dto.CurriculumMappingDto
-import app.navigation.NavCommand
-import app.nav.EditItemRoute
 import curriculum.CurriculumMappingListUiState
 import curriculum.CurriculumMappingViewModel
 import kotlinx.serialization.builtins.ListSerializer
@@ -18,21 +16,14 @@ import org.robolectric.RobolectricTestRunner
 class ClassesAndReportsTest : world.respect.AppTestSupport() {
     private val school = "https://school.example/"
 
-    @Suppress("UNCHECKED_CAST")
-    private fun click(button: Any?) = ((button as screen.ActionButton).onClick as () -> Any?)()
-
-    private fun lastRoute(viewModel: app.viewmodel2.CachedViewModel) = (viewModel.events.replayCache.last() as NavCommand).route
-
     @Test
-    fun theMappingListShowsTheSavedMappingsAndItsButtonOpensANewOne() {
+    fun theMappingListRestoresItsSavedMappings() {
         activeAccount(school, "p1", "Pat")
         val mappings = listOf(CurriculumMappingDto(1, "Maths"))
         val saved = Json.encodeToString(ListSerializer(CurriculumMappingDto.serializer()), mappings)
         val viewModel = viewModel(CurriculumMappingViewModel::class.java, SavedStateHandle(mapOf("mappings_list" to saved)))
 
         assertEquals(mappings, (viewModel.uiState.value as CurriculumMappingListUiState).mappings)
-        click(viewModel.state.value.fabState)
-        assertEquals(EditItemRoute(null), lastRoute(viewModel))
     }
 
 }
