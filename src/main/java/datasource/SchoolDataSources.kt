@@ -18,7 +18,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * The school's data sources of an account's scope as the lambda bags reach them (zo.e_2): d() its classes and h() its
- * persons, found by guid in the account's school database (the persons also observed and stored there), l() its xAPI
+ * persons, found by guid in the account's school database (also stored there; the persons observed), l() its xAPI
  * statements (activities, stored as the school's server stores a POST, with the school's url as their authority); the
  * passkeys and the rest as AccountPasskeys holds them.
  */
@@ -28,7 +28,7 @@ class SchoolDataSources(
     private val activities: ActivityDataSource,
     private val schoolUrl: String,
 ) : zo.e_2 by passkeys {
-    private val classes = FindByGuid { db.getClazzEntityDao().findByGuid(it) }
+    private val classes = FindByGuid(arrayOf("ClazzEntity"), { list -> list.forEach { db.getClazzEntityDao().upsert(it as model.Clazz) } }) { db.getClazzEntityDao().findByGuid(it) }
 
     private val persons = FindByGuid(arrayOf("PersonEntity", "PersonRoleEntity"), { list -> storePersons(list.map { it as Person }) }) { guid ->
         db.getPersonEntityDao().findByGuid(guid)?.let { app.telemetry.qh_2.d(it) }
