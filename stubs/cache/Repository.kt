@@ -27,6 +27,11 @@ class Repository(private val db: UstadCacheDb, private val storageDir: File) {
         db.retentionLockDao().insertLocks(locks.map { it.lockId to keyOf(it.url) })
     }
 
+    /** Releases the urls that a lock id holds. */
+    suspend fun removeLocks(lockId: Long) {
+        db.retentionLockDao().deleteByLockId(lockId)
+    }
+
     /** Stores a response body as a file with its CacheEntry, accessed now. */
     suspend fun store(url: Url, statusCode: Int, message: String, headers: Headers, body: ByteArray): CacheEntry {
         val key = keyOf(url.toString())

@@ -16,7 +16,8 @@ import runtime.Composer;
 
 /**
  * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen), the publication's url,
- * Downloaded while it is pinned, and its pin action (SuspendTask kind 6): Download, or Remove while pinned.
+ * Downloaded while it is pinned (a progress indicator while it is pinning), why its last download failed, and its
+ * pin action (SuspendTask kind 6): Download, or Remove while pinned.
  */
 public final class PublicationBinder {
     private PublicationBinder() {
@@ -29,6 +30,11 @@ public final class PublicationBinder {
             Material.Text(viewModel.route.getPublicationUrl(), c);
             if (pinned) {
                 Material.Text(((StringResource) new StringEntriesFirst(4).createEntry()).getString(), c);
+            } else if (state.getPinState().getStatus() == PinStatus.PINNING) {
+                c.emit("ProgressIndicator", null).tag = "pinning";
+            }
+            if (state.getPinState().getError() != null) {
+                Material.Text(state.getPinState().getError(), c);
             }
             Material.Button(() -> {
                 CachedViewModel.launchWithLoadingIndicator(viewModel, null, new SuspendTask(viewModel, null, 6), 3);

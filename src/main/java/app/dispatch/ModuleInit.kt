@@ -135,7 +135,7 @@ class ModuleInit(
             single { TransferJobManager(get(), get(), get(), get()) }
             single { RunDownloadJobUseCase(get(), get(), get()) }
             single { usecase.CacheHolder(get(), get(), app) }
-            single { publication.PublicationPinner(get()) }
+            single { publication.PublicationPinner(get(), get()) }
         }
         // xAPI: the statements of each account at each school, the statements server on this device, started with the app
         // (its port is the setting xapi.server.port, 0: any free port) and the handler that gives other apps an account's xAPI resource.

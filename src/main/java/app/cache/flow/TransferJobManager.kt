@@ -60,6 +60,8 @@ class TransferJobManager(
         val publication: OpdsPublication = httpClient.get(manifestUrl).body()
 
         val jobItems = buildList<TransferItem> {
+            // The stored manifest item comes first, so that distinctBy keeps it (its row is replaced, not added again).
+            add(manifestItem)
             val links = publication.allLinks()
 
             // Record the No-Vary-Search header for each linked resource
@@ -81,9 +83,6 @@ class TransferJobManager(
                     )
                 }
             )
-            // distinctBy keeps the first item for each url. If a link has the manifest url, that
-            // link's item is kept instead of manifestItem.
-            add(manifestItem)
         }.distinctBy { it.url }
 
         // A thread-safe list is used because the launched coroutines append to it. coroutineScope

@@ -73,7 +73,8 @@ class OfflinePublicationTest : world.respect.AppTestSupport() {
         assertEquals("<p>Once upon a time</p>", repository.retrieve(chapter)!!.decodeToString())
         assertArrayEquals(byteArrayOf(1, 2, 3, 4), repository.retrieve(cover))
         val items = db.transferItemDao().findByJobUid(jobUid)
-        assertEquals(setOf(manifestUrl, chapter, cover), items.map { it.url }.toSet())
+        // One row per item: the manifest, which links to itself, is stored once.
+        assertEquals(listOf(chapter, cover, manifestUrl), items.map { it.url }.sortedBy { it.toString() })
         assertEquals(setOf(TransferItem.STATUS_DONE), items.map { it.status }.toSet())
         assertEquals(23L, items.first { it.url == chapter }.length)
         // The No-Vary-Search header is recorded for each link, at its href resolved as written.
@@ -85,17 +86,47 @@ class OfflinePublicationTest : world.respect.AppTestSupport() {
     }
 
     @Test
-    fun downloadOnThePublicationScreenPinsItAndRemoveUnpinsIt() {
-        File(root, "manifest.json").writeText("""{"metadata": {"title": "Reading"}, "links": []}""")
+    fun downloadShowsPinningThenPinnedEvenAfterARestartAndRemoveLetsATrimDeleteTheFiles() {
+        File(root, "manifest.json").writeText("""{"metadata": {"title": "Reading"}, "links": [], "readingOrder": [{"href": "one.html"}]}""")
+        File(root, "one.html").writeText("<p>One</p>")
         val url = server.begin().baseUrl + "manifest.json"
+        fun open() = launchAt("https://school.example/respect_school_link/Publication?publicationUrl=" + java.net.URLEncoder.encode(url, "UTF-8")).setup().get()
+        var activity = open()
+        awaitUntil { activity.composition.tree.find(url) != null }
+
+        activity.composition.tree.click("Download")
+        awaitUntil { activity.composition.tree.find("pinning") != null }
+        assertNull(activity.composition.tree.find("Downloaded"))
+        awaitUntil { activity.composition.tree.find("Downloaded") != null }
+        assertNull(activity.composition.tree.find("pinning"))
+        val repository = KoinAccess.getKoin(RuntimeEnvironment.getApplication()).koin.get<Repository>()
+        assertEquals("<p>One</p>", runBlocking { repository.retrieve(Url(server.baseUrl + "one.html")) }!!.decodeToString())
+
+        // Started again over the same files, the publication is still pinned.
+        dropGraph()
+        (RuntimeEnvironment.getApplication() as world.respect.RespectApp).onCreate()
+        activity = open()
+        awaitUntil { activity.composition.tree.find("Downloaded") != null }
+
+        // Removed, it is unpinned and nothing holds its files: a trim deletes them.
+        activity.composition.tree.click("Remove")
+        awaitUntil { activity.composition.tree.find("Download") != null && activity.composition.tree.find("Downloaded") == null }
+        val cache = KoinAccess.getKoin(RuntimeEnvironment.getApplication()).koin.get<Repository>()
+        assertEquals(2, runBlocking { cache.trim(0) }.size)
+        assertNull(runBlocking { cache.retrieve(Url(server.baseUrl + "one.html")) })
+    }
+
+    @Test
+    fun aPublicationWhoseManifestIsMissingShowsTheFailureAndIsNotPinned() {
+        val url = server.begin().baseUrl + "missing.json"
         val activity = launchAt("https://school.example/respect_school_link/Publication?publicationUrl=" + java.net.URLEncoder.encode(url, "UTF-8")).setup().get()
         awaitUntil { activity.composition.tree.find(url) != null }
 
         activity.composition.tree.click("Download")
-        // Pinned, and done pinning (the screen shows no progress).
-        awaitUntil { activity.composition.tree.find("Downloaded") != null && activity.composition.tree.all().none { it.kind == "ProgressIndicator" } }
-        activity.composition.tree.click("Remove")
-        awaitUntil { activity.composition.tree.find("Download") != null }
+        val failed = (app.strings.StringResources2.secondEntry23.value as org.jetbrains.compose.resources.StringResource).getString()
+        awaitUntil { activity.composition.tree.find(failed) != null }
         assertNull(activity.composition.tree.find("Downloaded"))
+        assertNull(activity.composition.tree.find("pinning"))
+        assertEquals("Download", activity.composition.tree.find("Download")!!.text)
     }
 }

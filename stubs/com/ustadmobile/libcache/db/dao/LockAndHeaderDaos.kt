@@ -13,6 +13,14 @@ class RetentionLockDao(private val db: Database) {
             }
         }
     }
+
+    suspend fun deleteByLockId(lockId: Long) = db.useConnection { connection ->
+        connection.prepare("DELETE FROM RetentionLock WHERE lockId = ?").use {
+            it.bindLong(1, lockId)
+            it.step()
+        }
+        Unit
+    }
 }
 
 class RequestHeadersDao(private val db: Database) {

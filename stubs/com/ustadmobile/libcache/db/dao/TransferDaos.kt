@@ -6,6 +6,10 @@ import app.data.Database
 import converter.UrlConverter
 import entities.TransferItem
 import entities.TransferJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 class TransferJobDao(private val db: Database) {
     /** Inserts the job with a new uid (its own uid is ignored) and returns that uid. */
@@ -30,6 +34,29 @@ class TransferJobDao(private val db: Database) {
             TransferJob(it.getInt(0), it.getInt(1), it.getInt(2), it.getTextOrNull(3), UrlConverter.toUrl(it.getTextOrNull(4)),
                 it.getLong(5), it.getLong(6), it.getLong(7))
         }
+    }
+
+    /** The jobs of a manifest url, oldest first. */
+    suspend fun findByManifestUrl(manifestUrl: String): List<TransferJob> = db.useConnection { connection ->
+        connection.prepare("SELECT uid, type, status, name, manifestUrl, lockId, timeCreated, totalSize FROM TransferJob WHERE manifestUrl = ? ORDER BY uid").use {
+            it.bindText(1, manifestUrl)
+            buildList {
+                while (it.step()) add(TransferJob(it.getInt(0), it.getInt(1), it.getInt(2), it.getTextOrNull(3), UrlConverter.toUrl(it.getTextOrNull(4)),
+                    it.getLong(5), it.getLong(6), it.getLong(7)))
+            }
+        }
+    }
+
+    /** The latest job of a manifest url (or null), again after each write to the jobs; queried off the collector's thread, as Room does. */
+    fun findLatestByManifestUrlAsFlow(manifestUrl: String): Flow<TransferJob?> =
+        db.invalidationTracker.observe(arrayOf("TransferJob")).map { findByManifestUrl(manifestUrl).lastOrNull() }.flowOn(Dispatchers.IO)
+
+    suspend fun deleteByUid(uid: Int) = db.useConnection { connection ->
+        connection.prepare("DELETE FROM TransferJob WHERE uid = ?").use {
+            it.bindLong(1, uid.toLong())
+            it.step()
+        }
+        Unit
     }
 
     suspend fun updateStatus(uid: Int, status: Int) = db.useConnection { connection ->
@@ -66,6 +93,14 @@ class TransferItemDao(private val db: Database) {
                 while (it.step()) add(TransferItem(it.getInt(0), it.getInt(1), UrlConverter.toUrl(it.getText(2))!!, it.getLong(3), it.getInt(4)))
             }
         }
+    }
+
+    suspend fun deleteByJobUid(jobUid: Int) = db.useConnection { connection ->
+        connection.prepare("DELETE FROM TransferItem WHERE jobUid = ?").use {
+            it.bindLong(1, jobUid.toLong())
+            it.step()
+        }
+        Unit
     }
 
     suspend fun updateLengthAndStatus(uid: Int, length: Long, status: Int) = db.useConnection { connection ->
