@@ -9,12 +9,14 @@ import loading.DataReadyState
 import material3.Material
 import ui.EventFlowEffect
 import v2.p_2
+import world.respect.lib.opds.model.OpdsFeed
 import world.respect.lib.opds.model.OpdsPublication
 
 /**
  * The library's destination (navigation.LinkRoute): the catalog its view model loads, as a row with its title that
- * opens it (PublicationHandler 0) and a row for each of its links that follows it (PublicationHandler 1), and the
- * error of its last event. Its view model's navigation commands are run by the app's navigator.
+ * opens it (PublicationHandler 0) and a row for each of its links that follows it (PublicationHandler 1), or a feed's
+ * publications (each opened as case 0) and navigation links (each followed as case 1); and the error of its last
+ * event. Its view model's navigation commands are run by the app's navigator.
  */
 class LibraryScreen(val bindings: ScreenBindings) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composerArg: Any?, changed: Any?): Any? {
@@ -35,6 +37,15 @@ class LibraryScreen(val bindings: ScreenBindings) : Function4<Any?, Any?, Any?, 
                 for (link in catalog.links) {
                     Material.ClickableRow({ PublicationHandler(viewModel, 1).invoke(link) }, composer) { Material.Text(link.href, it) }
                 }
+            }
+            val feed = (state.feedResult as? DataReadyState<*>)?.data as OpdsFeed?
+            for (publication in feed?.publications.orEmpty()) {
+                Material.ClickableRow({ PublicationHandler(viewModel, 0).invoke(publication) }, composer) {
+                    Material.Text(publication.metadata.title ?: publication.metadata.identifier, it)
+                }
+            }
+            for (link in feed?.navigation.orEmpty()) {
+                Material.ClickableRow({ PublicationHandler(viewModel, 1).invoke(link) }, composer) { Material.Text(link.href, it) }
             }
             (event?.error as? EntityErrorInfo)?.let { Material.Text(it.text, composer) }
         }

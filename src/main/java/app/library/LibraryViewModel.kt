@@ -15,23 +15,33 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import loading.DataReadyState
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.decodeFromJsonElement
+import world.respect.lib.opds.model.OpdsFeed
 import world.respect.lib.opds.model.OpdsPublication
 
 /**
  * The library: an OPDS catalog at its route's url (args.baseUrl), loaded through the HTTP client into the store's
- * publication result. Opening a publication or following a link (PublicationHandler) sends a navigation command; a
- * failure is posted to events.
+ * feed result when it has publications or navigation links, else into its publication result. Opening a publication
+ * or following a link (PublicationHandler) sends a navigation command; a failure is posted to events.
  */
 class LibraryViewModel(savedStateHandle: SavedStateHandle, httpClient: HttpClient) : ViewModel() {
     val args = LibraryArgs(Url(savedStateHandle.get<String>("url") ?: ""))
     val store = LibraryStore()
     val navigator = LibraryNavigator()
     val events = EventChannel()
+    private val json = Json { ignoreUnknownKeys = true }
 
     init {
         viewModelScope.launch {
             try {
-                store.state.value = LibraryState(DataReadyState(httpClient.get(args.baseUrl).body<OpdsPublication>()))
+                val body = httpClient.get(args.baseUrl).body<JsonObject>()
+                store.state.value = if ("publications" in body || "navigation" in body) {
+                    LibraryState(feedResult = DataReadyState(json.decodeFromJsonElement<OpdsFeed>(body)))
+                } else {
+                    LibraryState(DataReadyState(json.decodeFromJsonElement<OpdsPublication>(body)))
+                }
             } catch (e: Exception) {
                 events.sink.post(EventMessage(ErrorTexts.fromThrowable(e)))
             }
@@ -42,8 +52,8 @@ class LibraryViewModel(savedStateHandle: SavedStateHandle, httpClient: HttpClien
 /** The library's route arguments: the catalog's url. */
 class LibraryArgs(val baseUrl: Url)
 
-/** The library's state: the publication result loaded, if any. */
-data class LibraryState(val publicationResult: Any? = null)
+/** The library's state: the publication or the feed loaded, if any. */
+data class LibraryState(val publicationResult: Any? = null, val feedResult: Any? = null)
 
 class LibraryStore {
     val state = MutableStateFlow(LibraryState())

@@ -3,9 +3,9 @@ package app.routes
 import io.ktor.http.Url
 import navigation.LinkRoute
 
-/** The reader's route: the publication's url, its entry url and its identifier. */
+/** A publication's route as the library opens it (the publication screen): its manifest url, its entry url and its identifier. */
 @kotlinx.serialization.Serializable
-data class RouteTarget(val url: String, val entryUrl: String?, val identifier: String?) {
+data class RouteTarget(val publicationUrl: String, val entryUrl: String?, val identifier: String?) {
     companion object {
         fun of(url: Url, entryUrl: Url?, identifier: String?) = RouteTarget(url.toString(), entryUrl?.toString(), identifier)
     }

@@ -66,7 +66,7 @@ class DestinationsTest : world.respect.AppTestSupport() {
             routes.OverviewRoute.INSTANCE to "OverviewScreen",
             routes.StartRoute.INSTANCE to "StartScreen",
             routes.ViewerRoute(null, null, display.DisplayMode.STANDARD) to "ViewerScreen",
-            app.routes.RouteTarget("${school}publication.json", null, null) to "ReaderScreen",
+            app.routes.RouteTarget("${school}publication.json", null, null) to "PublicationBinder",
             navigation.LinkRoute("${school}opds.json", "${school}next.json") to "LibraryScreen",
             app.navigation.Route("/person/p1", null) to "RouteScreen",
             app.navigation.PersonDetailsRoute(null, null, null) to "PersonEditScreen",

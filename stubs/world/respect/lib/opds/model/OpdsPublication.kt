@@ -1,4 +1,4 @@
-// Stand-in for the app's OPDS model library (its publication manifest as JSON), which cannot be had: the members the download job, the library's publication handler and its screen read.
+// Stand-in for the app's OPDS model library (its publication manifest as JSON), which cannot be had: the members the download job, the library's publication handler and its screen read, and a feed of publications.
 package world.respect.lib.opds.model
 
 import kotlinx.serialization.Serializable
@@ -11,6 +11,14 @@ data class OpdsPublication(
     val resources: List<ReadiumLink>? = null,
     val images: List<ReadiumLink>? = null,
     val toc: List<ReadiumLink>? = null,
+)
+
+/** An OPDS feed: its publications and its navigation links. */
+@Serializable
+data class OpdsFeed(
+    val metadata: OpdsMetadata = OpdsMetadata(),
+    val navigation: List<ReadiumLink>? = null,
+    val publications: List<OpdsPublication>? = null,
 )
 
 /** A publication's metadata: its identifier and title. */
