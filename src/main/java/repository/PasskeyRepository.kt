@@ -26,7 +26,12 @@ open class PasskeyRepository : ms.k_2(), app.providers.AnalyticsProvider, app.sc
     /** The selected account's scope ("account:<guid>@<school url>"). */
     fun accountScope(): app.scope.DependencyScope {
         val selected = k0.state.value ?: throw IllegalStateException("no account selected")
-        val id = "${ModuleInit.ACCOUNT_SCOPE}:${selected.b.a}@${selected.a.a.b.f}"
+        return accountScope(selected.a.a.b.f, selected.b.a)
+    }
+
+    /** The scope of the account of a person (guid) at a school. */
+    fun accountScope(schoolUrl: String, guid: String): app.scope.DependencyScope {
+        val id = "${ModuleInit.ACCOUNT_SCOPE}:$guid@$schoolUrl"
         val koin = app.telemetry.KoinAccess.current()
         return koin.scopeRegistry.findScope(id) ?: koin.createScope(id, named(ModuleInit.ACCOUNT_SCOPE), null, null)
     }

@@ -10,6 +10,7 @@ import app.strings.StringResourceProviderMoreOptionsToOfflineUsage
 import app.viewmodel2.CachedViewModel
 import app.viewmodel2.CachedViewModel.Companion.launchWithLoadingIndicator
 import io.ktor.http.Url
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ms.AccountEntry
@@ -28,8 +29,8 @@ data class SignInUiState(
 
 /**
  * Signs in to a school: Sign in posts the username and password to the school's server (AuthService at the
- * school's url); the account the server names is added to the device's accounts and made the active one, and the
- * app opens its home screen in place of what the back stack holds. A refusal shows as the error.
+ * school's url); the account the server names is added to the device's accounts and made the active one (the person
+ * it sends stored in that account's school database), and the app opens its home screen in place of what the back stack holds. A refusal shows as the error.
  */
 class SignInViewModel(
     savedStateHandle: SavedStateHandle,
@@ -57,6 +58,11 @@ class SignInViewModel(
         }) {
             val response = authService(Url(schoolUrl)).authenticate(UserRequestWithGlob(state.username, state.password))
             val name = response.person?.let { "${it.givenName} ${it.familyName}" } ?: state.username
+            // The person the school sends is kept in the account's school database, where the app reads their roles.
+            response.person?.let { person ->
+                val persons = accounts.accountScope(schoolUrl, response.user.guid).get<zo.e_2>(zo.e_2::class).h()
+                suspendCoroutineUninterceptedOrReturn<Any?> { persons.f(listOf(person), uh.c_2.of(it)) }
+            }
             accounts.addAccount(AccountEntry(schoolUrl, AccountPerson(response.user.guid, name)))
             navCommands.send(NavCommand(HomeRoute.INSTANCE, true))
         }

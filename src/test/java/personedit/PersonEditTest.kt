@@ -28,15 +28,6 @@ class PersonEditTest : world.respect.AppTestSupport() {
         runBlocking {
             PersonDataSourceDb(XXHashUidNumberMapper, db).updateLocal(listOf(Person(guid = "teacher-1", givenName = "Tess", familyName = "Teacher", lastModified = time, stored = time)))
             db.getPersonEntityDao().upsertRoles(listOf(PersonRoleEntity(prPersonGuidHash = XXHashUidNumberMapper("teacher-1"), prIsPrimaryRole = true, prRoleEnum = PersonRoleEnum.TEACHER)))
-            // Teachers may see students: the school grants the teacher role the student role's view flag (4).
-            db.useConnection { connection ->
-                connection.prepare("INSERT INTO SchoolPermissionGrantEntity (spgToRole, spgPermissions, spgLastModified) VALUES (?, ?, ?)").use {
-                    it.bindLong(1, PersonRoleEnum.TEACHER.flag.toLong())
-                    it.bindLong(2, 4)
-                    it.bindLong(3, 0)
-                    it.step()
-                }
-            }
         }
         val activity = launch().setup().get()
         val tree = { activity.composition.tree }

@@ -37,15 +37,6 @@ class PersonListTest : world.respect.AppTestSupport() {
                 primaryRole("teacher-1", PersonRoleEnum.TEACHER), primaryRole("ada", PersonRoleEnum.STUDENT),
                 primaryRole("grace", PersonRoleEnum.STUDENT), primaryRole("pat", PersonRoleEnum.STUDENT),
             ))
-            // Teachers may see students: the school grants the teacher role the student role's view flag (4).
-            db.useConnection { connection ->
-                connection.prepare("INSERT INTO SchoolPermissionGrantEntity (spgToRole, spgPermissions, spgLastModified) VALUES (?, ?, ?)").use {
-                    it.bindLong(1, PersonRoleEnum.TEACHER.flag.toLong())
-                    it.bindLong(2, 4)
-                    it.bindLong(3, 0)
-                    it.step()
-                }
-            }
         }
         val activity = launchAt("${school}PersonList").setup().get()
         val people = listOf("Ada Lovelace", "Grace Hopper", "Tess Teacher", "Pat Pending")

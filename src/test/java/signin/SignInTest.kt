@@ -72,7 +72,10 @@ class SignInTest : world.respect.AppTestSupport() {
         awaitUntil { activity.tree().find("HomeScreen") != null }
         val ada = AccountEntry(server.baseUrl, AccountPerson("p1", "Ada Lovelace"))
         assertEquals(ada, accounts.activeAccount.value)
-        for ((tab, screen) in listOf("People" to "PersonListScreen", "Assignments" to "AssignmentBinder", "Classes" to "ClassListScreen")) {
+        // The person the school sent is kept in that account's school database: the people list shows them.
+        activity.tree().click("People")
+        awaitUntil { activity.tree().find("Ada Lovelace") != null }
+        for ((tab, screen) in listOf("Assignments" to "AssignmentBinder", "Classes" to "ClassListScreen")) {
             activity.tree().click(tab)
             assertNotNull(activity.tree().find(screen))
         }

@@ -122,6 +122,9 @@ CREATE TABLE IF NOT EXISTS SchoolPermissionGrantEntity (
     spgPermissions INTEGER NOT NULL,
     spgLastModified INTEGER NOT NULL
 );
+-- The school's default grants, by role flag: the administrators (1, 3) may view everyone (the view flags 256, 64, 16
+-- and 4 of an administrator, teacher, parent and student), a teacher (4) students and parents.
+INSERT INTO SchoolPermissionGrantEntity (spgToRole, spgPermissions, spgLastModified) VALUES (1, 340, 0), (3, 340, 0), (4, 20, 0);
 CREATE TABLE IF NOT EXISTS IndicatorEntity (
     indicatorUid TEXT PRIMARY KEY NOT NULL,
     name TEXT NOT NULL,
