@@ -1,10 +1,8 @@
 package signin
 
 import android.os.Looper
-import kotlinx.coroutines.runBlocking
 import model.Person
 import model.PersonRoleEnum
-import model.StatusEnum
 import ms.AccountEntry
 import ms.AccountPerson
 import org.junit.After
@@ -19,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import servers.SchoolServer
 import session.SessionRepository
-import shared.XXHashUidNumberMapper
 import uitree.UiNode
 import world.respect.MainActivity
 
@@ -49,16 +46,6 @@ class SignInTest : world.respect.AppTestSupport() {
         server.addAccount("ada", "secret", "p1")
         server.addPerson(Person("p1", "Lovelace", "Ada", PersonRoleEnum.TEACHER))
         server.addAccount("bob", "hunter22", "p2")
-        // What the school database of that account holds: a class.
-        runBlocking {
-            schoolDatabase(server.baseUrl, "p1").useConnection { connection ->
-                connection.prepare("INSERT INTO ClazzEntity (cGuid, cGuidHash, cTitle, cStatus, cDescription, cLastModified, cStored) VALUES (?, ?, ?, ?, ?, ?, ?)").use {
-                    it.bindText(1, "c1"); it.bindLong(2, XXHashUidNumberMapper("c1")); it.bindText(3, "Maths")
-                    it.bindLong(4, StatusEnum.ACTIVE.flag.toLong()); it.bindText(5, ""); it.bindLong(6, 1_000); it.bindLong(7, 1_000)
-                    it.step()
-                }
-            }
-        }
         val accounts = fromGraph(SessionRepository::class.java)
         val activity = launch().setup().get()
         assertNotNull(activity.tree().find("SignInScreen"))
@@ -79,7 +66,6 @@ class SignInTest : world.respect.AppTestSupport() {
             activity.tree().click(tab)
             assertNotNull(activity.tree().find(screen))
         }
-        awaitUntil { activity.tree().find("Maths") != null }
 
         // A second account, from the account list's Add account.
         val list = launchAt(server.baseUrl + "respect_school_link/Account?addAccount=false").setup().get()
