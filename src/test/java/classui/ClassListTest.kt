@@ -23,6 +23,8 @@ class ClassListTest : world.respect.AppTestSupport() {
         activeAccount(school, "teacher-1", "Tess Teacher")
         val activity = launch().setup().get()
         fun editor() = screen(activity).find("ClazzEditScreen")
+        // Fields are typed once the editor has loaded (no progress shown): a load's result replaces what was typed.
+        fun loaded() = screen(activity).all().none { it.kind == "ProgressIndicator" }
         fun type(label: String, text: String) {
             editor()!!.find(label)!!.onValueChange!!(text)
             awaitUntil { editor()!!.find(label)!!.value == text }
@@ -30,7 +32,7 @@ class ClassListTest : world.respect.AppTestSupport() {
         screen(activity).click("Classes")
         // The list's Add opens the editor of a new class; its Save stores the class and closes it.
         screen(activity).click("Add clazz")
-        awaitUntil { editor()?.find("Class name") != null }
+        awaitUntil { editor()?.find("Class name") != null && loaded() }
         type("Class name", "Maths")
         type("Description", "Year 5")
         screen(activity).click("Save")
@@ -43,7 +45,7 @@ class ClassListTest : world.respect.AppTestSupport() {
         awaitUntil { screen(activity).find("ClassBinder")?.texts()?.contains("Maths") == true }
         assertEquals(listOf("Maths", "Year 5", "Edit"), screen(activity).find("ClassBinder")!!.texts().takeLast(3))
         screen(activity).click("Edit")
-        awaitUntil { editor()?.find("Class name")?.value == "Maths" }
+        awaitUntil { editor()?.find("Class name")?.value == "Maths" && loaded() }
         type("Class name", "Algebra")
         screen(activity).click("Save")
         awaitUntil { screen(activity).find("ClassBinder")?.texts()?.contains("Algebra") == true }

@@ -16,11 +16,12 @@ import world.respect.lib.opds.model.OpdsPublication
  * The library's destination (navigation.LinkRoute): the catalog its view model loads, as a row with its title that
  * opens it (PublicationHandler 0) and a row for each of its links that follows it (PublicationHandler 1), or a feed's
  * publications (each opened as case 0) and navigation links (each followed as case 1); and the error of its last
- * event. Its view model's navigation commands are run by the app's navigator.
+ * event. Its view model's navigation commands are run by the app's navigator; the frame gets a plain state.
  */
-class LibraryScreen(val bindings: ScreenBindings) : Function4<Any?, Any?, Any?, Any?, Any?> {
+class LibraryScreen(val navigation: Function1<Any?, Any?>?, val bindings: ScreenBindings) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as p_2
+        ViewModelScreen.plainState(navigation, composer)
         composer.startReplaceableGroup(-924953623)
         val viewModel = ViewModelScreen.viewModel(LibraryViewModel::class.java, composer) as LibraryViewModel
         composer.end(false)

@@ -88,7 +88,7 @@ public final class AppNavigation {
         navController.addDestination(routes.FormRoute.class, "world.respect.shared.navigation.Form", new RouteDestination(onAppUiState, navigator, "FormScreen", null));
         navController.addDestination(routes.ViewerRoute.class, "world.respect.shared.navigation.Viewer", new RouteDestination(onAppUiState, navigator, "ViewerScreen", null));
         navController.addDestination(app.routes.RouteTarget.class, "world.respect.shared.navigation.Reader", new ScreenComposable(onAppUiState, navigator, 16));
-        navController.addDestination(navigation.LinkRoute.class, "world.respect.shared.navigation.Link", new app.library.LibraryScreen(navigator));
+        navController.addDestination(navigation.LinkRoute.class, "world.respect.shared.navigation.Link", new app.library.LibraryScreen(onAppUiState, navigator));
         navController.addDestination(app.navigation.Route.class, "world.respect.shared.navigation.Route", new RouteDestination(onAppUiState, navigator, "RouteScreen", null));
         // The destinations no route of the first commit names, by routes named after their view models.
         navController.addDestination(navigation.SettingsRoute.class, "world.respect.shared.navigation.Settings", new ScreenComposable(onAppUiState, navigator, 0));

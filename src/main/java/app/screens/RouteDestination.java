@@ -27,8 +27,6 @@ public final class RouteDestination implements Function4 {
     /** The screen that shows the view model, or null to show the route's fields. */
     public final BiConsumer<CachedViewModel, Composer> screen;
 
-    private static final kotlinx.coroutines.flow.Flow PLAIN_STATE = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new screen.ScreenState());
-
     public RouteDestination(Function1 navigation, ScreenBindings bindings, String name, Class<?> viewModel) {
         this(navigation, bindings, name, viewModel, null);
     }
@@ -46,8 +44,7 @@ public final class RouteDestination implements Function4 {
         Composer composer = (Composer) composerArg;
         Object route = ((NavBackStackEntry) entry).route;
         if (viewModel == null) {
-            // The frame shows this screen's plain state, not the one of the screen before.
-            ui.StateEffect.handle(PLAIN_STATE, navigation, composer, 0);
+            ViewModelScreen.plainState(navigation, composer);
             composer.emit("Screen", node -> {
                 node.tag = name;
                 fields(route, composer);

@@ -51,6 +51,13 @@ public final class ViewModelScreen {
         return viewModel;
     }
 
+    private static final Flow PLAIN_STATE = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ScreenState());
+
+    /** Hands the frame a plain state for a screen that publishes none, in place of the state of the screen before. */
+    public static void plainState(kotlin.jvm.functions.Function1 navigation, Composer composer) {
+        ui.StateEffect.handle(PLAIN_STATE, navigation, composer, 0);
+    }
+
     /** The view model of a class that the composition's view-model owner holds, made from the graph when it has none. */
     public static androidx.lifecycle.ViewModel viewModel(Class<?> type, Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = locals.LocalViewModelStoreOwner.current(composer);
