@@ -1,17 +1,14 @@
 package personedit
 
-import app.enrollment.PersonDataSourceDb
-import entity.PersonRoleEntity
-import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.Instant
 import model.Person
 import model.PersonRoleEnum
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import shared.XXHashUidNumberMapper
+import servers.SchoolServer
 
 /**
  * The person editor, from the people list's Add and a person's Edit: Save checks the fields, stores the person in the
@@ -19,17 +16,18 @@ import shared.XXHashUidNumberMapper
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonEditTest : world.respect.AppTestSupport() {
+    private val server = SchoolServer().begin()
+
+    @After
+    fun stop() = server.stop()
+
     @Test
     fun aNewPersonIsCheckedStoredListedAndEditedFromTheirDetails() {
-        val school = "https://school.example/"
-        activeAccount(school, "teacher-1", "Tess Teacher")
-        val db = schoolDatabase(school, "teacher-1")
-        val time = Instant.fromEpochMilliseconds(1_000)
-        runBlocking {
-            PersonDataSourceDb(XXHashUidNumberMapper, db).updateLocal(listOf(Person(guid = "teacher-1", givenName = "Tess", familyName = "Teacher", lastModified = time, stored = time)))
-            db.getPersonEntityDao().upsertRoles(listOf(PersonRoleEntity(prPersonGuidHash = XXHashUidNumberMapper("teacher-1"), prIsPrimaryRole = true, prRoleEnum = PersonRoleEnum.TEACHER)))
-        }
-        val activity = launch().setup().get()
+        // A teacher signs in; the school sends their person and role.
+        server.addAccount("tess", "secret", "teacher-1")
+        server.addPerson(Person("teacher-1", "Teacher", "Tess", PersonRoleEnum.TEACHER))
+        var activity = launch().setup().get()
+        signIn(activity, server.baseUrl, "tess", "secret")
         val tree = { activity.composition.tree }
         fun click(label: String) {
             awaitUntil { tree().find(label) != null }
@@ -78,7 +76,11 @@ class PersonEditTest : world.respect.AppTestSupport() {
         click("Save")
         awaitUntil { tree().find("PersonDetailScreen")?.texts()?.contains("Ada King") == true }
 
-        // Kept in the school database's file.
-        assertEquals("King", runBlocking { db.getPersonEntityDao().findByGuid((destinationViewModel(activity) as person.PersonDetailViewModel).route.uid!!) }!!.person.pFamilyName)
+        // Kept in the school database's file: the next start shows it.
+        restart()
+        activity = launch().setup().get()
+        click("People")
+        click("Ada King")
+        awaitUntil { tree().find("PersonDetailScreen")?.texts()?.contains("ada@school.example") == true }
     }
 }

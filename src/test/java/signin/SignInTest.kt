@@ -33,13 +33,7 @@ class SignInTest : world.respect.AppTestSupport() {
         return composition.tree
     }
 
-    private fun MainActivity.signIn(username: String, password: String) {
-        for ((field, text) in listOf("School server url" to server.baseUrl, "Username" to username, "Password" to password)) {
-            tree().find(field)!!.onValueChange!!(text)
-        }
-        // The title reads Login too: the button is the one to press.
-        tree().all().first { it.kind == "Button" && it.texts() == listOf("Login") }.onClick!!()
-    }
+    private fun MainActivity.signIn(username: String, password: String) = signIn(this, server.baseUrl, username, password)
 
     @Test
     fun aNewUserSignsInAndTheDeviceKeepsTheAccountsAfterARestart() {

@@ -76,6 +76,18 @@ public abstract class AppTestSupport {
         fromGraph(session.SessionRepository.class).addAccount(new ms.AccountEntry(schoolUrl, new ms.AccountPerson(personGuid, name)));
     }
 
+    /** Types the school's url, the username and the password into the sign-in screen the activity shows, and presses Login. */
+    protected static void signIn(MainActivity activity, String schoolUrl, String username, String password) {
+        String[] fields = {"School server url", schoolUrl, "Username", username, "Password", password};
+        for (int i = 0; i < fields.length; i += 2) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            activity.composition.tree.find(fields[i]).onValueChange.invoke(fields[i + 1]);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The title reads Login too: the button is the one to press.
+        activity.composition.tree.all().stream().filter(n -> n.kind.equals("Button") && n.texts().equals(java.util.List.of("Login"))).findFirst().get().onClick.invoke();
+    }
+
     /** The school database of one account at one school, from that account's scope in the graph. */
     protected static RespectSchoolDatabase schoolDatabase(String schoolUrl, String accountGuid) {
         String id = "account:" + accountGuid + "@" + schoolUrl;
