@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The report editor from a link: its indicators from the school database, its Save stored there. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +39,8 @@ class ReportEditScreenTest : world.respect.AppTestSupport() {
         save()
         awaitUntil { tree().find("ReportEditScreen") == null }
 
-        // After a restart (a new graph over the same files), the link opens the report with its title.
-        dropGraph()
-        (RuntimeEnvironment.getApplication() as world.respect.RespectApp).onCreate()
-        activeAccount("https://school.example/", "p1", "Pat")
+        // After a restart (a new graph over the same files, the device's account kept), the link opens the report with its title.
+        restart()
         activity = launchAt(link).setup().get()
         awaitUntil { fields().firstOrNull()?.value == "Attendance by class" }
     }
