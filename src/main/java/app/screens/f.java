@@ -17,7 +17,7 @@ import screen.ScreenState;
 
 /**
  * The main screen's frame: the current screen's back button, title, action-bar button and floating button, the navigation host (ComposableContent case 0), the
- * navigation bar of the session's destinations (hidden when the screen asks; ComposeBlockLambda kind 2) and the snackbar host.
+ * navigation bar of the session's destinations (hidden when the screen asks or no account is active; ComposeBlockLambda kind 2) and the snackbar host.
  */
 public final class f implements fi.e_2 {
     public final NavHostMode mode;
@@ -52,10 +52,10 @@ public final class f implements fi.e_2 {
         Object titleValue = uiState.getTitle();
         String title = text(titleValue);
         composer.startReplaceGroup(-1702336081);
+        session.SessionRepository accounts = app.telemetry.KoinAccess.current().scopeRegistry.rootScope.get(runtime.Reflection.getOrCreateKotlinClass(session.SessionRepository.class), null);
         Object graph = composer.rememberedValue();
         if(graph == v2.l_2.a) {
             // With no account on the device, the app opens the sign-in screen.
-            session.SessionRepository accounts = app.telemetry.KoinAccess.current().scopeRegistry.rootScope.get(runtime.Reflection.getOrCreateKotlinClass(session.SessionRepository.class), null);
             graph = new NavState(accounts.activeAccount.getValue() == null ? navigation.SignInRoute.INSTANCE : HomeRoute.INSTANCE);
             composer.updateRememberedValue(graph);
         }
@@ -76,7 +76,8 @@ public final class f implements fi.e_2 {
                     button(uiState.getActionBarButtonState(), c);
                     return Unit.INSTANCE;
                 },
-                uiState.getHideBottomNavigation() ? null : c -> {
+                // With no account (a link opened before signing in) there are no destinations of an account to offer.
+                uiState.getHideBottomNavigation() || accounts.activeAccount.getValue() == null ? null : c -> {
                     Material.NavigationBar(c, bar -> {
                         // The bar's items are ComposeBlockLambda kind 2 (it leaves Assignment out for a parent).
                         List<ListEntry> entries = new java.util.ArrayList<>();

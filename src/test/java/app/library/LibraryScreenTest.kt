@@ -31,6 +31,8 @@ class LibraryScreenTest : world.respect.AppTestSupport() {
             fun field() = tree().all().first { it.kind == "TextField" }
             val next = (StringResourceProviderMoreOptionsToOfflineUsage(6).createEntry() as StringResource).getString()
 
+            // Opened before signing in, it offers no tabs of an account.
+            assertNull(tree().find("People"))
             // An empty url opens nothing; one that is not a url shows its error.
             tree().click(next)
             assertNull(tree().find("LibraryScreen"))
