@@ -9,7 +9,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +42,7 @@ class SignInTest : world.respect.AppTestSupport() {
         val accounts = fromGraph(SessionRepository::class.java)
         val activity = launch().setup().get()
         assertNotNull(activity.tree().find("SignInScreen"))
-        assertNull(activity.tree().find("NavigationBar"))
+        assertTrue(activity.tree().all().none { it.kind == "NavigationBar" })
 
         activity.signIn("ada", "wrong")
         awaitUntil { activity.tree().find("Invalid username password") != null }
