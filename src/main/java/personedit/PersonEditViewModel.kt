@@ -62,13 +62,6 @@ data class PersonEditUiState(
     }
 }
 
-/** A phone number parser and checker (libphonenumber's, renamed): a number is a '+' or not and 7 to 15 digits. */
-class PhoneUtil {
-    fun parse(text: String): String = text.filterNot { it == ' ' || it == '-' || it == '(' || it == ')' }
-
-    fun isValidNumber(number: String): Boolean = Regex("\\+?[0-9]{7,15}").matches(number)
-}
-
 /** Checks phone numbers. */
 class PhoneNumberValidator(val phoneUtil: PhoneUtil = PhoneUtil())
 
