@@ -9,14 +9,17 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The apps page's view model (PagerItemLambda case 1): p0 gives the active account's school data sources (a Lazy of
- * zo.e_2), j0 is the device's accounts; apps are the account's listed-app statements (one an app).
+ * zo.e_2), j0 is the device's accounts; apps are the account's listed-app statements (one an app), read again after
+ * each write to the account's statements (another app's listing over IPC, a Remove).
  */
 class AppsViewModel(@JvmField val p0: qh.g_2, @JvmField val j0: ms.k_2) : viewmodels.EventViewModel() {
     @JvmField
     val apps = MutableStateFlow(emptyList<XapiStatement>())
 
     init {
-        if (j0.k0.state.value != null) viewModelScope.launch { apps.value = listed() }
+        if (j0.k0.state.value != null) viewModelScope.launch {
+            (p0.value as datasource.SchoolDataSources).activities.statementListFlow().collect { apps.value = listed() }
+        }
     }
 
     private suspend fun listed(): List<XapiStatement> {
@@ -25,11 +28,8 @@ class AppsViewModel(@JvmField val p0: qh.g_2, @JvmField val j0: ms.k_2) : viewmo
         return (app.telemetry.kh_2.c(found as tr.g_2) as statement.StatementResult?)?.statements.orEmpty()
     }
 
-    /** Un-lists the app at url: voids the account's statement that lists it (o0_2's last body), then lists again. */
+    /** Un-lists the app at url: voids the account's statement that lists it (o0_2's last body). */
     fun removeApp(url: ug.g0_2) {
-        viewModelScope.launch {
-            ui.a0_2.body(androidx.lifecycle.o0_2(this@AppsViewModel, url, null, 29))(this)
-            apps.value = listed()
-        }
+        viewModelScope.launch { ui.a0_2.body(androidx.lifecycle.o0_2(this@AppsViewModel, url, null, 29))(this) }
     }
 }

@@ -25,7 +25,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 class SchoolDataSources(
     private val db: RespectSchoolDatabase,
     passkeys: AccountPasskeys,
-    private val activities: ActivityDataSource,
+    @JvmField val activities: ActivityDataSource,
     private val schoolUrl: String,
 ) : zo.e_2 by passkeys {
     private val classes = FindByGuid(arrayOf("ClazzEntity"), { list -> list.forEach { db.getClazzEntityDao().upsert(it as model.Clazz) } }) { db.getClazzEntityDao().findByGuid(it) }

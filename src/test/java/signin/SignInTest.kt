@@ -78,6 +78,29 @@ class SignInTest : world.respect.AppTestSupport() {
     }
 
     @Test
+    fun aLinkToAnAccountsScreenShowsTheSignInUntilSignedIn() {
+        server.addAccount("ada", "secret", "p1")
+        server.addPerson(Person("p1", "Lovelace", "Ada", PersonRoleEnum.SYSTEM_ADMINISTRATOR))
+        val links = listOf("PersonList" to "PersonListScreen", "EnrollmentEdit?id=e1" to "EnrollmentEditScreen", "ChangePassword" to "PasswordBinder")
+        for ((link, _) in links) {
+            val activity = launchAt(server.baseUrl + "respect_school_link/" + link).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            assertNotNull(link, activity.tree().find("SignInScreen"))
+        }
+        // A link whose screen needs no account still opens it.
+        val invite = launchAt(server.baseUrl + "respect_school_link/AcceptInvite?inviteCode=0123456789").setup().get()
+        awaitUntil { invite.tree().find("Accept invite") != null }
+
+        val activity = launch().setup().get()
+        activity.signIn("ada", "secret")
+        awaitUntil { activity.tree().find("HomeScreen") != null }
+        for ((link, screen) in links) {
+            val opened = launchAt(server.baseUrl + "respect_school_link/" + link).setup().get()
+            awaitUntil { opened.tree().find(screen) != null }
+        }
+    }
+
+    @Test
     fun backClosesTheScreensOpenedFromATabThenLeavesTheApp() {
         activeAccount("https://school.example/", "p1", "Pat")
         val activity = launch().setup().get()

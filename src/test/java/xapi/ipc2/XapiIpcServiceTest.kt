@@ -1,19 +1,29 @@
 package xapi.ipc2
 
+import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
+import android.content.ServiceConnection
 import android.os.Bundle
 import android.os.Handler
 import android.os.HandlerThread
+import android.os.IBinder
 import android.os.Message
 import android.os.Messenger
 import kotlinx.serialization.builtins.ListSerializer
+import model.Person
+import model.PersonRoleEnum
 import kotlinx.serialization.builtins.serializer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.SchoolServer
 import statement.StatementResult
 import statement.XapiJson
 import java.util.concurrent.LinkedBlockingQueue
@@ -26,6 +36,11 @@ class XapiIpcServiceTest : world.respect.AppTestSupport() {
     private val replies = LinkedBlockingQueue<Reply>()
     private val replyThread = HandlerThread("client").apply { start() }
     private val replyTo = Messenger(Handler(replyThread.looper) { msg -> replies.add(Reply(msg.what, msg.arg1, msg.data)); true })
+
+    private val server = SchoolServer().begin()
+
+    @After
+    fun stop() = server.stop()
 
     private fun statement(activity: String) = """
         {"actor": {"objectType": "Agent", "account": {"homePage": "https://school.example/", "name": "p1"}},
@@ -81,6 +96,31 @@ class XapiIpcServiceTest : world.respect.AppTestSupport() {
         service.request(2, 3, "https://school.example/?openeel_assignment=a", "[" + statement("https://school.example/lesson/1") + "]")
         val after = listOf(next(), next()) + listOfNotNull(replies.poll(1, TimeUnit.SECONDS))
         assertEquals(listOf(1), after.filter { it.what == 3 }.map(::statementsIn))
+        replyThread.quitSafely()
+    }
+
+    @Test
+    fun anAppListedOverIpcShowsOnTheOpenAppsPageAndItsRemoveUnlistsIt() {
+        server.addAccount("ada", "secret", "p1")
+        server.addPerson(Person("p1", "Lovelace", "Ada", PersonRoleEnum.TEACHER))
+        val activity = launch().setup().get()
+        signIn(activity, server.baseUrl, "ada", "secret")
+        awaitUntil { activity.composition.tree.find("HomeScreen") != null }
+        // Another app binds the service, as Android hands it the service's binder.
+        val app = RuntimeEnvironment.getApplication()
+        val component = ComponentName(app, XapiIpcService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(component, Robolectric.buildService(XapiIpcService::class.java).create().get().onBind(Intent()))
+        var service: Messenger? = null
+        app.bindService(Intent().setComponent(component), object : ServiceConnection {
+            override fun onServiceConnected(name: ComponentName?, binder: IBinder?) { service = Messenger(binder) }
+            override fun onServiceDisconnected(name: ComponentName?) {}
+        }, Context.BIND_AUTO_CREATE)
+        awaitUntil { service != null }
+        service!!.request(1, 3, server.baseUrl + "?openeel_assignment=a", """[{"actor": {"objectType": "Agent", "account": {"homePage": "${server.baseUrl}", "name": "p1"}},
+            "verb": {"id": "${query.LISTED_APP_VERB}"}, "object": {"id": "https://apps.example/app1/", "definition": {"name": {"en": "App one"}}}}]""")
+        awaitUntil { activity.composition.tree.find("App one") != null }
+        activity.composition.tree.all().single { it.kind == "Row" && "App one" in it.texts() }.click("Remove")
+        awaitUntil { activity.composition.tree.find("App one") == null }
         replyThread.quitSafely()
     }
 }
