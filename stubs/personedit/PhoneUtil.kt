@@ -1,8 +1,12 @@
-// Stand-in for libphonenumber's phone number parser and checker, renamed (parse takes no region here): a number is a '+' or not and 7 to 15 digits.
+// Stand-in for libphonenumber's PhoneNumberUtil, renamed (parse takes no region here: a number without '+' is read for the device's region).
 package personedit
 
-class PhoneUtil {
-    fun parse(text: String): String = text.filterNot { it == ' ' || it == '-' || it == '(' || it == ')' }
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.google.i18n.phonenumbers.Phonenumber
+import java.util.Locale
 
-    fun isValidNumber(number: String): Boolean = Regex("\\+?[0-9]{7,15}").matches(number)
+class PhoneUtil {
+    fun parse(text: String): Phonenumber.PhoneNumber = PhoneNumberUtil.getInstance().parse(text, Locale.getDefault().country)
+
+    fun isValidNumber(number: Phonenumber.PhoneNumber): Boolean = PhoneNumberUtil.getInstance().isValidNumber(number)
 }
