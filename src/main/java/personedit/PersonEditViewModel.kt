@@ -95,9 +95,9 @@ class PersonEditViewModel(
         CachedViewModel.launchWithLoadingIndicator(this, null, app.worker.SuspendTask(this, null, 4), 3)
     }
 
-    /** An edit of a field: the person as edited replaces the one in the state. */
+    /** An edit of a field: the person as edited replaces the one in the state; a phone typed in is checked from then on. */
     fun onEntityChanged(person: Person) {
-        _uiState.update { it.copy(person = DataReadyState(person)) }
+        _uiState.update { it.copy(person = DataReadyState(person), validatePhone = it.validatePhone || person.phoneNumber != it.person()?.phoneNumber) }
     }
 }
 

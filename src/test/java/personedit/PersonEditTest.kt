@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner
 import servers.SchoolServer
 
 /**
- * The person editor, from the people list's Add and a person's Edit: Save checks the fields, stores the person in the
- * school database (where the list and the details read it) and closes the editor.
+ * The person editor, from the people list's Add and a person's Edit: Save checks the fields (a phone typed in, with
+ * libphonenumber), stores the person in the school database (where the list and the details read it) and closes the
+ * editor.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonEditTest : world.respect.AppTestSupport() {
@@ -21,28 +22,38 @@ class PersonEditTest : world.respect.AppTestSupport() {
     @After
     fun stop() = server.stop()
 
-    @Test
-    fun aNewPersonIsCheckedStoredListedAndEditedFromTheirDetails() {
-        // A teacher signs in; the school sends their person and role.
+    private lateinit var activity: world.respect.MainActivity
+
+    private fun tree() = activity.composition.tree
+
+    private fun click(label: String) {
+        awaitUntil { tree().find(label) != null }
+        tree().click(label)
+    }
+
+    private fun field(label: String) = tree().find("PersonEditScreen")!!.find(label)!!
+
+    // Typed as a user types: the screen shows each change before the next.
+    private fun type(label: String, text: String) {
+        field(label).onValueChange!!(text)
+        awaitUntil { field(label).value == text }
+    }
+
+    /** A teacher signs in (the school sends their person and role) and opens People's Add person. */
+    private fun addPersonAsTeacher() {
         server.addAccount("tess", "secret", "teacher-1")
         server.addPerson(Person("teacher-1", "Teacher", "Tess", PersonRoleEnum.TEACHER))
-        var activity = launch().setup().get()
+        activity = launch().setup().get()
         signIn(activity, server.baseUrl, "tess", "secret")
-        val tree = { activity.composition.tree }
-        fun click(label: String) {
-            awaitUntil { tree().find(label) != null }
-            tree().click(label)
-        }
-        fun field(label: String) = tree().find("PersonEditScreen")!!.find(label)!!
-        // Typed as a user types: the screen shows each change before the next.
-        fun type(label: String, text: String) {
-            field(label).onValueChange!!(text)
-            awaitUntil { field(label).value == text }
-        }
-        fun errors() = tree().find("PersonEditScreen")!!.all().filter { it.kind == "TextField" }.associate { it.tag to it.texts().drop(1) }
         click("People")
         click("Add person")
         awaitUntil { tree().find("PersonEditScreen") != null }
+    }
+
+    @Test
+    fun aNewPersonIsCheckedStoredListedAndEditedFromTheirDetails() {
+        addPersonAsTeacher()
+        fun errors() = tree().find("PersonEditScreen")!!.all().filter { it.kind == "TextField" }.associate { it.tag to it.texts().drop(1) }
 
         // Empty names and no gender are required; a birth date after today and a malformed email are refused.
         type("Email", "ada.example")
@@ -82,5 +93,30 @@ class PersonEditTest : world.respect.AppTestSupport() {
         click("People")
         click("Ada King")
         awaitUntil { tree().find("PersonDetailScreen")?.texts()?.contains("ada@school.example") == true }
+    }
+
+    @Test
+    fun aTypedPhoneIsCheckedByThePhoneLibraryBeforeThePersonIsStored() {
+        addPersonAsTeacher()
+        type("First name", "Grace")
+        type("Last name", "Hopper")
+        click("Female")
+        awaitUntil { field("Gender").value == "Female" }
+        type("Phone number", "12ab")
+        click("Save")
+        // Refused for the phone alone: the editor stays, showing its error.
+        awaitUntil { field("Phone number").texts() == listOf("Phone number", "Invalid") }
+        assertEquals(1, tree().find("PersonEditScreen")!!.all().count { it.kind == "TextField" && it.texts().size == 2 })
+        // So is a number of no country, though its digits look like a phone's.
+        type("Phone number", "+999 123 4567")
+        click("Save")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertEquals(listOf("Phone number", "Invalid"), field("Phone number").texts())
+
+        type("Phone number", "+44 20 7946 0958")
+        click("Save")
+        awaitUntil { tree().find("PersonEditScreen") == null && tree().find("Grace Hopper") != null }
+        click("Grace Hopper")
+        awaitUntil { tree().find("PersonDetailScreen")?.texts()?.contains("+44 20 7946 0958") == true }
     }
 }
