@@ -14,7 +14,7 @@ data class NavResult(val key: String, val timestamp: Long, val value: Any?) {
 /** The results screens hand back (one for the app): post sends one, flow gives them to the screens below. */
 class NavResultBus {
     class Events {
-        val flow = kotlinx.coroutines.flow.MutableSharedFlow<NavResult>(1, 16)
+        val flow = kotlinx.coroutines.flow.MutableSharedFlow<NavResult>(0, 16)
 
         fun post(result: NavResult) {
             flow.tryEmit(result)

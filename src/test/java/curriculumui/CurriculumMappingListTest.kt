@@ -1,12 +1,16 @@
 package curriculumui
 
 import android.os.Looper
+import model.Person
+import model.PersonRoleEnum
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import servers.SchoolServer
 import world.respect.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,5 +37,30 @@ class CurriculumMappingListTest : world.respect.AppTestSupport() {
         awaitUntil { screen(activity).find("CurriculumMappingBinder")?.texts()?.contains("Fractions") == true }
         screen(activity).click("Fractions")
         assertEquals("Fractions", editor()!!.all().first { it.kind == "TextField" }.value)
+    }
+
+    @Test
+    fun aSavedMappingGoesToTheListBelowItsEditorAndNotToAListOpenedLater() {
+        val server = SchoolServer().begin()
+        try {
+            server.addAccount("tess", "secret", "teacher-1")
+            server.addPerson(Person("teacher-1", "Teacher", "Tess", PersonRoleEnum.TEACHER))
+            val home = launch().setup().get()
+            signIn(home, server.baseUrl, "tess", "secret")
+            awaitUntil { screen(home).find("HomeScreen") != null }
+            fun open() = launchAt(server.baseUrl + "respect_school_link/CurriculumMapping").setup().get()
+            val first = open()
+            screen(first).click("Mapping")
+            screen(first).find("CurriculumMappingEditScreen")!!.all().first { it.kind == "TextField" }.onValueChange!!("Fractions")
+            screen(first).all().first { it.kind == "Button" && it.texts() == listOf("Save") }.onClick!!()
+            awaitUntil { screen(first).find("CurriculumMappingBinder")?.texts()?.contains("Fractions") == true }
+
+            val again = open()
+            awaitUntil { screen(again).find("CurriculumMappingBinder") != null }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+            assertFalse(screen(again).find("CurriculumMappingBinder")!!.texts().contains("Fractions"))
+        } finally {
+            server.stop()
+        }
     }
 }

@@ -2,6 +2,10 @@ package persons
 
 import app.enrollment.PersonDataSourceDb
 import entity.PersonRoleEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
 import model.Person
@@ -67,12 +71,15 @@ class PersonListTest : world.respect.AppTestSupport() {
             db.getPersonEntityDao().upsertRoles(listOf(primaryRole("teacher-1", PersonRoleEnum.TEACHER)))
         }
         val picker = launchAt("${school}PersonList?resultKey=result_student").setup().get()
-        val results = fromGraph(routes.NavResultBus::class.java).events.flow
+        // The bus gives a result to those collecting when it is posted, as the screen below would be.
+        val results = mutableListOf<routes.NavResult>()
+        val collecting = fromGraph(routes.NavResultBus::class.java).events.flow.onEach { results += it }.launchIn(CoroutineScope(Dispatchers.Unconfined))
         awaitUntil { picker.composition.tree.find("Tess Teacher") != null }
         picker.composition.tree.click("Tess Teacher")
-        awaitUntil { results.replayCache.isNotEmpty() }
-        assertEquals("result_student", results.replayCache.last().key)
-        assertEquals("teacher-1", (results.replayCache.last().value as app.people.PersonRef).id)
+        awaitUntil { results.isNotEmpty() }
+        collecting.cancel()
+        assertEquals("result_student", results.last().key)
+        assertEquals("teacher-1", (results.last().value as app.people.PersonRef).id)
 
         // Without a result key (the navigation bar's People) the row opens the person's details, the person's uid in its route.
         val activity = launch().setup().get()
