@@ -32,10 +32,11 @@ import navigation.RouteArgs;
 public final class DeepLinkHandler implements EventSender, zo.d_2 {
     private static final String ROUTE_PREFIX = "world.respect.shared.navigation.";
     private static final String SCHOOL_LINK = "respect_school_link/";
-    /** The routes whose screens' view models are made from the active account's scope (ModuleInit): none opens without an account. */
+    /** The routes whose screens' view models need the active account's scope (ModuleInit): none opens without an account. */
     public static final java.util.Set<Class<?>> ACCOUNT_ROUTES = java.util.Set.of(app.navigation.AssignmentRoute.class, app.navigation.SelectionState.class,
             app.navigation.PersonListRoute.class, app.navigation.ReportEditRoute.class, routes.SetPasswordRoute.class, routes.EditRoute.class,
-            app.navigation.AssignmentEditRoute.class, navigation.CurriculumMappingRoute.class, navigation.ReminderRoute.class, navigation.ChangePasswordRoute.class);
+            app.navigation.AssignmentEditRoute.class, navigation.CurriculumMappingRoute.class, navigation.ReminderRoute.class, navigation.ChangePasswordRoute.class,
+            ju.ClassRoute.class, app.nav.TagRoute.class, navigation.PasskeyListRoute.class);
 
     public volatile MutableSharedFlow<Object> commands;
 
