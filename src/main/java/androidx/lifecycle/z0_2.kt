@@ -208,11 +208,12 @@ class z0_2(
                     // toInt truncates, so fractional pixels are dropped rather than rounded.
                     sizeSpec3w = (r * intrinsicWidth).toInt()
                     sizeSpec3h = (r * intrinsicHeight).toInt()
-                    // Without a viewBox, one is built from the current intrinsic size. When the
-                    // target is ORIGINAL, that size already includes the density factor.
+                    // Without a viewBox, one is built from the intrinsic size in document units.
+                    // When the target is ORIGINAL, the density factor is divided back out.
                     if (bounds == null) {
-                        val width = intrinsicWidth - 0f
-                        val height = intrinsicHeight - 0f
+                        val unitScale = if (targetSize == TargetSize.ORIGINAL) (f.densityOf(config.context) as Number).toFloat() else 1f
+                        val width = intrinsicWidth / unitScale - 0f
+                        val height = intrinsicHeight / unitScale - 0f
                         val t13 = document.root as SvgRoot? ?: throw IllegalArgumentException("SVG document is empty")
                         t13.viewBox = ViewBox(0f, 0f, width, height)
                     }
