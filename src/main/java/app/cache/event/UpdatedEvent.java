@@ -36,7 +36,7 @@ public final class UpdatedEvent implements CacheEvent {
 
     @Override
     public int hashCode() {
-        return 31 * (31 * this.key.hashCode() + this.oldValue.hashCode()) + this.newValue.hashCode();
+        return 31 * (31 * this.key.hashCode() + (this.oldValue == null ? 0 : this.oldValue.hashCode())) + this.newValue.hashCode();
     }
 
     @Override
