@@ -66,7 +66,7 @@ class TransferJobManager(
 
             // Record the No-Vary-Search header for each linked resource
             links.forEach { link ->
-                val linkUrl = resolveUrl(link.href, manifestUrl)
+                val linkUrl = resolveUrl(link.href.replace(" ", "%20"), manifestUrl)
                 repository.setRequestHeaders(
                     linkUrl,
                     headersOf("No-Vary-Search" to listOf(NoVarySearchValues.DEFAULT)),

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import publication.PublicationViewModel
 import servers.PublicationServer
-import util.resolveUrl
 import java.io.File
 import java.nio.file.Files
 
@@ -77,8 +76,8 @@ class OfflinePublicationTest : world.respect.AppTestSupport() {
         assertEquals(listOf(chapter, cover, manifestUrl), items.map { it.url }.sortedBy { it.toString() })
         assertEquals(setOf(TransferItem.STATUS_DONE), items.map { it.status }.toSet())
         assertEquals(23L, items.first { it.url == chapter }.length)
-        // The No-Vary-Search header is recorded for each link, at its href resolved as written.
-        for (url in listOf(manifestUrl, resolveUrl("chapter one.html", manifestUrl))) {
+        // The No-Vary-Search header is recorded for each link, at the address its item is stored under.
+        for (url in listOf(manifestUrl, chapter)) {
             assertEquals(listOf("params"), repository.getRequestHeaders(url)!!.getAll("No-Vary-Search"))
         }
         // Every file is held by the job's lock, so none can be evicted.
