@@ -233,11 +233,11 @@ public final class DefinitionFactory implements Definition {
                 // later '@' stays in profileId.
                 String profileId = accountScopeId.substring(endProfileType + 1);
                 Checks.checkExpression("substring(...)", profileId);
-                // profileId is only validated here. The binding receives the ProfileId built from
-                // profileType.
+                // profileId is validated here. The binding receives the ProfileId built from
+                // profileId.
                 Identifiers.validate(profileId);
                 RespectSchoolDatabase schoolDb = scope.get(Types.of(RespectSchoolDatabase.class), null);
-                ProfileId profile = new ProfileId(profileType);
+                ProfileId profile = new ProfileId(profileId);
                 UidConverter uidConverter = scope.get(Types.of(UidConverter.class), null);
                 return new ProfileRepositoryBinding(uidConverter, schoolDb, profile);
             case 18:
