@@ -14,6 +14,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 /** What a request made by executeWithCacheAndRetry adds to its builder. */
 class CacheRequestOptions {
@@ -43,6 +44,8 @@ suspend fun HttpClient.executeWithCacheAndRetry(
         !response.status.isSuccess() -> ErrorResponse(IllegalStateException("$url: ${response.status}"))
         else -> ResponseMetaInfoAndBody(ResponseMetaInfo(url = url, headers = response.headers), response.body(typeInfo))
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     ErrorResponse(e)
 }
