@@ -61,7 +61,7 @@ class LibraryStore {
 
 /** Sends navigation commands to the screen that collects commands. */
 class LibraryNavigator {
-    val commands = MutableSharedFlow<Any?>(1, 0, BufferOverflow.DROP_OLDEST)
+    val commands = MutableSharedFlow<Any?>(0, 1, BufferOverflow.DROP_OLDEST)
 
     fun navigate(command: Any?) {
         commands.tryEmit(command)
