@@ -53,7 +53,12 @@ public final class KeyedLock {
                 return suspended;
             }
         } else if (cont.flags == 1) {
-            ResultKt.throwOnFailure(result);
+            try {
+                ResultKt.throwOnFailure(result);
+            } catch (Throwable t) {
+                forget(cont.key);
+                throw t;
+            }
         }
         try {
             if (cont.flags == 1) {
@@ -82,6 +87,15 @@ public final class KeyedLock {
             }
             entry.count++;
             return entry.ref;
+        }
+    }
+
+    private void forget(Object key) {
+        synchronized (this.locks) {
+            CountedRef entry = (CountedRef) this.locks.get(key);
+            if (entry != null && --entry.count == 0) {
+                this.locks.remove(key);
+            }
         }
     }
 

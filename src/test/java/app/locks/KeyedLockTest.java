@@ -15,16 +15,22 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public class KeyedLockTest {
     private final List<Object> results = new ArrayList<>();
 
     /** A caller's continuation whose result lands in results. */
     private ContinuationBase caller() {
+        return caller(EmptyCoroutineContext.INSTANCE);
+    }
+
+    private ContinuationBase caller(CoroutineContext context) {
         Continuation<Object> root = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
+                return context;
             }
 
             @Override
@@ -66,6 +72,26 @@ public class KeyedLockTest {
         assertEquals(List.of("first", "second"), ran);
         // The first action's release hands the lock to the second before the first's result is passed on.
         assertEquals(List.of("second done", "first done"), results);
+        assertTrue(lock.locks.isEmpty());
+    }
+
+    @Test
+    public void aCallerCancelledWhileWaitingLeavesNoLockBehind() {
+        KeyedLock lock = new KeyedLock(4);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        List<Continuation> waiting = new ArrayList<>();
+        Job job = JobKt.Job((Job) null);
+        assertSame(suspended, lock.runLocked("key", (Function1) c -> {
+            waiting.add((Continuation) c);
+            return suspended;
+        }, caller()));
+        assertSame(suspended, lock.runLocked("key", (Function1) c -> "never", caller(job)));
+
+        job.cancel(null);
+        waiting.get(0).resumeWith("first done");
+
+        assertEquals(2, results.size());
+        assertEquals("first done", results.get(1));
         assertTrue(lock.locks.isEmpty());
     }
 }
