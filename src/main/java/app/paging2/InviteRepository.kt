@@ -63,7 +63,7 @@ class InviteRepository(
         ) { applySession(session) }
             .getOptional()
 
-        return entries
+        return entries?.firstOrNull()
     }
 
     /**
