@@ -17,6 +17,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A generic offset/limit PagingSource. The total item count is read from the "X-Total-Count" header
@@ -152,7 +153,8 @@ class OffsetLimitPagingSource @JvmOverloads constructor(
                 }
             }
         } catch (e: Throwable) {
-            // Any throwable is returned as LoadResult.Error rather than rethrown.
+            // Cancellation is rethrown; any other throwable is returned as LoadResult.Error.
+            if (e is CancellationException) throw e
             Napier.e("$meta exception loading", e)
             LoadResult.Error(e)
         }
