@@ -445,10 +445,10 @@ public abstract class ProgressComponents {
             } else {
                 school = null;
             }
-            boolean schoolChanged = composer.changed(school);
+            boolean schoolChanged = composer.changed(school) | (dirty & 0x70) == 32;
             Object flow = composer.rememberedValue();
-            // The flow is rebuilt only when the school changes or no flow is stored yet. A
-            // different taskInfoFlow on its own keeps using the stored flow.
+            // The flow is rebuilt when the school changes, when taskInfoFlow reported changed
+            // (bits 0x70 equal to 32), or when no flow is stored yet.
             if (schoolChanged || flow == Slots.EMPTY) {
                 UseCase taskInfo;
                 // With no school, or a factory that returns null, a failure flow seeded with an
