@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -93,6 +94,7 @@ abstract class CachedViewModel(
             }
             result
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             null
         }
         return try {
@@ -104,6 +106,7 @@ abstract class CachedViewModel(
             }
             result
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // If the second load throws, the first load's result is returned; failure only when
             // both threw.
             first ?: ResultFactory.failure(LoadError.Companion)
