@@ -227,13 +227,13 @@ class WorkSuspendLambda(
                                             if (intersection != otherBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var j = requests.size - 1
-                                                if (j <= i) {
+                                                if (i <= j) {
                                                     while (true) {
                                                         (requests.content[i] as ViewRequest).continuation.cancel(cause)
                                                         if (j == i) {
                                                             break
                                                         }
-                                                        j++
+                                                        j--
                                                     }
                                                 }
                                             }
