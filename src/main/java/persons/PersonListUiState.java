@@ -50,8 +50,8 @@ public final class PersonListUiState {
         List newWritableRoles = (mask & 64) != 0 ? state.writableRoles : writableRoles;
         state.getClass();
 
-        // Unlike the constructor, copy also rejects null suppliers. hashCode dereferences both
-        // suppliers, so they must be non-null.
+        // Unlike the constructor, copy also rejects null suppliers, so both
+        // suppliers must be non-null.
         Checks.checkParameter("persons", newPersons);
         Checks.checkParameter("pendingPersons", newPendingPersons);
         Checks.checkParameter("writableRoles", newWritableRoles);
@@ -82,13 +82,13 @@ public final class PersonListUiState {
 
     @Override
     public int hashCode() {
-        int hash = this.persons.hashCode();
+        int hash = this.persons == null ? 0 : this.persons.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         hash = hash * 31 + (this.showAddPersonItem ? 1231 : 1237);
         hash = hash * 31 + (this.showInvitePersonItem ? 1231 : 1237);
         hash = hash * 31 + (this.isPendingExpanded ? 1231 : 1237);
         hash = hash * 31 + (this.showInvite ? 1231 : 1237);
-        hash = hash * 31 + this.pendingPersons.hashCode();
+        hash = hash * 31 + (this.pendingPersons == null ? 0 : this.pendingPersons.hashCode());
         hash = hash * 31 + this.writableRoles.hashCode();
         return hash;
     }
