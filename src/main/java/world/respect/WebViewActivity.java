@@ -121,7 +121,7 @@ public final class WebViewActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         Checks.checkNotNullParameter("item", item);
         if(item.getItemId() == R.id.menu_refresh_btn) {
-            this.finish();
+            ((WebView)this.findViewById(R.id.activity_webview_webview)).reload();
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -70,11 +70,12 @@ public class WebViewActivityTest extends AppTestSupport {
     }
 
     @Test
-    public void refreshFinishes() {
+    public void refreshReloads() {
         WebViewActivity activity = start("https://example.org/").setup().get();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.menu_refresh_btn, 0));
-        assertTrue(activity.isFinishing());
+        assertEquals(1, shadowOf((WebView) activity.findViewById(R.id.activity_webview_webview)).getReloadInvocations());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
