@@ -31,6 +31,7 @@ import io.github.aakira.napier.Napier
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.coroutines.cancellation.CancellationException
 
 import navigation.NavigationEvent
 import navigation.Screen
@@ -116,6 +117,8 @@ class CoroutineTask {
                 registrationData.copy(account = registrationData.account.copy(email = email))
             )
             events.g(NavigationEvent(screen))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             while (true) {
                 val current = viewModel.uiState.value
