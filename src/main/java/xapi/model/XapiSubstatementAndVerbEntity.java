@@ -41,8 +41,8 @@ public final class XapiSubstatementAndVerbEntity {
 
     @Override
     public final int hashCode() {
-        // Both fields are dereferenced, so hashing throws NullPointerException if either is null.
-        return this.stmtEntity.hashCode() * 31 + this.verbEntity.hashCode();
+        // A null field contributes 0 to the hash.
+        return (this.stmtEntity != null ? this.stmtEntity.hashCode() : 0) * 31 + (this.verbEntity != null ? this.verbEntity.hashCode() : 0);
     }
 
     @Override
