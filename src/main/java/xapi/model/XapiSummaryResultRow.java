@@ -84,9 +84,8 @@ public final class XapiSummaryResultRow {
         long uid = this.activityUid;
         // folds activityId into the running hash of activityUid
         int idHash = StringHelpers.combineHash((int)(uid ^ uid >>> 32) * 31, this.activityId, 31);
-        // actorEntity is dereferenced, so hashing requires it non-null even though the constructor
-        // accepts null.
-        int actorHash = this.actorEntity.hashCode();
+        // actorEntity may be null, as the constructor accepts null; a null actor adds 0.
+        int actorHash = this.actorEntity == null ? 0 : this.actorEntity.hashCode();
         String text = this.title;
         int titleHash;
         if(text == null) {
