@@ -1,6 +1,7 @@
 package viewmodel
 
 import app.viewmodel2.CachedViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
@@ -10,6 +11,7 @@ fun CachedViewModel.launchWithErrorHandler(onError: ((Throwable) -> Unit)? = nul
         try {
             block()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             onError?.invoke(e)
         }
     }

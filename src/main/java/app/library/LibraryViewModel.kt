@@ -10,6 +10,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.Url
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,6 +44,7 @@ class LibraryViewModel(savedStateHandle: SavedStateHandle, httpClient: HttpClien
                     LibraryState(DataReadyState(json.decodeFromJsonElement<OpdsPublication>(body)))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 events.sink.post(EventMessage(ErrorTexts.fromThrowable(e)))
             }
         }

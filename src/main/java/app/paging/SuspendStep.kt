@@ -20,6 +20,7 @@ import app.telemetry.ye_2
 import app.tasks.w2_2
 import io.github.aakira.napier.Napier
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -669,7 +670,7 @@ internal class SuspendStep(
         // IDLE is set, and if onError itself throws, IDLE is set before that throw propagates.
         if (error != null) {
           try {
-            if (onError == null) {
+            if (onError == null || error is CancellationException) {
               throw error
             }
             Napier.w("Error in launchWithLoadingIndicator - displaying to user", error)

@@ -136,6 +136,7 @@ abstract class CachedViewModel(
                 try {
                     block()
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     onError?.invoke(e)
                 } finally {
                     updateState(previous)

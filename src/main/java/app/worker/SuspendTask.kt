@@ -11,6 +11,7 @@ import detail.DetailViewModel
 import edit.EditViewModel
 import errors.ErrorMessages
 import app.telemetry.kh_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.datetime.Clock
@@ -99,6 +100,7 @@ class SuspendTask(
                         )
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     viewModel._uiState.update { state ->
                         state.copy(errorText = ErrorMessages.of(e))
                     }
