@@ -46,7 +46,7 @@ public final class CreateAccountSetPasswordUiState {
 
     @Override
     public final int hashCode() {
-        int hash = this.password.hashCode();
+        int hash = this.password == null ? 0 : this.password.hashCode();
         EntityErrorInfo passwordErr = this.passwordErr;
         // A null error adds 0, so equal states hash equally.
         return (hash * 31) + (passwordErr == null ? 0 : passwordErr.hashCode());

@@ -109,7 +109,7 @@ public final class OpdsFeedMetadataEntity {
         long ofeUidValue = this.ofeUid;
         // A long is folded to an int as (int)(v ^ (v >>> 32)). For example, uid 5 gives 5, and uid
         // 4294967296 (2^32) gives 1.
-        int iHashCode = (this.propType.hashCode() + ((((int) (uidValue ^ (uidValue >>> 32))) * 31) + ((int) (ofeUidValue ^ (ofeUidValue >>> 32)))) * 31) * 31;
+        int iHashCode = ((this.propType == null ? 0 : this.propType.hashCode()) + ((((int) (uidValue ^ (uidValue >>> 32))) * 31) + ((int) (ofeUidValue ^ (ofeUidValue >>> 32)))) * 31) * 31;
         long propFkValue = this.propFk;
         Label label = this.identifier;
         int iHashCode2 = (((iHashCode + ((int) (propFkValue ^ (propFkValue >>> 32)))) * 31) + (label == null ? 0 : label.hashCode())) * 31;

@@ -41,9 +41,8 @@ public final class XapiStatementAndJsonEntities {
 
     @Override
     public final int hashCode() {
-        // stmtEntity is dereferenced, so hashing requires it non-null. A null verbEntity
-        // contributes 0.
-        int stmtHash = this.stmtEntity.hashCode();
+        // A null stmtEntity or verbEntity contributes 0.
+        int stmtHash = this.stmtEntity == null ? 0 : this.stmtEntity.hashCode();
         VerbEntity verb = this.verbEntity;
         int verbHash;
         if(verb == null) {
