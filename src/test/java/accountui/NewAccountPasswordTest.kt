@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import session.SessionRepository
 
-/** Issue 21 gap 7: the new account's password field, from MainActivity by its link. */
+/** The new account's password field, from MainActivity by its link. */
 @RunWith(RobolectricTestRunner::class)
 class NewAccountPasswordTest : world.respect.AppTestSupport() {
     @Test

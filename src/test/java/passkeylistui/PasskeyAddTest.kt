@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 21 gap 8 and issue 22 items 4 and 11: the frame's Add on the passkey list, from MainActivity by its link. */
+/** The frame's Add on the passkey list, from MainActivity by its link. */
 @RunWith(RobolectricTestRunner::class)
 class PasskeyAddTest : world.respect.AppTestSupport() {
     @Test

@@ -19,7 +19,7 @@ import session.SessionRepository
 import uitree.UiNode
 import world.respect.MainActivity
 
-/** Issue 25: a new user signs in through the app's own screens, the device keeps its accounts, and Back goes back. */
+/** A new user signs in through the app's own screens, the device keeps its accounts, and Back goes back. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : world.respect.AppTestSupport() {
     private val server = SchoolServer().begin()

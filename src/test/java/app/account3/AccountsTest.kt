@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import session.SessionRepository
 
-/** Issue 8's account list (AccountScreenLambda's rows), opened from MainActivity by its route. */
+/** The account list (AccountScreenLambda's rows), opened from MainActivity by its route. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest : world.respect.AppTestSupport() {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import session.SessionRepository
 
-/** Issue 21 gap 3 and issue 22 item 1: the enrollment editor from the launcher loads, shows and saves its enrollment. */
+/** The enrollment editor from the launcher loads, shows and saves its enrollment. */
 @RunWith(RobolectricTestRunner::class)
 class EnrollmentEditScreenTest : world.respect.AppTestSupport() {
     @Test

@@ -13,7 +13,7 @@ import servers.PublicationServer
 import java.io.File
 import java.nio.file.Files
 
-/** Issue 28: the link screen opens the library at a feed, which lists its publications and links; a link is followed. */
+/** The link screen opens the library at a feed, which lists its publications and links; a link is followed. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest : world.respect.AppTestSupport() {
     @Test

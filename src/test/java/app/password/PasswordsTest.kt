@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import session.SessionRepository
 
-/** Issue 7's password screens from the graph, in an active account's scope (the school's passwords). */
+/** The password screens from the graph, in an active account's scope (the school's passwords). */
 @RunWith(RobolectricTestRunner::class)
 class PasswordsTest : world.respect.AppTestSupport() {
     private fun passwords() = fromGraph(SessionRepository::class.java).accountScope().get<PasswordRepository>(PasswordRepository::class, null)
