@@ -85,7 +85,7 @@ class InstallReferrerFetcher(
                     // The referrer service needs Play Store 8.3.73 (version code 80837300) or later
                     val compatible = "com.android.vending" == packageName && name != null && try {
                         clientContext.packageManager
-                            .getPackageInfo("com.android.vending", 128).versionCode >= 80837300
+                            .getPackageInfo("com.android.vending", PackageManager.GET_META_DATA).versionCode >= 80837300
                     } catch (e: PackageManager.NameNotFoundException) {
                         false
                     }

@@ -3,6 +3,7 @@ package app.dispatch
 import account.Account
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.lifecycle.OffsetFields
@@ -64,9 +65,8 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                         continue
                     }
                     val permission = activityInfo.permission
-                    // 0 is PackageManager.PERMISSION_GRANTED, so any other result drops the
-                    // activity.
-                    if (permission != null && context.checkSelfPermission(permission) != 0) {
+                    // A permission that is not granted drops the activity.
+                    if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                         continue
                     }
                 }

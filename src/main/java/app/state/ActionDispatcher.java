@@ -489,16 +489,15 @@ public final class ActionDispatcher extends i implements c_2 {
                     x4.a_2 typedCommand;
                     // Action 0 is ACTION_DOWN. Key-ups and ISO control characters never become
                     // typed text and fall through to the key mapping.
-                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         z1.d0_2 deadKeyCombiner = keyInput.i;
                         deadKeyCombiner.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
-                        // The high bit is KeyCharacterMap.COMBINING_ACCENT and marks a dead key.
-                        // Its accent is stored with that bit masked off, and this press types
-                        // nothing.
-                        if ((0x80000000 & unicodeChar) != 0) {
-                            deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        // The COMBINING_ACCENT bit marks a dead key. Its accent is stored with that
+                        // bit masked off, and this press types nothing.
+                        if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
+                            deadKeyCombiner.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                             codePoint = null;
                         } else {
                             Integer deadKey = deadKeyCombiner.a;

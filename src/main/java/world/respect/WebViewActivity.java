@@ -6,6 +6,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -89,9 +90,8 @@ public final class WebViewActivity extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
-        // Value 2 is WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE: some insecure subresources may
-        // load on HTTPS pages.
-        webView.getSettings().setMixedContentMode(2);
+        // Some insecure subresources may load on HTTPS pages.
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         String stringExtra = this.getIntent().getStringExtra("url");
         if(stringExtra == null) {
             // Without a "url" extra there is nothing to show, so activity creation fails.

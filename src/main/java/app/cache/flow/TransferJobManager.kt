@@ -12,6 +12,7 @@ import cache.Repository
 import com.ustadmobile.libcache.db.UstadCacheDb
 import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker
 import entities.TransferItem
+import entities.TransferJob
 import headers.NoVarySearchValues
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -52,7 +53,7 @@ class TransferJobManager(
         val manifestItem = db.transferItemDao().findByJobUid(transferJobUid).first()
         // The status is set before the manifest fetch, so it is already updated if the fetch
         // fails.
-        db.transferJobDao().updateStatus(transferJobUid, 2)
+        db.transferJobDao().updateStatus(transferJobUid, TransferJob.STATUS_RUNNING)
 
         val manifestUrl = transferJob.manifestUrl
             ?: throw IllegalArgumentException("no manifest url")

@@ -210,9 +210,9 @@ public final class ResumeLambda extends SuspendLambda implements Function2 {
             case 6:
                 ResultSupport.throwOnFailure(result);
                 PagingEvent event = (PagingEvent)this.L$0;
-                // Logs only when Build.ID is set and the "Paging" tag is enabled at level 2, which
-                // is Log.VERBOSE. Otherwise it returns Unit at once and builds no message.
-                boolean loggable = Build.ID != null && Log.isLoggable("Paging", 2);
+                // Logs only when Build.ID is set and the "Paging" tag is enabled at Log.VERBOSE.
+                // Otherwise it returns Unit at once and builds no message.
+                boolean loggable = Build.ID != null && Log.isLoggable("Paging", Log.VERBOSE);
 
                 if (!loggable) {
                     return Unit.INSTANCE;
