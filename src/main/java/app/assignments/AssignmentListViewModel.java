@@ -45,8 +45,8 @@ public final class AssignmentListViewModel extends CachedViewModel implements Vi
     public final StateFlowRef uiState;
     public final ReadOnlyFlow uiStateFlow;
 
-    public AssignmentListViewModel(SavedStateHandle v0_2Var, StateHandle stateHandle) {
-        super(v0_2Var);
+    public AssignmentListViewModel(SavedStateHandle savedStateHandle, StateHandle stateHandle) {
+        super(savedStateHandle);
         this.stateHandle = stateHandle;
         this.navigator = stateHandle.getNavigator();
         this.lazyUrlFlow = ComposeResourceLoader.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(29, this));

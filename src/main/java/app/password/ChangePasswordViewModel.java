@@ -49,8 +49,8 @@ public final class ChangePasswordViewModel extends CachedViewModel implements Vi
     /** Whether the passwords show as typed (the eye; ActionTask 25). */
     public final xi.StateCell<PasswordVisibility> mutableUiState = new xi.StateCell<>(new PasswordVisibility(false));
 
-    public ChangePasswordViewModel(SavedStateHandle v0_2Var, StateHandle stateHandle, UserSession userSession, PasswordRepository passwordRepository, EventChannel eventChannel) {
-        super(v0_2Var);
+    public ChangePasswordViewModel(SavedStateHandle savedStateHandle, StateHandle stateHandle, UserSession userSession, PasswordRepository passwordRepository, EventChannel eventChannel) {
+        super(savedStateHandle);
         this.userSession = userSession;
         this.passwordRepository = passwordRepository;
         this.passwordService = eventChannel;
@@ -62,7 +62,7 @@ public final class ChangePasswordViewModel extends CachedViewModel implements Vi
         // The form starts by requiring the old password, with empty fields and no errors.
         this.uiState = StateFlows.of(new ChangePasswordUiState(true, "", null, "", null, null));
         this.uiStateFlow = new ReadOnlyFlow(this.uiState);
-        this.accountService = (AccountService) ServiceLocator.get(v0_2Var, TypeTokens.of(AccountService.class));
+        this.accountService = (AccountService) ServiceLocator.get(savedStateHandle, TypeTokens.of(AccountService.class));
         StateFlowRef stateFlowRef = this.mutableState;
         // Compare-and-set loop that retries until the header update, with the title and an enabled
         // Save button, applies to an unchanged value.

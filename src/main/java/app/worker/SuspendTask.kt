@@ -166,7 +166,7 @@ class SuspendTask(
             8 -> {
                 val viewModel = target as EnrollmentEditViewModel
                 // A route with an id loads its enrollment from the school's enrollments.
-                if (viewModel.userSession.id != null) {
+                if (viewModel.route.id != null) {
                     val loaded = viewModel.enrollmentService.findByGuid(DataLoadParams(), viewModel.enrollmentId)
                     viewModel.uiStateFlow.update { EnrollmentEditUiState.copy(it as EnrollmentEditUiState, loaded, null, 2) }
                 }

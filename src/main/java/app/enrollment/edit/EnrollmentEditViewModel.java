@@ -59,7 +59,7 @@ public final class EnrollmentEditViewModel extends CachedViewModel implements Sc
    public final Object enrollmentService$delegate;
    public final ReadOnlyFlow uiState;
    public final StateFlowRef uiStateFlow;
-   public final EditRoute userSession;
+   public final EditRoute route;
    public final Validator validator;
    public final Object idService$delegate;
 
@@ -69,7 +69,7 @@ public final class EnrollmentEditViewModel extends CachedViewModel implements Sc
       this.scope = scopeOwner.getScope();
       // The edit route comes from the saved-state handle. Its id decides between editing an
       // existing enrollment and creating one.
-      this.userSession = (EditRoute)RouteArgs.read(savedStateHandle, TypeRefs.of(EditRoute.class));
+      this.route = (EditRoute)RouteArgs.read(savedStateHandle, TypeRefs.of(EditRoute.class));
       // Resolved from the scope on the first getValue, under a lock, so concurrent first reads
       // share one instance.
       this.enrollmentService$delegate = ComposeResourceLoader.lazy(LazyMode.SYNCHRONIZED, new EnrollmentServiceProvider(this, 0));
@@ -78,7 +78,7 @@ public final class EnrollmentEditViewModel extends CachedViewModel implements Sc
       this.uiState = new ReadOnlyFlow(this.uiStateFlow);
       this.validator = new Validator(y0_2.h(this));
       this.idService$delegate = ComposeResourceLoader.lazy(LazyMode.SYNCHRONIZED, new EnrollmentServiceProvider(this, 1));
-      String routeId = this.userSession.id;
+      String routeId = this.route.id;
       // Without a route id, a new id is generated. This is the only place the IdService is
       // resolved.
       this.enrollmentId = routeId == null ? String.valueOf(((IdService)((Lazy)this.idService$delegate).getValue()).generator.next(6)) : routeId;
