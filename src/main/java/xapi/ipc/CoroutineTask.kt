@@ -101,8 +101,6 @@ class CoroutineTask {
                     }
 
                     is SignupCancelled -> Unit
-
-                    else -> throw u_2()
                 }
                 // Success, failure and cancellation all end here, so they never fall through to
                 // the email-only navigation below.
