@@ -25,7 +25,7 @@ import app.properties.EntityType;
 import app.properties.PropertyKind;
 import app.properties.ofe_property;
 import web.SchoolInfo;
-import app.telemetry.IndexChecks;
+import kotlin.collections.CollectionsKt;
 import app.telemetry.LangMapConverter;
 import app.telemetry.ListUtils;
 import app.time.DateValue;
@@ -66,7 +66,7 @@ public abstract class OpdsPublicationMapper {
                 // Guards an int index that wrapped past Integer.MAX_VALUE; throw null only ends
                 // the branch after throwIndexOverflow.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OpdsSubject subject = (OpdsSubject) item;
@@ -112,7 +112,7 @@ public abstract class OpdsPublicationMapper {
                     for (Object link : links) {
                         int nextLinkIndex = linkIndex + 1;
                         if (linkIndex < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // One link may expand into several rows, so results are collected per link
@@ -238,7 +238,7 @@ public abstract class OpdsPublicationMapper {
                 Object link = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 nestedLinks.add(FeedUtils.flattenLinks((Link) link, primaryKeyGenerator, json,

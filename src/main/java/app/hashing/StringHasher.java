@@ -1,7 +1,7 @@
 package app.hashing;
 
 import app.runtime.Checks;
-import app.text.TextCharsets;
+import kotlin.text.Charsets;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -28,7 +28,7 @@ public final class StringHasher {
         // The streaming hasher keeps state between calls, so only one caller may use it at a time.
         guard.lock();
         try {
-            byte[] bytes = string.getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = string.getBytes(Charsets.UTF_8);
             Checks.checkValueNotNull("getBytes(...)", bytes);
             hasher.update(bytes, 0, bytes.length);
             long result = hasher.getValue();

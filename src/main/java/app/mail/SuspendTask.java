@@ -31,8 +31,8 @@ import catalog.Metadata;
 
 import checks.NullChecks;
 
-import common.Equality;
-import common.Failures;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import common.MainThread;
 import common.Types;
 
@@ -144,7 +144,7 @@ import scrolling.TrackTask;
 import scrolling.Tracker;
 
 import sequences.IteratorSource;
-import sequences.OnceSequence;
+import kotlin.sequences.SequencesKt;
 
 import serializers.Serializer;
 
@@ -294,7 +294,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
         switch (this.caseId) {
             case 0: {
                 obj = SuspendMarker.COROUTINE_SUSPENDED;
-                Failures.throwIfFailure(suspendedResult);
+                ResultKt.throwOnFailure(suspendedResult);
                 u_2 channel = (u_2) this.primary;
                 NullChecks.checkParameter("<this>", channel);
                 ChannelInput input = new ChannelInput(0, channel);
@@ -328,11 +328,11 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                     iterator = new WhitespaceIterator(format, lexer, serializer);
                 }
                 IteratorSource source = new IteratorSource(4, iterator);
-                return new OnceSequence(source);
+                return SequencesKt.constrainOnce(source);
             }
             case 1: {
                 obj = SuspendMarker.COROUTINE_SUSPENDED;
-                Failures.throwIfFailure(suspendedResult);
+                ResultKt.throwOnFailure(suspendedResult);
                 CameraProviders providers = CameraProviders.INSTANCE;
                 Context context = (Context) this.primary;
                 NullChecks.checkParameter("context", context);
@@ -375,7 +375,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
             }
             case 2: {
                 obj = SuspendMarker.COROUTINE_SUSPENDED;
-                Failures.throwIfFailure(suspendedResult);
+                ResultKt.throwOnFailure(suspendedResult);
                 // If no camera is stored yet, or its info or live state is null, this body does
                 // nothing. Nothing here tries again later.
                 CameraHandle camera = (CameraHandle) ((MutableCell) this.secondary).getValue();
@@ -399,7 +399,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                 ListingModel model = (ListingModel) this.secondary;
                 Tuple pair = (Tuple) this.primary;
                 obj = SuspendMarker.COROUTINE_SUSPENDED;
-                Failures.throwIfFailure(suspendedResult);
+                ResultKt.throwOnFailure(suspendedResult);
                 List list = (List) pair.first;
                 Item selected = (Item) pair.second;
                 // An empty list replaces the listing only after one has loaded. The first empty
@@ -413,8 +413,8 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                         Object next = it.next();
                         Item item = (Item) next;
                         // With a null selection every item is kept. Otherwise every item that
-                        // Equality.matches the selection is dropped, not just the first.
-                        if (selected != null && Equality.matches(selected, item)) {
+                        // equals the selection is dropped, not just the first.
+                        if (selected != null && Intrinsics.areEqual(selected, item)) {
                         } else {
                             arrayList.add(next);
                         }
@@ -458,7 +458,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
             }
             case 4: {
                 obj = SuspendMarker.COROUTINE_SUSPENDED;
-                Failures.throwIfFailure(suspendedResult);
+                ResultKt.throwOnFailure(suspendedResult);
                 // A back-stack entry from the first cell is completed only if it is in neither the
                 // navigator's entries nor the StateList.
                 for (BackStackItem entry : (Iterable<BackStackItem>) ((MutableCell) this.primary).getValue()) {
@@ -472,7 +472,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                 Scope scope = (Scope) this.tertiary;
                 Entry entry = (Entry) this.primary;
                 obj = SuspendMarker.COROUTINE_SUSPENDED;
-                Failures.throwIfFailure(suspendedResult);
+                ResultKt.throwOnFailure(suspendedResult);
                 boolean present = ItemChecks.isPresent(entry.details);
                 Metadata details = entry.details;
                 boolean complete = ItemChecks.isComplete(details);
@@ -516,7 +516,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
             case 6: {
                 Iterable<Record> iterable = (List) this.primary;
                 obj = SuspendMarker.COROUTINE_SUSPENDED;
-                Failures.throwIfFailure(suspendedResult);
+                ResultKt.throwOnFailure(suspendedResult);
                 Scope scope = (Scope) this.secondary;
                 BatchModel batchModel = (BatchModel) this.tertiary;
                 // One RecordTask is launched per record, in list order. An empty list launches
@@ -529,7 +529,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
             }
             case 7: {
                 obj = SuspendMarker.COROUTINE_SUSPENDED;
-                Failures.throwIfFailure(suspendedResult);
+                ResultKt.throwOnFailure(suspendedResult);
                 ActivityContextHolder launcher = (ActivityContextHolder) this.primary;
                 String subject = (String) this.secondary;
                 String body = (String) this.tertiary;
@@ -552,7 +552,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
             }
             default: {
                 obj = SuspendMarker.COROUTINE_SUSPENDED;
-                Failures.throwIfFailure(suspendedResult);
+                ResultKt.throwOnFailure(suspendedResult);
                 Scope scope = (Scope) this.primary;
                 // UNDISPATCHED lets each task run at once up to its first suspension, the first
                 // task before the second.

@@ -45,7 +45,7 @@ import dispatch.Dispatcher;
 import app.dispatch3.LambdaDispatcher;
 import dispatch.NavGraph;
 
-import events.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 import links.Event;
 import events.Graph;
 import events.Target;
@@ -442,7 +442,7 @@ public final class ProxyFunction implements Provider {
                 Bounds bounds = (Bounds) first;
                 MutableState mutableState = (MutableState) second;
                 // The state is written only when left or right differs from the current value.
-                if (!Comparisons.equal(bounds.left, ((Bounds) mutableState.getValue()).left) || !Checks.areEqual(bounds.right, ((Bounds) mutableState.getValue()).right)) {
+                if (!Intrinsics.areEqual(bounds.left, ((Bounds) mutableState.getValue()).left) || !Checks.areEqual(bounds.right, ((Bounds) mutableState.getValue()).right)) {
                     mutableState.setValue(bounds);
                 }
                 return unit;

@@ -2,7 +2,7 @@ package app.report;
 
 import app.actions.ActionLambda;
 import app.coroutines.SuspendContinuation;
-import app.dispatch3.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.dispatch3.EmptyList;
 import app.flow.Collector;
 import app.flow.StateFlowRef;
@@ -69,7 +69,7 @@ public final class OptionsCollector implements Collector {
                         Object value3 = stateFlowRef3.getValue();
                         ReportEditUiState reportEditUiState3 = (ReportEditUiState)value3;
                         Iterable iterable = reportEditUiState3.reportOptions.groups;
-                        List options = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                        List options = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         // Groups keep their order. Only the group whose id matches groupId gets
                         // its options replaced, and the rest are added unchanged.
                         for(Object item : iterable) {

@@ -1,7 +1,8 @@
 package app.telemetry;
 
 import runtime.Checks;
-import collections.ArrayViews;
+import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
 import collections.EmptyLists;
 import compat.SuppressedAccess;
 import details.Details;
@@ -32,7 +33,7 @@ public abstract class SuppressedExceptions {
                 // If the reflective method is absent or returns null, the suppressed list is
                 // treated as empty.
                 if (suppressedMethod != null && (object = suppressedMethod.invoke(th2, (Object[]) null)) != null) {
-                    suppressedList = ArrayViews.asList((Throwable[]) object);
+                    suppressedList = ArraysKt.asList((Throwable[]) object);
                 } else {
                     suppressedList = EmptyLists.EMPTY;
                 }
@@ -40,7 +41,7 @@ public abstract class SuppressedExceptions {
             else {
                 Throwable[] throwableArr = th2.getSuppressed();
                 Checks.requireResult("getSuppressed(...)", throwableArr);
-                suppressedList = ArrayViews.asList(throwableArr);
+                suppressedList = ArraysKt.asList(throwableArr);
             }
 
             int n = suppressedList.size();
@@ -68,7 +69,7 @@ public abstract class SuppressedExceptions {
             }
 
             if (error != null) {
-                ThrowableUtils.addSuppressed(th2, error);
+                ExceptionsKt.addSuppressed(th2, error);
             }
             return attached;
         } catch (Throwable thrown) {

@@ -11,7 +11,7 @@ import errors.NoBranchException;
 import dates.DateRange;
 
 import intrinsics.Checks;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import requests.RequestItem;
 

@@ -4,8 +4,8 @@ import app.actions.Action;
 
 import app.atomic.Ref;
 
-import app.collections.EmptyElements;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import app.concurrent.ConcurrentMaps;
 
@@ -82,7 +82,7 @@ public final class BoundedCache {
     public final void drainEvents() {
         EventSet writeBuffer = this.expireAfterAccess ? this.writeQueue : null;
         EventSet accessBuffer = this.hasAccessExpiry ? this.accessQueue : null;
-        Iterator iterator = Lists.listOfNotNull(new EventSet[]{writeBuffer, accessBuffer}).iterator();
+        Iterator iterator = CollectionsKt.listOfNotNull(new EventSet[]{writeBuffer, accessBuffer}).iterator();
         while (iterator.hasNext()) {
             EventSet queue = (EventSet) iterator.next();
             queue.perform(new Action(11, queue, this));
@@ -152,7 +152,7 @@ public final class BoundedCache {
                     try {
                         BoundedCache groups = owner.groups;
                         Set set = (Set) groups.getIfPresent(descriptorKey);
-                        groups.putValue(descriptorKey, Sets.plus(set == null ? EmptyElements.INSTANCE : set, ((UpdatedEvent) event).key));
+                        groups.putValue(descriptorKey, Sets.plus(set == null ? SetsKt.emptySet() : set, ((UpdatedEvent) event).key));
                     } finally {
                         owner.lock.unlock();
                     }

@@ -9,7 +9,7 @@ import app.factory.StateFactory;
 import app.holders.Defaults;
 import app.holders.StateHolder;
 
-import app.internal.ArrayConversion;
+import kotlin.jvm.internal.CollectionToArray;
 import app.internal.Checks;
 
 import app.markers.Mutable;
@@ -118,16 +118,16 @@ public final class EventSet extends IsolateState implements Set, Mutable, Collec
     }
 
     /**
-     * Both toArray forms copy through ArrayConversion instead of a perform command.
+     * Both toArray forms copy through CollectionToArray instead of a perform command.
      */
     @Override
     public final Object[] toArray() {
-        return ArrayConversion.copyToArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         Checks.requireNotNull("array", array);
-        return ArrayConversion.copyIntoArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

@@ -9,7 +9,7 @@ import app.compose.content.DataPoint;
 import app.compose.content.LinePlotScope;
 import app.dispatch.ErrorHandler;
 import app.dispatch3.EmptyMaps;
-import app.errors.UnknownException;
+import kotlin.NoWhenBranchMatchedException;
 import app.forms.FormState;
 import app.format.LabelFormat;
 import app.functions.RenderLambda;
@@ -17,7 +17,7 @@ import app.geometry.PlotCoords;
 import app.geometry.PlotDrawScope;
 import app.graphics.PathBuilder;
 import app.helpers.RequestText;
-import app.helpers.SizeUtils;
+import kotlin.ranges.RangesKt;
 import app.helpers.TextResolver;
 import runtime.Checks;
 import app.items.ItemContent;
@@ -334,7 +334,7 @@ public final class ComposeContentRenderer implements RenderLambda {
                 }
                 int ordinal = argKind.ordinal();
                 // Ordinal 0 appends a segment to the route, and ordinal 1 replaces the name with
-                // its braced form. Any other ordinal throws UnknownException, so a new ArgKind
+                // its braced form. Any other ordinal throws NoWhenBranchMatchedException, so a new ArgKind
                 // constant needs a branch here.
                 if (ordinal == 0) {
                     String wrapped = androidx.lifecycle.h1_2.A('}', "{", str2);
@@ -342,7 +342,7 @@ public final class ComposeContentRenderer implements RenderLambda {
                 } else if (ordinal == 1) {
                     navArgument.replace(str2, "{" + str2 + "}");
                 } else {
-                    throw new UnknownException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -368,7 +368,7 @@ public final class ComposeContentRenderer implements RenderLambda {
                 // size packs the width into the high 32 bits and the height into the low 32 bits.
                 long j = textLayoutInfo.size;
                 // Clamp the preferred size into the incoming constraints.
-                Placeable placeable = measurable.measure(Constraints.copy(constraints.value, SizeUtils.coerce((int) (j >> 32), Constraints.minWidth(constraints.value), Constraints.maxWidth(constraints.value)), 0, SizeUtils.coerce((int) (j & 0xffffffffL), Constraints.minHeight(constraints.value), Constraints.maxHeight(constraints.value)), 0, 10));
+                Placeable placeable = measurable.measure(Constraints.copy(constraints.value, RangesKt.coerceIn((int) (j >> 32), Constraints.minWidth(constraints.value), Constraints.maxWidth(constraints.value)), 0, RangesKt.coerceIn((int) (j & 0xffffffffL), Constraints.minHeight(constraints.value), Constraints.maxHeight(constraints.value)), 0, 10));
                 // The layout takes exactly the measured placeable's size and reports no alignment
                 // lines.
                 return measureScope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new PlaceableBlock(placeable, 15));

@@ -44,7 +44,7 @@ import layout.PlacementScope;
 
 import loaders.Loader;
 
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import recipes.Filters;
 
@@ -115,7 +115,7 @@ public final class LayoutLambda implements Function1 {
                 case 1: {
                     // Tag 1 clamps the state value to 0..1 before use. For example, 1.4 becomes
                     // 1.0 and -0.2 becomes 0.0.
-                    float progress = MathUtils.clamp(((Number) ((State)this.receiver).getValue()).floatValue(), 0.0F, 1.0F);
+                    float progress = RangesKt.coerceIn(((Number) ((State)this.receiver).getValue()).floatValue(), 0.0F, 1.0F);
                     Strings.fill(
                             (ContentScope) p0,
                             this.key,

@@ -3,7 +3,7 @@ package app.chart.compose;
 import app.compose.content.DataPoint;
 import app.compose.content.LinePlotScope;
 import app.dispatch3.EmptyMaps;
-import app.dispatch3.SubcomposeUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.chart.style.PlotStyle;
 
@@ -142,14 +142,14 @@ public final class ScaffoldLayout implements ContentLambda {
                 int leftInset = paddingValues.calculateLeftPadding(subcomposeMeasureScope, subcomposeMeasureScope.getLayoutDirection());
                 int rightInset = paddingValues.calculateRightPadding(subcomposeMeasureScope, subcomposeMeasureScope.getLayoutDirection());
                 int verticalInset = paddingValues.calculateBottomPadding(subcomposeMeasureScope);
-                Placeable topBarPlaceable = ((Measurable) SubcomposeUtils.first(subcomposeMeasureScope.subcompose(topBar, ScaffoldSlot.TopBar))).measure(looseConstraints);
-                Measurable snackbarMeasurable = (Measurable) SubcomposeUtils.first(subcomposeMeasureScope.subcompose(snackbar, ScaffoldSlot.Snackbar));
+                Placeable topBarPlaceable = ((Measurable) CollectionsKt.first(subcomposeMeasureScope.subcompose(topBar, ScaffoldSlot.TopBar))).measure(looseConstraints);
+                Measurable snackbarMeasurable = (Measurable) CollectionsKt.first(subcomposeMeasureScope.subcompose(snackbar, ScaffoldSlot.Snackbar));
                 // The snackbar and fab get the loose constraints shrunk by both horizontal insets
                 // and the bottom inset.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -verticalInset;
                 Placeable snackbarPlaceable = snackbarMeasurable.measure(ConstraintOps.offset(horizontalOffset, verticalOffset, looseConstraints));
-                Placeable fabPlaceable = ((Measurable) SubcomposeUtils.first(subcomposeMeasureScope.subcompose(fab, ScaffoldSlot.Fab))).measure(ConstraintOps.offset(horizontalOffset, verticalOffset, looseConstraints));
+                Placeable fabPlaceable = ((Measurable) CollectionsKt.first(subcomposeMeasureScope.subcompose(fab, ScaffoldSlot.Fab))).measure(ConstraintOps.offset(horizontalOffset, verticalOffset, looseConstraints));
                 int fabWidth = fabPlaceable.width;
                 int alignment = this.alignment;
                 FabPlacement fabPlacement;
@@ -176,7 +176,7 @@ public final class ScaffoldLayout implements ContentLambda {
                     }
                     fabPlacement = new FabPlacement(fabLeft, fabHeight, 2);
                 }
-                Placeable bottomBarPlaceable = ((Measurable) SubcomposeUtils.first(subcomposeMeasureScope.subcompose(this.content, ScaffoldSlot.BottomBar))).measure(looseConstraints);
+                Placeable bottomBarPlaceable = ((Measurable) CollectionsKt.first(subcomposeMeasureScope.subcompose(this.content, ScaffoldSlot.BottomBar))).measure(looseConstraints);
                 boolean bottomBarEmpty = bottomBarPlaceable.width == 0 && bottomBarPlaceable.height == 0;
                 Integer fabOffsetFromBottom;
                 if (fabPlacement != null) {
@@ -220,7 +220,7 @@ public final class ScaffoldLayout implements ContentLambda {
                 // The content padding must be set before the main content is subcomposed, so that
                 // the main content reads this pass's padding and not the previous one.
                 scaffoldAnimation.contentPadding.setValue(new ScaffoldPadding(startPadding, top, endPadding, bottom));
-                Placeable mainPlaceable = ((Measurable) SubcomposeUtils.first(subcomposeMeasureScope.subcompose(mainContent, ScaffoldSlot.MainContent))).measure(looseConstraints);
+                Placeable mainPlaceable = ((Measurable) CollectionsKt.first(subcomposeMeasureScope.subcompose(mainContent, ScaffoldSlot.MainContent))).measure(looseConstraints);
                 // The scaffold always takes the full maximum width and height of the incoming
                 // constraints.
                 return subcomposeMeasureScope.layout(layoutWidth, layoutHeight, EmptyMaps.EMPTY, new ScaffoldMeasure(mainPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, paddingValues, subcomposeMeasureScope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom));

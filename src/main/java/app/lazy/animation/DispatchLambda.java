@@ -22,7 +22,7 @@ import chains.ChainNode;
 import chains.MappedNode;
 
 import app.dispatch3.EmptyList;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import common.DisposeLambda;
@@ -102,7 +102,7 @@ import screen.SelectedEntry;
 
 import streams.ResultFlow;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import styling.StyleLambda;
 
@@ -377,7 +377,7 @@ public final class DispatchLambda implements Function1 {
                     Iterable valuePairs;
                     if (values != null) {
                         // Presizes to the collection size when known, otherwise to 10.
-                        int capacity = Iterables.collectionSizeOrDefault(values, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(values, 10);
                         ArrayList pairList = new ArrayList(capacity);
                         valuePairs = pairList;
                         for (String value : (Iterable<String>) values) {
@@ -409,7 +409,7 @@ public final class DispatchLambda implements Function1 {
                         SelectedEntry candidate;
                         // The selection is moved only when its region differs from the current
                         // one. If withRegion returns null, the old selection is kept.
-                        if (!StringUtils.equalsText(Regions.of(selected.regionCode).toString(), conversationId.toString(), false)) {
+                        if (!StringsKt.equals(Regions.of(selected.regionCode).toString(), conversationId.toString(), false)) {
                             candidate = selected;
                         } else {
                             candidate = null;

@@ -68,7 +68,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScales;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -353,7 +353,7 @@ public abstract class ProgressComponents {
                 TextAppearance textStyle = (TextAppearance) composer.consume(Texts.LOCAL_STYLE);
                 // The score is a fraction shown as a rounded percent. For example, 0.856 gives
                 // "86%". The text color switches to onResult only when isCorrect is known.
-                Texts.text(Rounding.roundToInt(score * 100) + "%", boxScope.a(root, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(MathKt.roundToInt(score * 100) + "%", boxScope.a(root, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextAppearance.copyWith(textStyle, isCorrect != null ? Colors.onResult : textStyle.color(), 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                         131068);
                 // end(true) closes the score box node and end(false) closes its replace group, in
