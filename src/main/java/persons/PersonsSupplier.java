@@ -7,7 +7,7 @@ import app.query.PersonQueryParams;
 import app.requests.LoadRequest;
 import app.screen.ListScreenState;
 import app.store.PersonStore;
-import app.system.SystemInfo;
+import kotlin.text.StringsKt;
 
 import qh.g_2;
 
@@ -35,7 +35,7 @@ public final class PersonsSupplier implements Provider {
                 // current text.
                 String str = ((ListScreenState) viewModel.mutableState.getValue()).search.text;
                 // Blank or whitespace-only text is passed as null rather than as text.
-                if (SystemInfo.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = null;
                 }
                 return personQueries.searchPaged(loadRequest, new PersonQueryParams(null, null, null, str, EnrollmentFilter.ACTIVE, viewModel.params.role, null, 199));

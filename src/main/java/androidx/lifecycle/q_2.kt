@@ -16,7 +16,6 @@ import errors.ErrorState
 import feed.FeedFile
 import files.FileSource
 import app.telemetry.je_2
-import app.telemetry.r2_2
 import lists.ListHolder
 import lists.ListState
 import navigation.NavigationEvent
@@ -245,7 +244,7 @@ class q_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             }
             6 -> {
                 je_2.b(result)
-                return FeedFile((this.receiver as FileSource).name, r2_2.a(this.argument as File))
+                return FeedFile((this.receiver as FileSource).name, (this.argument as File).readBytes())
             }
             7 -> {
                 je_2.b(result)

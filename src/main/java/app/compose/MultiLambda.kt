@@ -100,7 +100,7 @@ class MultiLambda(
                         if (!hierarchy.hasNext()) {
                             // Walk the sequence that starts at the graph and pop up to its last element
                             val graph = controller.i()
-                            val chain = oi.j_2.d(MultiCaseInvoker(25), graph).iterator()
+                            val chain = generateSequence(graph, MultiCaseInvoker(25)).iterator()
                             if (!chain.hasNext()) {
                                 // The graph chain must yield at least one element. An empty chain
                                 // throws here instead of popping to nothing.

@@ -40,7 +40,7 @@ import concurrent.PendingResult;
 
 import config.SharingSettings;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import context.Resumable;
 
 import coroutine.SuspendBlock;
@@ -114,7 +114,7 @@ import listing.ListingModel;
 import listing.ListingState;
 
 import lists.Blank;
-import lists.Sizes;
+import kotlin.collections.CollectionsKt;
 
 import markers.Marker;
 
@@ -429,7 +429,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                     do {
                         current = state.getValue();
                         listingState = (ListingState) current;
-                        int m = Sizes.sizeOr(arrayList, 10);
+                        int m = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
                         entries = new ArrayList(m);
                         for (Object element : arrayList) {
                             Item entryItem = (Item) element;
@@ -494,7 +494,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
                 StartPolicy started = StartPolicies.LAZILY;
                 SharingSettings settings = Sharing.sharingConfig(fallbackStream, 0);
                 SharedStream shared = Sharing.sharedStream(0, settings.bufferCapacity, (OverflowPolicy) settings.overflow);
-                ExecutionContext executionContext = (ExecutionContext) settings.context;
+                CoroutineContext executionContext = (CoroutineContext) settings.context;
                 Stream upstream = (Stream) settings.upstream;
                 Marker noValue = Sharing.EMPTY;
                 StartMode startMode = StartMode.DEFAULT;

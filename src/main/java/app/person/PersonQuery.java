@@ -24,7 +24,7 @@ import entity.ItemInfoEntity;
 import entity.PersonEntity;
 import entity.PersonWithRelations;
 import errors.ErrorMessages;
-import exceptions.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import flow.StateFlowRef;
 import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
@@ -553,7 +553,7 @@ public final class PersonQuery implements Function1 {
                 } else if (outcome.equals(Cancelled.INSTANCE)) {
                     loading.setValue(Boolean.FALSE);
                 } else {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:

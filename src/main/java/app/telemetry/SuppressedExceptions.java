@@ -3,7 +3,7 @@ package app.telemetry;
 import runtime.Checks;
 import kotlin.ExceptionsKt;
 import kotlin.collections.ArraysKt;
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import compat.SuppressedAccess;
 import details.Details;
 import details.DetailsException;
@@ -35,7 +35,7 @@ public abstract class SuppressedExceptions {
                 if (suppressedMethod != null && (object = suppressedMethod.invoke(th2, (Object[]) null)) != null) {
                     suppressedList = ArraysKt.asList((Throwable[]) object);
                 } else {
-                    suppressedList = EmptyLists.EMPTY;
+                    suppressedList = CollectionsKt.emptyList();
                 }
             }
             else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Rational;
 
-import app.telemetry.lg_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -23,7 +23,7 @@ public final class ComparatorAdapter implements Comparator {
                 f1.b0_2 function = (f1.b0_2) this.delegate;
                 // Orders two numbers by the values function.c gives for them, not by the numbers
                 // themselves.
-                return lg_2.a(function.c(value), function.c(((Number) b02).longValue()));
+                return ComparisonsKt.compareValues(function.c(value), function.c(((Number) b02).longValue()));
             }
             case 1: {
                 // Field c is compared through h4.i0_2.U0 only when the delegate reports a tie.
@@ -38,7 +38,7 @@ public final class ComparatorAdapter implements Comparator {
             case 2: {
                 // Here the delegate must be a ComparatorAdapter; ties are broken by field g.
                 int n = ((ComparatorAdapter) this.delegate).compare(a02, b02);
-                return n == 0 ? lg_2.a(Integer.valueOf(((p4.p_2) a02).g), Integer.valueOf(((p4.p_2) b02).g)) : n;
+                return n == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((p4.p_2) a02).g), Integer.valueOf(((p4.p_2) b02).g)) : n;
             }
             default: {
                 Rational ratio1 = (Rational) a02;

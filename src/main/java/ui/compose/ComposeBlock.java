@@ -5,7 +5,7 @@ import core.UnitResult;
 import data.DataEvent;
 import errors.Causes;
 import failures.RequestFailure;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import http.Response;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
@@ -41,7 +41,7 @@ import widgets.TextElement;
  * with ClassCastException at the casts. Cases 18 and 23 return a String, cases 24 and 25 return a
  * Boolean, and all others return UnitResult.INSTANCE.
  */
-public final class ComposeBlock implements TriFunction {
+public final class ComposeBlock implements Function3 {
     public final int index;
 
     /**

@@ -16,7 +16,7 @@ import filtering.FilterPanel;
 import filters.FilterState;
 import functions.Func0;
 import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import holders.LambdaHolder;
 import icons.IconDefaults;
 import items.ItemsList;
@@ -56,7 +56,7 @@ import telemetry.MetricsPanel;
  * Runs one of several composable bodies, chosen by id, with up to four captured values. invoke
  * gets the composer first and, in cases 2 and 11, an Integer of change flags second.
  */
-public final class ComposeLambda implements Func2 {
+public final class ComposeLambda implements Function2 {
   // Selects which composable body invoke runs.
   public final int id;
 

@@ -43,7 +43,8 @@ import tj.t_2;
 import ug.b0_2;
 import ug.g0_2;
 
-import uh.i;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import ui.c0_2;
 import ui.f1_2;
@@ -82,7 +83,7 @@ public final class XapiIpcHandler extends Handler implements IpcHandler {
   @Override
   public final void handleMessage(Message msg) {
     try {
-      i coroutineContext;
+      CoroutineContext coroutineContext;
       int what = msg.what;
       if (what != 1 && what != 4) {
         super.handleMessage(msg);
@@ -164,8 +165,8 @@ public final class XapiIpcHandler extends Handler implements IpcHandler {
         if (auth == null) {
           throw new IllegalArgumentException("Message has no auth");
         }
-        XapiResource resource = (XapiResource) c0_2.D(i.X, new WorkSuspendLambda(provider, url, auth, 18));
-        coroutineContext = i.X;
+        XapiResource resource = (XapiResource) c0_2.D(EmptyCoroutineContext.INSTANCE, new WorkSuspendLambda(provider, url, auth, 18));
+        coroutineContext = EmptyCoroutineContext.INSTANCE;
         // arg2 selects the mode: 1 is a one-shot get, 2 is a flow, and 3 is a task that also
         // receives the assignment. Other values fall to the base Handler, and the client gets no
         // reply.

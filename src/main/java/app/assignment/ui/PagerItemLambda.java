@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import task.Coordinator;
 import task.LayoutCoordinates;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import dates.DateRange;
 
@@ -21,7 +21,7 @@ import modifier.Modifier;
 import common.DateFormats;
 import common.EventEffects;
 import common.PagerEffects;
-import common.Ranges;
+import kotlin.ranges.RangesKt;
 import common.ViewModelExtras;
 import common.ViewModelResolver;
 
@@ -135,7 +135,7 @@ public final class PagerItemLambda implements functions.Function4 {
                 ((Integer) p4).getClass();
                 Checks.checkNotNullParameter("$this$HorizontalPager", pagerScope);
                 // Only the APPS tab has a page here. Any other tab closes its group and then
-                // throws NoBranchException.
+                // throws NoWhenBranchMatchedException.
                 switch (tab) {
                     case APPS: {
                         composer.startGroup(1387266520);
@@ -164,7 +164,7 @@ public final class PagerItemLambda implements functions.Function4 {
                     default:
                         composer.startGroup(1291675085);
                         composer.endGroup(false);
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             default: {
@@ -183,7 +183,7 @@ public final class PagerItemLambda implements functions.Function4 {
                 float heightValue = height;
                 // The pull position is measured from the bottom edge and clamped to 0..1. For
                 // example, with height 200 and startY 50, (200 - 50) / 200 = 0.75.
-                verticalGlow.pull(pull, Ranges.coerceIn((heightValue - startY) / heightValue, 0.0F, 1.0F));
+                verticalGlow.pull(pull, RangesKt.coerceIn((heightValue - startY) / heightValue, 0.0F, 1.0F));
                 // The release amount is the vertical delta as a fraction of the height. For
                 // example, a delta of 20 on a height of 200 gives 0.1.
                 verticalGlow.release(deltaY / heightValue);
@@ -193,7 +193,7 @@ public final class PagerItemLambda implements functions.Function4 {
                 // opposite to the vertical one.
                 float deltaX = -geometry.Offset.getX(delta.packedValue);
                 float widthValue = width;
-                horizontalGlow.pull(pull, Ranges.coerceIn((widthValue - startX) / widthValue, 0.0F, 1.0F));
+                horizontalGlow.pull(pull, RangesKt.coerceIn((widthValue - startX) / widthValue, 0.0F, 1.0F));
                 horizontalGlow.release(deltaX / widthValue);
                 break;
             }

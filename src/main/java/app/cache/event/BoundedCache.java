@@ -28,7 +28,6 @@ import app.registry.Owner;
 import app.state.StateLambda;
 
 import app.telemetry.Holder;
-import app.telemetry.Sets;
 
 import app.time.Clock;
 import app.time.Durations;
@@ -152,7 +151,7 @@ public final class BoundedCache {
                     try {
                         BoundedCache groups = owner.groups;
                         Set set = (Set) groups.getIfPresent(descriptorKey);
-                        groups.putValue(descriptorKey, Sets.plus(set == null ? SetsKt.emptySet() : set, ((UpdatedEvent) event).key));
+                        groups.putValue(descriptorKey, SetsKt.plus(set == null ? SetsKt.emptySet() : set, ((UpdatedEvent) event).key));
                     } finally {
                         owner.lock.unlock();
                     }

@@ -12,8 +12,8 @@ import app.holders.StateHolder;
 import kotlin.jvm.internal.CollectionToArray;
 import app.internal.Checks;
 
-import app.markers.Mutable;
-import app.markers.MutableCollection;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import app.setops.Bulk;
 import app.setops.Clear;
@@ -32,7 +32,7 @@ import java.util.Set;
  * Every set operation except toArray is sent through perform as a command object. All reads and
  * writes therefore pass through the one state holder given to the superclass.
  */
-public final class EventSet extends IsolateState implements Set, Mutable, Collection, MutableCollection {
+public final class EventSet extends IsolateState implements Set, KMutableSet, Collection, KMutableCollection {
     /**
      * The state holder is built by the default factory starting from EmptyState and handed to
      * super.

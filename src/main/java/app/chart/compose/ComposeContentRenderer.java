@@ -49,7 +49,7 @@ import app.strings.StringResources5;
 import app.sync.Coroutine;
 import app.sync.Resource;
 import app.sync.Scope;
-import app.telemetry.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.telemetry.OptionalUtil;
 import app.foundation.ButtonScope;
 import app.textfield.TextFieldController;
@@ -99,7 +99,7 @@ public final class ComposeContentRenderer implements RenderLambda {
                 long offset = linePlotScope.toOffset((DataPoint) list.get(0), plotDrawScope.density);
                 pathBuilder.path.moveTo(PlotCoords.x(offset), PlotCoords.y(offset));
                 // With a single point the loop never runs, and the path holds only the moveTo.
-                int lastIndex = CollectionUtils.lastIndex(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 for (int i2 = 1; i2 <= lastIndex; i2++) {
                     long offset2 = linePlotScope.toOffset((DataPoint) list.get(i2), plotDrawScope.density);
                     pathBuilder.lineTo(PlotCoords.x(offset2), PlotCoords.y(offset2));

@@ -10,7 +10,7 @@ import api.Record;
 import app.telemetry.DetailValue;
 import app.telemetry.EntryValue;
 import app.telemetry.RecordValue;
-import app.telemetry.ResultSupport;
+import kotlin.ResultKt;
 
 import composition.RecomposerState;
 
@@ -150,25 +150,25 @@ public final class ResumeLambda extends SuspendLambda implements Function2 {
                 Holder holder = (Holder)this.L$0;
                 // Rethrows a failure carried in result before the body uses L$0; every label does
                 // this first.
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 found = holder.value;
                 break;
             case 1:
                 Record record = (Record)this.L$0;
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return RecordValue.box(RecordValue.of(record));
             case 2:
                 Detail detail = (Detail)this.L$0;
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 found = DetailValue.box(detail);
                 break;
             case 3:
                 Entry entry = (Entry)this.L$0;
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return EntryValue.box(EntryValue.of(entry));
             case 4:
                 Response response = (Response)this.L$0;
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (response.getCall().getRequest().getAttributes().getOrNull(ClientPlugin.attributeKey) != null) {
                     throw new ClassCastException();
                 }
@@ -176,7 +176,7 @@ public final class ResumeLambda extends SuspendLambda implements Function2 {
                 return null;
             case 5:
                 UserRequest request = (UserRequest)this.L$0;
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A null request fails here, before any field is read.
                 Checks.requireParam("<this>", request);
                 String id = request.id;
@@ -208,7 +208,7 @@ public final class ResumeLambda extends SuspendLambda implements Function2 {
 
                 return new UserSummary(id, title, subtitle, description, category, note, status);
             case 6:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PagingEvent event = (PagingEvent)this.L$0;
                 // Logs only when Build.ID is set and the "Paging" tag is enabled at Log.VERBOSE.
                 // Otherwise it returns Unit at once and builds no message.
@@ -224,7 +224,7 @@ public final class ResumeLambda extends SuspendLambda implements Function2 {
                 found = Unit.INSTANCE;
                 break;
             case 7:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RecomposerState state = (RecomposerState)this.L$0;
                 // True only for ShutDown; every other state gives false.
                 if (state == RecomposerState.ShutDown) {
@@ -233,7 +233,7 @@ public final class ResumeLambda extends SuspendLambda implements Function2 {
 
                 return matched;
             case 8:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SharingCommand command = (SharingCommand)this.L$0;
                 // True for any command except START.
                 if (command != SharingCommand.START) {
@@ -243,7 +243,7 @@ public final class ResumeLambda extends SuspendLambda implements Function2 {
                 return matched;
             default:
                 Session session = (Session)this.L$0;
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // True whenever a session is present; null gives false.
                 if (session != null) {
                     matched = true;

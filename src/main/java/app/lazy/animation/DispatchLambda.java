@@ -1,6 +1,6 @@
 package app.lazy.animation;
 
-import app.telemetry.Exceptions;
+import kotlin.ExceptionsKt;
 import app.telemetry.OptionalUtil;
 import app.ui.ListLambda;
 import app.ui.compose.ItemsHolder;
@@ -300,7 +300,7 @@ public final class DispatchLambda implements Function1 {
                             // are added to the captured exception.
                             Throwable cause = error instanceof CancellationException ? null : error;
                             if (cause != null) {
-                                Exceptions.addSuppressed(exception, cause);
+                                ExceptionsKt.addSuppressed(exception, cause);
                             }
                         }
                     } else {

@@ -20,7 +20,7 @@ import cards.CardLambda;
 
 import cells.CellLambda;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import common.CheckIcon;
 import common.CloseIcon;
@@ -484,7 +484,7 @@ public abstract class ProgressComponents {
             SchoolInfo taskSchool;
             // The first task's image URL is applied over the school only when data, a first task
             // and a school all exist. Otherwise no image is shown.
-            if (taskData != null && (firstTask = (TaskItem) Lists.firstOrNull(ActivityTasks.tasksOf(taskData))) != null && school != null) {
+            if (taskData != null && (firstTask = (TaskItem) CollectionsKt.firstOrNull(ActivityTasks.tasksOf(taskData))) != null && school != null) {
                 taskSchool = ImageOverrides.apply(firstTask.imageUrl, school);
             } else {
                 taskSchool = null;
@@ -560,7 +560,7 @@ public abstract class ProgressComponents {
             // Every link must be non-null for the image override: school, loaded data, its task
             // list, a first task and that task's image URL.
             if (school != null && (data = (ActivityData) LoadStates.dataOf((LoadState) state.getValue())) != null && (tasks = data.tasks) != null
-                    && (firstTask = (TaskItem) Lists.firstOrNull(tasks)) != null && (imageUrl = firstTask.imageUrl) != null) {
+                    && (firstTask = (TaskItem) CollectionsKt.firstOrNull(tasks)) != null && (imageUrl = firstTask.imageUrl) != null) {
                 taskSchool = ImageOverrides.apply(imageUrl, school);
             } else {
                 taskSchool = null;

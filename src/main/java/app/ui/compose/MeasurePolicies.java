@@ -37,14 +37,14 @@ public final class MeasurePolicies implements f4.s0_2 {
           int width = e5.a_2.i(l);
           int height = e5.a_2.h(l);
           k2.h1_2 placementBlock = new k2.h1_2(2, placeables);
-          return measureScope.P(width, height, rh.t_2.X, placementBlock);
+          return measureScope.P(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
         }
       default:
         {
           int width = e5.a_2.i(l);
           int height = e5.a_2.h(l);
           z1_2 placementBlock = BOX_POLICY;
-          return measureScope.P(width, height, rh.t_2.X, placementBlock);
+          return measureScope.P(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
         }
     }
   }

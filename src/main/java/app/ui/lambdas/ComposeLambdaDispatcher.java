@@ -14,7 +14,7 @@ import k1.l1_2;
 
 import app.ui.f1_2;
 
-import ki.d_2;
+import kotlin.random.Random;
 
 import app.paging.k0_2;
 import app.paging.q0_2;
@@ -190,8 +190,8 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 // gives 1000, attempt 3 gives 4000, and attempt 7 would give 64000 but is cut to
                 // 60000. Attempt 0 gives 500. A very large attempt cannot overflow, because
                 // casting a huge double to long saturates at Long.MAX_VALUE before Math.min
-                // applies the cap. The returned value is this term added to d_2.X.e().
-                return Long.valueOf(d_2.X.e() + Math.min((long) (Math.pow(2.0d, retryAttempt - 1) * 1000), 60000L));
+                // applies the cap. The returned value is this term added to Random.Default.nextInt().
+                return Long.valueOf(Random.Default.nextInt() + Math.min((long) (Math.pow(2.0d, retryAttempt - 1) * 1000), 60000L));
             case 14:
                 int changed11 = (Integer) p2;
                 p_2 composer11 = (p_2) p1;

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KMutableCollection marker, renamed.
-package app.markers;
-
-public interface MutableCollection {
-}

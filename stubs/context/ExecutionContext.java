@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's CoroutineContext under a renamed name (a type only).
-package context;
-
-public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException, renamed.
-package exceptions;
-
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
