@@ -104,14 +104,14 @@ public final class AccountScreenLambda implements fi.c_2 {
                 d0.k_2 camera = (d0.k_2) cameraState.getValue();
                 // The camera is read before this call binds a new one. On the first creation the
                 // analyzer gets whatever cameraState held, possibly null.
-                d_2 analyzer = new d_2(camera, list, new a0_2(resultCallback, imageAnalysis, providerState, 1), new b0_2(0, resultCallback), analyzerCallback, new w_2(0, resultCallback));
+                QrCodeAnalyzer analyzer = new QrCodeAnalyzer(camera, list, new QrCodeFoundCallback(resultCallback, imageAnalysis, providerState, 1), new QrFailureCallback(0, resultCallback), analyzerCallback, new QrResultCallback(0, resultCallback));
                 // The old and new analyzer are swapped under imageAnalysis.p, so the executor and
                 // analyzer change together. Only when no analyzer was set before are c set to 1
                 // and p() run.
                 synchronized (imageAnalysis.p) {
                     m0_2 currentAnalyzer = imageAnalysis.q;
                     if (currentAnalyzer != null) {
-                        currentAnalyzer.i(executor, new b_2(analyzer));
+                        currentAnalyzer.i(executor, new QrAnalyzerAdapter(analyzer));
                     }
                     if (imageAnalysis.s == null) {
                         imageAnalysis.c = 1;
@@ -142,7 +142,7 @@ public final class AccountScreenLambda implements fi.c_2 {
                 // The failure is wrapped in an Exception and sent through resultCallback, and
                 // cameraState is set to null.
                 if (failure != null) {
-                    resultCallback.invoke(new h_2(new Exception(failure)));
+                    resultCallback.invoke(new QrScanFailure(new Exception(failure)));
                 } else {
                     boundCamera = outcome;
                 }

@@ -5,15 +5,15 @@ package app.account;
  * each frame's result, the scanner's own result). Reading a code is the barcode library's job, which stands nowhere
  * here, so no frame yields a code.
  */
-public final class d_2 {
+public final class QrCodeAnalyzer {
     public final d0.k_2 camera;
     public final java.util.List formats;
-    public final a0_2 onCode;
-    public final b0_2 onFailure;
+    public final QrCodeFoundCallback onCode;
+    public final QrFailureCallback onFailure;
     public final fi.c_2 onFrame;
-    public final w_2 onResult;
+    public final QrResultCallback onResult;
 
-    public d_2(d0.k_2 camera, java.util.List formats, a0_2 onCode, b0_2 onFailure, fi.c_2 onFrame, w_2 onResult) {
+    public QrCodeAnalyzer(d0.k_2 camera, java.util.List formats, QrCodeFoundCallback onCode, QrFailureCallback onFailure, fi.c_2 onFrame, QrResultCallback onResult) {
         this.camera = camera;
         this.formats = formats;
         this.onCode = onCode;
