@@ -170,8 +170,8 @@ public final class AccountScreenLambda implements fi.c_2 {
                     mj.a_2.v(lazyColumn, "family_member_header", gn.e_2.d, 2);
                     y0_2 familyKey = new y0_2(14);
                     int familyCount = filteredAccounts.size();
-                    ao.g_2 familyKeys = new ao.g_2(6, familyKey, filteredAccounts);
-                    ao.h_2 familyTypes = new ao.h_2(5, filteredAccounts);
+                    ao.ListItemKeyLambda familyKeys = new ao.ListItemKeyLambda(6, familyKey, filteredAccounts);
+                    ao.ListContentTypeLambda familyTypes = new ao.ListContentTypeLambda(5, filteredAccounts);
                     gn.d_2 familyItem = new gn.d_2(filteredAccounts, uiState, onFamilyMember, 0);
                     lazyColumn.o(familyCount, familyKeys, familyTypes, new d3.i(familyItem, true, 802480018));
                 }
@@ -183,9 +183,9 @@ public final class AccountScreenLambda implements fi.c_2 {
                 List accountsToShow = uiState.accounts;
                 y0_2 accountKey = new y0_2(15);
                 int accountCount = accountsToShow.size();
-                ao.g_2 accountKeys = new ao.g_2(7, accountKey, accountsToShow);
-                ao.h_2 accountTypes = new ao.h_2(6, accountsToShow);
-                ao.i accountItem = new ao.i(accountsToShow, onAccount, 5);
+                ao.ListItemKeyLambda accountKeys = new ao.ListItemKeyLambda(7, accountKey, accountsToShow);
+                ao.ListContentTypeLambda accountTypes = new ao.ListContentTypeLambda(6, accountsToShow);
+                ao.AccountRowLambda accountItem = new ao.AccountRowLambda(accountsToShow, onAccount, 5);
                 lazyColumn.o(accountCount, accountKeys, accountTypes, new d3.i(accountItem, true, 802480018));
 
                 // Divider

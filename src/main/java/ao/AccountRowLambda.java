@@ -1,12 +1,12 @@
 package ao;
 
 /** An account's row of the account list (kind 5): the person's name and the school; a click hands the account on. */
-public final class i implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class AccountRowLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List accounts;
     public final fi.c_2 onAccount;
     public final int kind;
 
-    public i(java.util.List accounts, fi.c_2 onAccount, int kind) {
+    public AccountRowLambda(java.util.List accounts, fi.c_2 onAccount, int kind) {
         this.accounts = accounts;
         this.onAccount = onAccount;
         this.kind = kind;
