@@ -161,7 +161,7 @@ public abstract class NavRoutes {
             ScreenState valueNav = (ScreenState) navCommandState2.getValue();
             Object s8 = composer.L();
             if (s8 == empty) {
-                s8 = new app.account.d0_2(urlNavigate, navCommandState2, null, 1);
+                s8 = new app.account.AppUiStateEffect(urlNavigate, navCommandState2, null, 1);
                 composer.i0(s8);
             }
             q_2.f((fi.e_2) s8, valueNav, composer);
@@ -181,7 +181,7 @@ public abstract class NavRoutes {
             q_2.f((fi.e_2) s10, z_2.a, composer);
             // Set after the body has run, so the restart lambda gets true. The skip branch passes
             // the caller's value through.
-            q_2.a(NavHostModeLocals.local.a(destination), d3.j_2.d(1022910862, new f(destination, appState, currentSessionState, navBackStack, authModelKt, mainDestinations2, navCommandState2, animationProvider, appStateWrapper, 0), composer), composer, 56);
+            q_2.a(NavHostModeLocals.local.a(destination), d3.j_2.d(1022910862, new MainScreenFrame(destination, appState, currentSessionState, navBackStack, authModelKt, mainDestinations2, navCommandState2, animationProvider, appStateWrapper, 0), composer), composer, 56);
             bottomBarShown = true;
         } else {
             composer.R();
@@ -192,7 +192,7 @@ public abstract class NavRoutes {
         if (endRestartGroup != null) {
             // The restart lambda gets startRestartGroup, not $dirty, so change bits are worked out
             // again on each restart.
-            endRestartGroup.d = new g_2(activityNavCommandFlow, destination, bottomBarShown, urlNavigate, startRestartGroup);
+            endRestartGroup.d = new ActivityNavHostRestart(activityNavCommandFlow, destination, bottomBarShown, urlNavigate, startRestartGroup);
         }
     }
 

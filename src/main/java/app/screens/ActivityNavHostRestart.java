@@ -3,14 +3,14 @@ package app.screens;
 /**
  * Composes ActivityNavHost again with the arguments it was first given.
  */
-public final class g_2 implements fi.e_2 {
+public final class ActivityNavHostRestart implements fi.e_2 {
     public final xi.j_2 activityNavCommandFlow;
     public final NavHostMode destination;
     public final boolean bottomBarShown;
     public final fi.c_2 onNavigate;
     public final int changed;
 
-    public g_2(xi.j_2 activityNavCommandFlow, NavHostMode destination, boolean bottomBarShown, fi.c_2 onNavigate, int changed) {
+    public ActivityNavHostRestart(xi.j_2 activityNavCommandFlow, NavHostMode destination, boolean bottomBarShown, fi.c_2 onNavigate, int changed) {
         this.activityNavCommandFlow = activityNavCommandFlow;
         this.destination = destination;
         this.bottomBarShown = bottomBarShown;

@@ -19,7 +19,7 @@ import screen.ScreenState;
  * The main screen's frame: the current screen's back button, title, action-bar button and floating button, the navigation host (ComposableContent case 0), the
  * navigation bar of the session's destinations (hidden when the screen asks or no account is active; ComposeBlockLambda kind 2) and the snackbar host.
  */
-public final class f implements fi.e_2 {
+public final class MainScreenFrame implements fi.e_2 {
     public final NavHostMode mode;
     public final b0_2 navController;
     public final v2.w0_2 sessionState;
@@ -31,7 +31,7 @@ public final class f implements fi.e_2 {
     public final AppNavigator navigator;
     public final int kind;
 
-    public f(NavHostMode mode, b0_2 navController, v2.w0_2 sessionState, ui.a0_2 coroutineScope, AuthModel authModel,
+    public MainScreenFrame(NavHostMode mode, b0_2 navController, v2.w0_2 sessionState, ui.a0_2 coroutineScope, AuthModel authModel,
             List<NavDestination> destinations, v2.w0_2 appUiState, r2.t8_2 snackbarHostState, AppNavigator navigator, int kind) {
         this.mode = mode;
         this.navController = navController;
