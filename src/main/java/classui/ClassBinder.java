@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shows its view model's state: a node tagged with the screen's name (ViewModelScreen), the first commit's class
- * content (app.account.ComposeLambda case 6, app.tasks.ui.f) of its state, no callback of the content being known, and
+ * content (app.account.ComposeLambda case 6, app.tasks.ui.ClassScreenContent) of its state, no callback of the content being known, and
  * Edit (ActionTask 14), which opens the class editor.
  */
 public final class ClassBinder {

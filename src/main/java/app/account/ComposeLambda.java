@@ -1,6 +1,6 @@
 package app.account;
 
-import app.telemetry.ce_2;
+import app.telemetry.DetailScreenContent;
 
 import java.util.List;
 
@@ -82,13 +82,13 @@ public final class ComposeLambda implements fi.e_2 {
                 app.publication.c_2.a((su.a_2) this.first, (fi.a_2) this.second, (fi.c_2) this.last, (fi.c_2) this.fourth, (fi.a_2) this.third, (v2.p_2) composerArg, v2.q_2.F(9));
                 return unit;
             case 4:
-                ce_2.a((tv.DetailState) this.first, (fi.c_2) this.last, (fi.c_2) this.fourth, (fi.c_2) this.second, (fi.c_2) this.third, (v2.p_2) composerArg, v2.q_2.F(9));
+                DetailScreenContent.a((tv.DetailState) this.first, (fi.c_2) this.last, (fi.c_2) this.fourth, (fi.c_2) this.second, (fi.c_2) this.third, (v2.p_2) composerArg, v2.q_2.F(9));
                 return unit;
             case 5:
                 b5_2.b((fi.e_2) this.first, (fi.e_2) this.second, (d3.i) this.third, (fi.e_2) this.last, (fi.e_2) this.fourth, (v2.p_2) composerArg, v2.q_2.F(385));
                 return unit;
             case 6:
-                app.tasks.ui.f.a((app.flow.ClassState) this.first, (fi.c_2) this.last, (fi.c_2) this.fourth, (fi.a_2) this.second, (fi.e_2) this.third, (v2.p_2) composerArg, v2.q_2.F(9));
+                app.tasks.ui.ClassScreenContent.a((app.flow.ClassState) this.first, (fi.c_2) this.last, (fi.c_2) this.fourth, (fi.a_2) this.second, (fi.e_2) this.third, (v2.p_2) composerArg, v2.q_2.F(9));
                 return unit;
             case 7:
                 app.state.a_2.a((aw.a_2) this.first, (fi.a_2) this.second, (fi.a_2) this.third, (fi.a_2) this.fourth, (fi.c_2) this.last, (v2.p_2) composerArg, v2.q_2.F(9));
