@@ -45,7 +45,7 @@ public final class ClassListScreen implements Function4 {
         };
         IndexedCallback onClick = new IndexedCallback(1, viewModel, ClassListViewModel.class, "onClickClass", "onClickClass(Lcs/ClassRecord;)V", 0, 0, 12);
         ViewModelScreen.show("ClassListScreen", viewModel, composer, c -> app.telemetry.nf_2.a(null, null, null, null, null, null, true, null,
-                new LazyListBuilder(items, new ListState(((org.jetbrains.compose.resources.StringResource) new app.strings.SchoolToStartDateStrings(27).createEntry()).getString(), List.of()), new app.ui.lambdas.m0_2(), (fi.c_2<Object, Object>) section -> Unit.INSTANCE, onClick, 6),
+                new LazyListBuilder(items, new ListState(((org.jetbrains.compose.resources.StringResource) new app.strings.SchoolToStartDateStrings(27).createEntry()).getString(), List.of()), new app.ui.lambdas.SectionListState(), (fi.c_2<Object, Object>) section -> Unit.INSTANCE, onClick, 6),
                 (v2.p_2) c, 0, 510));
         return Unit.INSTANCE;
     }

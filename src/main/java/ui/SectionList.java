@@ -10,7 +10,7 @@ public final class SectionList {
     private SectionList() {
     }
 
-    public static void Section(String title, h3.r_2 modifier, app.ui.lambdas.m0_2 state, List<?> items, fi.c_2 onSelect, v2.p_2 composer, int changed, int defaults) {
+    public static void Section(String title, h3.r_2 modifier, app.ui.lambdas.SectionListState state, List<?> items, fi.c_2 onSelect, v2.p_2 composer, int changed, int defaults) {
         Material.Column(composer, c -> {
             Material.Text(title, composer);
             for (Object item : items) {

@@ -105,7 +105,7 @@ import t2.k0_2;
 import ui.CommonComponents;
 import ui.OptionRowContent;
 import ui.SectionList;
-import app.ui.lambdas.m0_2;
+import app.ui.lambdas.SectionListState;
 
 import v2.k1_2;
 import v2.r1_2;
@@ -624,7 +624,7 @@ public final class ComposableContent implements fi.f {
             case 7:
             {
                 ListState section = (ListState) $captured1;
-                m0_2 sectionState = (m0_2) $captured2;
+                SectionListState sectionState = (SectionListState) $captured2;
                 fi.c_2 handleSelection = (fi.c_2) $captured3;
                 s1.c_2 itemScope = (s1.c_2) arg0;
                 v2.p_2 composer = (v2.p_2) arg1;

@@ -35,7 +35,7 @@ import i2.p_2;
 import app.tasks.l1_2;
 import app.tasks.o2;
 
-import app.ui.lambdas.m0_2;
+import app.ui.lambdas.SectionListState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -245,7 +245,7 @@ public final class LazyListBuilder implements fi.c_2 {
                 {
                     t7.b_2 listItems = (t7.b_2) controllerValue;
                     ListState listState = (ListState) ownerValue;
-                    m0_2 lazyState = (m0_2) stateValue;
+                    SectionListState lazyState = (SectionListState) stateValue;
                     fi.c_2 function1 = (fi.c_2) labelValue;
                     fi.c_2 function12 = (fi.c_2) holderValue;
                     s1.i lazyListScope = (s1.i) obj;
