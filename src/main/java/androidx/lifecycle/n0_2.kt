@@ -3,7 +3,7 @@ package androidx.lifecycle
 import android.view.View
 import app.telemetry.af_2
 import app.telemetry.df_2
-import app.telemetry.hc_2
+import app.telemetry.PasskeyMapper
 import app.telemetry.hh
 import app.telemetry.je_2
 import app.telemetry.l3_2
@@ -984,7 +984,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     val repository = ((viewModel.lazyStore as qh.g_2).getValue() as zo.e_2).e()
                     // entry is non-null here. Label 2 restores the value stored just before the
                     // creator call, and the other path returned early on null.
-                    val list = af_2.g(hc_2.b(outcome, viewModel.navigator, entry!!.b.a, hc.m_2.b(viewModel.analytics.a())))
+                    val list = af_2.g(PasskeyMapper.b(outcome, viewModel.navigator, entry!!.b.a, hc.m_2.b(viewModel.analytics.a())))
                     valueArg = null
                     resumeLabel = 3
                     // Returns at once when the save does not suspend; label 3 covers the resumed
