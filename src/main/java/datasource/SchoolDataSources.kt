@@ -31,7 +31,7 @@ class SchoolDataSources(
     private val classes = FindByGuid(arrayOf("ClazzEntity"), { list -> list.forEach { db.getClazzEntityDao().upsert(it as model.Clazz) } }) { db.getClazzEntityDao().findByGuid(it) }
 
     private val persons = FindByGuid(arrayOf("PersonEntity", "PersonRoleEntity"), { list -> storePersons(list.map { it as Person }) }) { guid ->
-        db.getPersonEntityDao().findByGuid(guid)?.let { app.telemetry.qh_2.d(it) }
+        db.getPersonEntityDao().findByGuid(guid)?.let { app.telemetry.PersonMappers.d(it) }
     }
 
     override fun d(): zo.e_2.Source = classes

@@ -3,7 +3,7 @@ package app.auth3
 import app.http.error.ForbiddenException
 import world.respect.shared.domain.account.AuthResponse
 import cache.b_2
-import app.telemetry.qh_2
+import app.telemetry.PersonMappers
 import model.PersonPassword
 import qi.g_2
 import request.UserRequestWithGlob
@@ -59,7 +59,7 @@ class LoginVerifier(
             throw ForbiddenException("Invalid username/password", 2)
         }
 
-        return AuthResponse(qh_2.c(qh_2.d(loginRequestResult)))
+        return AuthResponse(PersonMappers.c(PersonMappers.d(loginRequestResult)))
     }
 
 }

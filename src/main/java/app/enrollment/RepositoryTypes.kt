@@ -61,7 +61,7 @@ class GetPersonAuthPermissionsUseCase(
     private val authenticatedUser: UserSession,
 ) {
     suspend fun hasPermission(username: String, personGuid: String?, permission: Any): Boolean {
-        val person = schoolDb.getPersonEntityDao().findByGuid(authenticatedUser.guid)?.let { app.telemetry.qh_2.d(it) }
+        val person = schoolDb.getPersonEntityDao().findByGuid(authenticatedUser.guid)?.let { app.telemetry.PersonMappers.d(it) }
         return person?.roles.orEmpty().any { it.roleEnum != model.PersonRoleEnum.STUDENT && it.roleEnum != model.PersonRoleEnum.PARENT }
     }
 }

@@ -25,7 +25,7 @@ object SignedInUser {
 
     private suspend fun load(accounts: session.SessionRepository, guid: String): Resource<Any?>? {
         val database: RespectSchoolDatabase = accounts.accountScope().get(RespectSchoolDatabase::class, null)
-        val person = database.getPersonEntityDao().findByGuid(guid)?.let { app.telemetry.qh_2.d(it) } ?: return null
+        val person = database.getPersonEntityDao().findByGuid(guid)?.let { app.telemetry.PersonMappers.d(it) } ?: return null
         // The navigation bar compares a role with StatusFilter.PARENT itself.
         val roles = person.roles.map { RouteItem(if (it.roleEnum == PersonRoleEnum.PARENT) StatusFilter.PARENT else StatusFilter(it.roleEnum.name)) }
         return Resource(UserRequest(person.guid, person.givenName, person.familyName, person.gender, person.email, person.phoneNumber, roles))

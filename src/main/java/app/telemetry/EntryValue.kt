@@ -10,7 +10,7 @@ import model.Person
 /** A stored person row as its model, for a paged list (ResumeLambda label 3). */
 object EntryValue {
     @JvmStatic
-    fun of(entry: Entry): Person = qh_2.d(PersonWithRelations(entry as PersonEntity, emptyList(), emptyList()))
+    fun of(entry: Entry): Person = PersonMappers.d(PersonWithRelations(entry as PersonEntity, emptyList(), emptyList()))
 
     @JvmStatic
     fun box(value: Any?): Any? = value

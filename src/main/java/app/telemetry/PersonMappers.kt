@@ -6,7 +6,7 @@ import model.Person
 import model.PersonRole
 
 /** The person mappings a login uses: d the stored person as its model, c the model as a signed-in user. */
-object qh_2 {
+object PersonMappers {
     @JvmStatic
     fun d(stored: PersonWithRelations): Person = with(stored.person) {
         Person(
