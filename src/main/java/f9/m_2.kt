@@ -1,6 +1,6 @@
 package f9
 
-/** The host of device authentication: f0 is its authenticator (an at.c_2). */
+/** The host of device authentication: f0 is its authenticator (an at.ActivityAuthenticator). */
 class m_2(@JvmField val f0: Any?) {
     companion object {
         /** Paging's combined load states from the previous ones and new source and mediator states (the name also holds this). */

@@ -198,7 +198,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             1 -> {
                 val instance = n0_2(
                     valueArg as f9.m_2?,
-                    capturedArg as at.a_2?,
+                    capturedArg as at.PendingAuth?,
                     completion,
                     1
                 )
@@ -488,8 +488,8 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             1 -> {
                 val unit = qh.z_2.a
-                val service = (valueArg as f9.m_2).f0 as at.c_2
-                val request = capturedArg as at.a_2
+                val service = (valueArg as f9.m_2).f0 as at.ActivityAuthenticator
+                val request = capturedArg as at.PendingAuth
                 val suspended = vh.a_2.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0 && label != 1) {
@@ -510,7 +510,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         val activity = service.a
                         // A non-zero status means the authenticators are not available.
                         if (mg.c_2(jb.h_2(activity, 2)).l(33023) != 0) {
-                            (request.b as ui.q_2).Q(at.g_2(0, "not available"))
+                            (request.b as ui.q_2).Q(at.AuthFailed(0, "not available"))
                             return unit
                         }
                         // Set before the call, so a resume at label 1 takes the response from
@@ -521,10 +521,10 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    (request.b as ui.q_2).Q(response as at.j_2?)
+                    (request.b as ui.q_2).Q(response as at.AuthResult?)
                     return unit
                 } catch (e: Throwable) {
-                    (request.b as ui.q_2).Q(at.g_2(0, e.message ?: ""))
+                    (request.b as ui.q_2).Q(at.AuthFailed(0, e.message ?: ""))
                     return unit
                 }
             }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CompletableDeferred
 /** What the device's authentication prompt shows. */
 class AuthPrompt(val title: String, val subtitle: String?)
 
-/** The answer to an authentication request: at.g_2 when it did not happen, AuthSucceeded when it did. */
-typealias AuthResult = at.j_2
+/** The answer to an authentication request: at.AuthFailed when it did not happen, AuthSucceeded when it did. */
+typealias AuthResult = at.AuthResult
 
 /** A pending authentication request, answered through its deferred. */
-typealias PendingAuth = at.a_2
+typealias PendingAuth = at.PendingAuth
 
 /** The device authenticated its user. */
-class AuthSucceeded(@JvmField val authenticationType: Int) : at.j_2()
+class AuthSucceeded(@JvmField val authenticationType: Int) : at.AuthResult()
 
 /** Asks the device to authenticate its user. */
 interface Authenticator {
@@ -27,6 +27,6 @@ class DeferredAuthenticationCallback(private val deferred: CompletableDeferred<A
     }
 
     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
-        deferred.complete(at.g_2(errorCode, errString.toString()))
+        deferred.complete(at.AuthFailed(errorCode, errString.toString()))
     }
 }

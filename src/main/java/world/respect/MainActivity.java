@@ -65,9 +65,9 @@ public final class MainActivity extends ComponentActivity {
         c0_2.y(composition.scope, null, null, (fi.e_2)(scope, continuation) -> deferredLinks.collect(open, (Continuation)continuation));
         // Each device authentication request is answered with this activity's prompt (n0_2 1).
         StateFlowCollector authentication = KoinAccess.current().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(StateFlowCollector.class), null);
-        at.c_2 authenticator = new at.c_2(this);
-        Flow<at.a_2> authRequests = FlowKt.receiveAsFlow(authentication.getEvents());
-        FlowCollector<at.a_2> answer = (request, continuation) -> {
+        at.ActivityAuthenticator authenticator = new at.ActivityAuthenticator(this);
+        Flow<at.PendingAuth> authRequests = FlowKt.receiveAsFlow(authentication.getEvents());
+        FlowCollector<at.PendingAuth> answer = (request, continuation) -> {
             c0_2.y(composition.scope, null, null, new n0_2(new f9.m_2(authenticator), request, null, 1));
             return qh.z_2.a;
         };

@@ -28,7 +28,7 @@ class DeviceAuthenticationTest : world.respect.AppTestSupport() {
     }
 
     /** Asks the graph's authenticator, as shared code does; MainActivity answers. */
-    private fun authenticate(): Deferred<at.j_2> {
+    private fun authenticate(): Deferred<at.AuthResult> {
         launch().setup()
         val authenticator = fromGraph(StateFlowCollector::class.java)
         return GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { authenticator.authenticate(AuthPrompt("Sign in", null)) }
@@ -40,7 +40,7 @@ class DeviceAuthenticationTest : world.respect.AppTestSupport() {
         mg.c_2.status = 11
         val answer = authenticate()
         awaitUntil { answer.isCompleted }
-        assertEquals("not available", (answer.getCompleted() as at.g_2).b)
+        assertEquals("not available", (answer.getCompleted() as at.AuthFailed).b)
         assertNull(BiometricPrompt.shown)
     }
 

@@ -8,10 +8,10 @@ import world.respect.MainActivity;
  * Authenticates with the device for an activity: a(prompt) shows the device's prompt
  * (CredentialProviderFactory.authenticate) and suspends for its answer (the continuation is the caller's).
  */
-public class c_2 {
+public class ActivityAuthenticator {
     public final MainActivity a;
 
-    public c_2(MainActivity activity) {
+    public ActivityAuthenticator(MainActivity activity) {
         this.a = activity;
     }
 

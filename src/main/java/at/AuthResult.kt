@@ -1,4 +1,4 @@
 package at
 
 /** The answer to an authentication request. */
-open class j_2
+open class AuthResult
