@@ -24,7 +24,7 @@ class AppsViewModel(@JvmField val p0: qh.g_2, @JvmField val j0: ms.k_2) : viewmo
 
     private suspend fun listed(): List<XapiStatement> {
         val store = (p0.value as zo.e_2).l().a()
-        val found = suspendCoroutineUninterceptedOrReturn<Any?> { store.b(fs.e_2(verb = LISTED_APP_VERB), tr.e_2(), uh.c_2.of(it)) }
+        val found = suspendCoroutineUninterceptedOrReturn<Any?> { store.b(fs.XapiStatementParams(verb = LISTED_APP_VERB), tr.e_2(), uh.c_2.of(it)) }
         return (app.telemetry.kh_2.c(found as tr.g_2) as statement.StatementResult?)?.statements.orEmpty()
     }
 

@@ -41,7 +41,7 @@ class SchoolDataSources(
     override fun l(): zo.e_2.Statements = zo.e_2.Statements { statements }
 
     private val statements = object : zo.e_2.StatementStore {
-        override fun b(query: fs.e_2, params: tr.e_2, continuation: uh.c_2): Any? =
+        override fun b(query: fs.XapiStatementParams, params: tr.e_2, continuation: uh.c_2): Any? =
             suspend { DataReadyState(activities.findStatements(query)) }.startCoroutineUninterceptedOrReturn(continuation)
 
         override fun e(statements: List<*>, continuation: uh.c_2): Any? =

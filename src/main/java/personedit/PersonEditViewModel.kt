@@ -68,7 +68,7 @@ class PhoneNumberValidator(val phoneUtil: PhoneUtil = PhoneUtil())
 /**
  * Edits a person (SuspendTask kind 4 loads it, n0_2 id 14 fetches it): m0 gives the school's data sources, l0
  * holds the person's guid, uid the guid a new person gets. Save (the screen state's action bar button) is
- * ViewModelCoroutine label 7. The lambda bags also name it fv.c_2.
+ * ViewModelCoroutine label 7. The lambda bags also name it fv.PersonEditViewModel.
  */
 class PersonEditViewModel(
     val savedStateHandle: SavedStateHandle,

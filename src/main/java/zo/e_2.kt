@@ -24,7 +24,7 @@ interface e_2 {
 
     /** b lists statements for a query, e stores a batch (both suspend with the caller's continuation). */
     interface StatementStore {
-        fun b(query: fs.e_2, params: tr.e_2, continuation: uh.c_2): Any?
+        fun b(query: fs.XapiStatementParams, params: tr.e_2, continuation: uh.c_2): Any?
 
         fun e(statements: List<*>, continuation: uh.c_2): Any?
     }

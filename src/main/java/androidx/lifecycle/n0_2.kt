@@ -207,7 +207,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             2 -> {
                 val instance =
-                    n0_2(capturedArg as av.f?, completion, 2)
+                    n0_2(capturedArg as av.ClazzEditViewModel?, completion, 2)
                 instance.valueArg = value
                 instance
             }
@@ -296,7 +296,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             12 -> {
                 val instance = n0_2(
                     valueArg as ms.k_2?,
-                    capturedArg as dw.i?,
+                    capturedArg as dw.PersonListViewModel?,
                     completion,
                     12
                 )
@@ -312,7 +312,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             14 -> {
                 val instance =
-                    n0_2(capturedArg as fv.c_2?, completion, 14)
+                    n0_2(capturedArg as fv.PersonEditViewModel?, completion, 14)
                 instance.valueArg = value
                 instance
             }
@@ -320,13 +320,13 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             15 -> {
                 // Id 15 ignores value and keeps no valueArg.
                 val instance =
-                    n0_2(capturedArg as fw.d_2?, completion, 15)
+                    n0_2(capturedArg as fw.PasskeyListViewModel?, completion, 15)
                 instance
             }
 
             16 -> {
                 val instance = n0_2(
-                    valueArg as fw.d_2?,
+                    valueArg as fw.PasskeyListViewModel?,
                     capturedArg as gr.y0_2?,
                     completion,
                     16
@@ -530,7 +530,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val viewModel = capturedArg as av.f
+                val viewModel = capturedArg as av.ClazzEditViewModel
                 val since = valueArg as tr.e_2?
                 when (resumeLabel) {
                     0 -> {
@@ -821,7 +821,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     0 -> {
                         je_2.b(result)
                         val state = (valueArg as ms.k_2).k0
-                        val collector = aw.d_2(5, capturedArg as dw.i?)
+                        val collector = aw.d_2(5, capturedArg as dw.PersonListViewModel?)
                         resumeLabel = 1
                         if (state.X.c(collector, this) === suspended) {
                             return suspended
@@ -878,7 +878,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val viewModel = capturedArg as fv.c_2
+                val viewModel = capturedArg as fv.PersonEditViewModel
                 val since = valueArg as tr.e_2?
                 when (resumeLabel) {
                     0 -> {
@@ -902,7 +902,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             15 -> {
                 val unit = qh.z_2.a
-                val viewModel = capturedArg as fw.d_2
+                val viewModel = capturedArg as fw.PasskeyListViewModel
                 val suspended = vh.a_2.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 // Labels: 1 after reading the selection, 2 after the creator call, 3 after the
@@ -1007,7 +1007,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             }
 
             16 -> {
-                val viewModel = valueArg as fw.d_2
+                val viewModel = valueArg as fw.PasskeyListViewModel
                 val suspended = vh.a_2.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0 && label != 1) {

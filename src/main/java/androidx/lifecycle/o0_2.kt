@@ -1559,11 +1559,11 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     } else {
                         je_2.b(result)
                         val store = ((lazyRepository as qh.g_2).value as zo.e_2).l().a()
-                        val queryCompanion = fs.e_2
+                        val queryCompanion = fs.XapiStatementParams
                         val clientId = accountUrl.j0
                         // The query asks for statements with the listed-app verb about this
                         // app's url (j0).
-                        val query = fs.e_2(verb = "https://id.openeel.org/verb/listed-app", activity = clientId)
+                        val query = fs.XapiStatementParams(verb = "https://id.openeel.org/verb/listed-app", activity = clientId)
                         val options = tr.e_2()
                         i0 = scope
                         h0 = 1

@@ -26,7 +26,7 @@ data class ClazzEditUiState(val clazz: DataLoadState<Clazz> = NoDataLoadedState(
 
 /**
  * Edits a class (SuspendTask kind 0 loads it, n0_2 id 2 fetches it): l0 gives the school's data sources, p0
- * is the class's guid (the route's), uid the guid a new class gets. The lambda bags also name it av.f.
+ * is the class's guid (the route's), uid the guid a new class gets. The lambda bags also name it av.ClazzEditViewModel.
  * Save (the frame's action bar button) stores the class in the school's classes and closes the editor.
  */
 class ClazzEditViewModel(

@@ -215,12 +215,12 @@ class CoroutineTask {
         hc.g0_2.b(scope, xk.f(8))
     }
 
-    suspend fun fetchResponse(ipc: fs.a_2, message: Message, service: yw.b_2, tag: String): Any? {
+    suspend fun fetchResponse(ipc: fs.XapiResource, message: Message, service: yw.b_2, tag: String): Any? {
         val json = service.json
         val client = ipc.a()
         // When the message data yields no key, ug.i.c is used.
         val key = c8_2.a(message.data) ?: ug.i.c
-        val request = fs.e_2.fromStringValues(key, json.json)
+        val request = fs.XapiStatementParams.fromStringValues(key, json.json)
         val response = r0_2.q(client, request) as tr.g_2
         Log.d("XapiIpc", "$tag get: response ${kh_2.j(response)}")
         return e8_2.a(response, j1_2.serializer(), json)

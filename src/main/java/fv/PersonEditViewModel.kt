@@ -1,4 +1,4 @@
 package fv
 
 /** The person editor under the name the lambda bags use (n0_2 id 14 loads it). */
-typealias c_2 = personedit.PersonEditViewModel
+typealias PersonEditViewModel = personedit.PersonEditViewModel

@@ -1,4 +1,4 @@
 package fs
 
 /** An xAPI statement query under the name the un-listing (o0_2) and the IPC get use. */
-typealias e_2 = datasource.XapiStatementParams
+typealias XapiStatementParams = datasource.XapiStatementParams

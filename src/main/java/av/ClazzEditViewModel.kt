@@ -1,4 +1,4 @@
 package av
 
 /** The class editor under the name the lambda bags use (n0_2 id 2 loads it). */
-typealias f = app.worker.ClazzEditViewModel
+typealias ClazzEditViewModel = app.worker.ClazzEditViewModel

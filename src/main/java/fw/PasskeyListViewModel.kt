@@ -1,4 +1,4 @@
 package fw
 
 /** The passkey list's view model under the name the lambda bags use. */
-typealias d_2 = app.passkey.PasskeyListViewModel
+typealias PasskeyListViewModel = app.passkey.PasskeyListViewModel

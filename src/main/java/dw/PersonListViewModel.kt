@@ -1,4 +1,4 @@
 package dw
 
 /** The person list's view model under the name the lambda bags use. */
-typealias i = persons.PersonListViewModel
+typealias PersonListViewModel = persons.PersonListViewModel

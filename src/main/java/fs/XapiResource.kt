@@ -1,4 +1,4 @@
 package fs
 
 /** The xAPI resource under the name the IPC tasks give it (a: its data source). */
-typealias a_2 = resource.XapiResource
+typealias XapiResource = resource.XapiResource
