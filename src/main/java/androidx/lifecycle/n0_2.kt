@@ -571,8 +571,8 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                                 )
                             )
                         val state = (capturedArg as ms.k_2).k0
-                        val transform = aw.b_2(3, null, 0)
-                        val collector = aw.d_2(0, viewModel)
+                        val transform = aw.PairCombineLambda(3, null, 0)
+                        val collector = aw.FlowCollectorLambda(0, viewModel)
                         resumeLabel = 1
                         val flows = arrayOf<xi.j_2>(entries, state)
                         val outcome = yi.c_2.a(
@@ -821,7 +821,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     0 -> {
                         je_2.b(result)
                         val state = (valueArg as ms.k_2).k0
-                        val collector = aw.d_2(5, capturedArg as dw.PersonListViewModel?)
+                        val collector = aw.FlowCollectorLambda(5, capturedArg as dw.PersonListViewModel?)
                         resumeLabel = 1
                         if (state.X.c(collector, this) === suspended) {
                             return suspended
@@ -1286,7 +1286,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 // collection starts and the body can only leave by the throw at label 2.
                 val flow = (valueArg as i2.b_2).i()
                 if (flow != null) {
-                    val collector = aw.d_2(8, capturedArg as i2.k_2?)
+                    val collector = aw.FlowCollectorLambda(8, capturedArg as i2.k_2?)
                     resumeLabel = 2
                     // The return value is ignored and COROUTINE_SUSPENDED is returned whatever the
                     // collection call gives back.

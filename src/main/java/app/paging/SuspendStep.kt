@@ -74,7 +74,7 @@ internal class SuspendStep(
   constructor(pending: f9.e_2, action: Function1<Any?, Any?>, key: String, completion: Continuation<Any?>?) :
     this(pending, action, key, completion, 1)
 
-  constructor(block: Function3<Any?, Any?, Any?, Any?>, receiver: aw.d_2, completion: Continuation<Any?>?) :
+  constructor(block: Function3<Any?, Any?, Any?, Any?>, receiver: aw.FlowCollectorLambda, completion: Continuation<Any?>?) :
     this(null, block, receiver, completion, 25)
 
   constructor(
@@ -152,7 +152,7 @@ internal class SuspendStep(
       22 -> SuspendStep(param2 as xi.p0, param3 as ja_2, next, 22)
       23 -> SuspendStep(param2 as h1_2, param3 as Function2<Any?, Any?, Any?>, next).also { it.param1 = value }
       24 -> SuspendStep(param2 as xi.j_2, param3 as s7.y_2, next, 24).also { it.param1 = value }
-      25 -> SuspendStep(param2 as Function3<Any?, Any?, Any?, Any?>, param3 as aw.d_2, next)
+      25 -> SuspendStep(param2 as Function3<Any?, Any?, Any?, Any?>, param3 as aw.FlowCollectorLambda, next)
         .also { it.param1 = value }
       26 -> SuspendStep(param2 as xi.j_2, param3 as Function3<Any?, Any?, Any?, Any?>, next)
         .also { it.param1 = value }
@@ -898,7 +898,7 @@ internal class SuspendStep(
           result.getOrThrow()
           val value = param1
           val block = param2 as Function3<Any?, Any?, Any?, Any?>
-          val receiver = param3 as aw.d_2
+          val receiver = param3 as aw.FlowCollectorLambda
           label = 1
           if (block.invoke(receiver, value, this) === suspended) {
             return suspended
@@ -916,7 +916,7 @@ internal class SuspendStep(
           result.getOrThrow()
           val producer = param1 as j1_2
           val flow = param2 as xi.j_2
-          val receiver = aw.d_2(producer)
+          val receiver = aw.FlowCollectorLambda(producer)
           val block = param3 as Function3<Any?, Any?, Any?, Any?>
           // Wraps the block as a variant-25 step; its create stores each emitted value in param1
           // and calls block(receiver, value).

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collectors picked by kind: 0 puts each value into aw.f's state; 5 and 8 take values and keep
  * none.
  */
-class d_2(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
+class FlowCollectorLambda(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
     /** Sends each value to the channel (kind -1). */
     constructor(channel: kotlinx.coroutines.channels.SendChannel<*>) : this(-1, channel)
 

@@ -1,7 +1,7 @@
 package aw
 
 /** The combining transform (kind 3): the latest pair of values. A suspend (a, b) function. */
-class b_2(
+class PairCombineLambda(
     @JvmField val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: uh.c_2?,
     @JvmField val flags: Int,
