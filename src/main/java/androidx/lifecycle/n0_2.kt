@@ -288,7 +288,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             11 -> {
                 val instance =
-                    n0_2(capturedArg as cw.e_2?, completion, 11)
+                    n0_2(capturedArg as cw.SingleEntityViewModel?, completion, 11)
                 instance.valueArg = value
                 instance
             }
@@ -774,7 +774,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                val viewModel = capturedArg as cw.e_2
+                val viewModel = capturedArg as cw.SingleEntityViewModel
                 val id = valueArg as String?
                 val suspended = vh.a_2.COROUTINE_SUSPENDED
                 when (resumeLabel) {
@@ -783,7 +783,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         // A null id skips loading and resets the state instead.
                         if (id != null) {
                             val flow = ((viewModel.r0 as qh.g_2).getValue() as zo.e_2).c().o(id, tr.e_2())
-                            val collector = b8.u_2(viewModel, null, 4)
+                            val collector = b8.SuspendBodyLambda(viewModel, null, 4)
                             // The id is not needed after resumption, so it is cleared before
                             // collecting.
                             valueArg = null
@@ -799,8 +799,8 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                                 val value = state.getValue()
                                 val updated = state.l(
                                     value,
-                                    cw.a_2.a(
-                                        value as cw.a_2, tr.o_2.a(tr.q_2.Companion), false, null, null, null,
+                                    cw.SingleEntityUiState.a(
+                                        value as cw.SingleEntityUiState, tr.o_2.a(tr.q_2.Companion), false, null, null, null,
                                         253
                                     )
                                 )

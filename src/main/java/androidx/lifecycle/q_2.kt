@@ -184,7 +184,7 @@ class q_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 val deferred = ui.c0_2.b()
                 // UNDISPATCHED starts the block in the calling thread until its first suspension
                 // point.
-                ui.c0_2.y(ui.a1_2.X, dispatcher, ui.b0_2.UNDISPATCHED, b8.u_2(deferred, this.argument as fi.e_2<*, *, *>, null))
+                ui.c0_2.y(ui.a1_2.X, dispatcher, ui.b0_2.UNDISPATCHED, b8.SuspendBodyLambda(deferred, this.argument as fi.e_2<*, *, *>, null))
                 // Keeps waiting for the result while interrupts arrive
                 while (m1_2.X.get(deferred) is ui.c1_2) {
                     // An interrupt during the wait is swallowed and the loop checks the state

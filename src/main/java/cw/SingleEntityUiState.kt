@@ -1,7 +1,7 @@
 package cw
 
 /** A detail screen's state: a is the loaded entity, b whether it is loading, c to e the rest of the screen. */
-class a_2(
+class SingleEntityUiState(
     @JvmField val a: Any?,
     @JvmField val b: Boolean,
     @JvmField val c: Any?,
@@ -11,7 +11,7 @@ class a_2(
     companion object {
         /** copy: the arguments whose bit is set in defaults keep the state's value. */
         @JvmStatic
-        fun a(state: a_2, a: Any?, b: Boolean, c: Any?, d: Any?, e: Any?, defaults: Int): a_2 = a_2(
+        fun a(state: SingleEntityUiState, a: Any?, b: Boolean, c: Any?, d: Any?, e: Any?, defaults: Int): SingleEntityUiState = SingleEntityUiState(
             if (defaults and 1 != 0) state.a else a,
             if (defaults and 2 != 0) state.b else b,
             if (defaults and 4 != 0) state.c else c,

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Suspend bodies picked by kind. Kind 4 (a cw.e_2) puts each loaded value into the screen's
+ * Suspend bodies picked by kind. Kind 4 (a cw.SingleEntityViewModel) puts each loaded value into the screen's
  * state. Built with a deferred and a block, it runs the block on the scope it is started with
  * and completes the deferred with the block's result.
  */
-class u_2 : Function2<Any?, Any?, Any?> {
+class SuspendBodyLambda : Function2<Any?, Any?, Any?> {
     @JvmField
     val target: Any?
 
@@ -38,10 +38,10 @@ class u_2 : Function2<Any?, Any?, Any?> {
                 val run = block as suspend (Any?) -> Any?
                 (target as ui.q_2).Q(run(value))
             } else if (kind == 4) {
-                val state = (target as cw.e_2).s0
+                val state = (target as cw.SingleEntityViewModel).s0
                 do {
                     val current = state.getValue()
-                } while (!state.l(current, cw.a_2.a(current as cw.a_2, value, false, null, null, null, 28)))
+                } while (!state.l(current, cw.SingleEntityUiState.a(current as cw.SingleEntityUiState, value, false, null, null, null, 28)))
             }
             Unit
         }
