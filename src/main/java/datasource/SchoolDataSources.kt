@@ -74,13 +74,13 @@ class SchoolDataSources(
         override fun a(params: tr.e_2?, key: Any?, continuation: uh.c_2): Any? =
             suspend { load(key) }.startCoroutineUninterceptedOrReturn(continuation)
 
-        override fun d(params: tr.e_2?, query: cr.i, continuation: uh.c_2): Any? = throw UnsupportedOperationException("finds by guid only")
+        override fun d(params: tr.e_2?, query: cr.ListQuery, continuation: uh.c_2): Any? = throw UnsupportedOperationException("finds by guid only")
 
         override fun f(list: List<*>, continuation: uh.c_2): Any? =
             store?.let { suspend { it(list) }.startCoroutineUninterceptedOrReturn(continuation) } ?: throw UnsupportedOperationException("finds by guid only")
 
         override fun o(id: String, params: tr.e_2): xi.j_2 = xi.j_2(db.invalidationTracker.observe(tables).map { load(id) })
 
-        override fun u(params: tr.e_2, query: cr.i): xi.j_2 = throw UnsupportedOperationException("finds by guid only")
+        override fun u(params: tr.e_2, query: cr.ListQuery): xi.j_2 = throw UnsupportedOperationException("finds by guid only")
     }
 }

@@ -36,15 +36,15 @@ interface e_2 {
     interface Source {
         fun a(params: tr.e_2?, key: Any?, continuation: uh.c_2): Any?
 
-        fun d(params: tr.e_2?, query: cr.i, continuation: uh.c_2): Any?
+        fun d(params: tr.e_2?, query: cr.ListQuery, continuation: uh.c_2): Any?
 
         fun f(list: List<*>, continuation: uh.c_2): Any?
 
         fun o(id: String, params: tr.e_2): xi.j_2
 
-        fun u(params: tr.e_2, query: cr.i): xi.j_2
+        fun u(params: tr.e_2, query: cr.ListQuery): xi.j_2
 
         /** u under the name ProxyFunction's default kind calls. */
-        fun execute(params: tr.e_2, query: cr.i): xi.j_2 = u(params, query)
+        fun execute(params: tr.e_2, query: cr.ListQuery): xi.j_2 = u(params, query)
     }
 }

@@ -565,7 +565,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         val entries = ((viewModel.l0 as qh.g_2).getValue() as zo.e_2).f()
                             .u(
                                 tr.e_2(),
-                                cr.i(
+                                cr.ListQuery(
                                     rr.a_2(viewModel.m0.a, null, null, 30), null, null, null, null, null, null,
                                     190
                                 )
@@ -689,7 +689,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     0 -> {
                         je_2.b(result)
                         val source = ((viewModel.p0 as qh.g_2).getValue() as zo.e_2).f()
-                        val query = cr.i(
+                        val query = cr.ListQuery(
                             rr.a_2(viewModel.q0.a, null, null, 30), null, null, null, null, null, null,
                             190
                         )

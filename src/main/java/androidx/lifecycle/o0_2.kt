@@ -329,7 +329,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             je_2.b(result)
             // The source is built from repository.Y for the given k0 and l0 and passed with the
             // target and updateLocal to b8_2.c.
-            val source = repository.Y.k(k0 as tr.e_2, l0 as cr.i).a()
+            val source = repository.Y.k(k0 as tr.e_2, l0 as cr.ListQuery).a()
             // updateLocal is a reference to repository.X's updateLocal(List, Boolean), which is
             // handed on as the update step.
             val updateLocal = d3.h_2(2, repository.X, gp.o0_2::class.java, "updateLocal",
@@ -493,7 +493,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 return created
             }
             28 -> {
-                val created = o0_2(i0 as tq.o_2, k0 as tr.e_2, l0 as cr.i, completion, 28)
+                val created = o0_2(i0 as tq.o_2, k0 as tr.e_2, l0 as cr.ListQuery, completion, 28)
                 created.j0 = value
                 return created
             }

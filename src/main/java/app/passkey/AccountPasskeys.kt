@@ -15,7 +15,7 @@ class AccountPasskeys(db: world.respect.datalayer.db.RespectSchoolDatabase) : zo
         override fun a(params: tr.e_2?, key: Any?, continuation: uh.c_2): Any? =
             suspend { passkeys.findAllAsFlow().first().firstOrNull { it.id == key } }.startCoroutineUninterceptedOrReturn(continuation)
 
-        override fun d(params: tr.e_2?, query: cr.i, continuation: uh.c_2): Any? =
+        override fun d(params: tr.e_2?, query: cr.ListQuery, continuation: uh.c_2): Any? =
             suspend { passkeys.findAllAsFlow().first() }.startCoroutineUninterceptedOrReturn(continuation)
 
         override fun f(list: List<*>, continuation: uh.c_2): Any? =
@@ -23,7 +23,7 @@ class AccountPasskeys(db: world.respect.datalayer.db.RespectSchoolDatabase) : zo
 
         override fun o(id: String, params: tr.e_2): xi.j_2 = xi.j_2(passkeys.findAllAsFlow().map { list -> list.firstOrNull { it.id == id } })
 
-        override fun u(params: tr.e_2, query: cr.i): xi.j_2 = xi.j_2(passkeys.findAllAsFlow().map { loading.DataReadyState(it) })
+        override fun u(params: tr.e_2, query: cr.ListQuery): xi.j_2 = xi.j_2(passkeys.findAllAsFlow().map { loading.DataReadyState(it) })
     }
 
     override fun e(): zo.e_2.Source = source

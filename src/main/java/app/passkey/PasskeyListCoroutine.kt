@@ -19,7 +19,7 @@ class PasskeyListCoroutine(
             return
         }
         val source = ((viewModel.lazyStore as qh.g_2).getValue() as zo.e_2).e()
-        source.u(DataLoadParams(), cr.i(null, null, null, null, null, null, null, 127)).collect { loaded ->
+        source.u(DataLoadParams(), cr.ListQuery(null, null, null, null, null, null, null, 127)).collect { loaded ->
             val state = viewModel.uiState
             do {
                 val value = state.value

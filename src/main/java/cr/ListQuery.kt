@@ -1,7 +1,7 @@
 package cr
 
 /** A list query: a holds the common parameters, b to g the filters. defaults marks the arguments left at their defaults. */
-open class i(
+open class ListQuery(
     @JvmField val a: rr.a_2?,
     @JvmField val b: Any?,
     @JvmField val c: Any?,
