@@ -6,7 +6,7 @@ import android.util.Size;
 import d0.k1_2;
 import d0.m0_2;
 
-import ej.y0_2;
+import ej.ScreenLambda;
 
 import app.telemetry.je_2;
 import app.telemetry.vg_2;
@@ -168,7 +168,7 @@ public final class AccountScreenLambda implements fi.c_2 {
                 // Family members section
                 if (!filteredAccounts.isEmpty()) {
                     mj.a_2.v(lazyColumn, "family_member_header", gn.e_2.d, 2);
-                    y0_2 familyKey = new y0_2(14);
+                    ScreenLambda familyKey = new ScreenLambda(14);
                     int familyCount = filteredAccounts.size();
                     ao.g_2 familyKeys = new ao.g_2(6, familyKey, filteredAccounts);
                     ao.h_2 familyTypes = new ao.h_2(5, filteredAccounts);
@@ -181,7 +181,7 @@ public final class AccountScreenLambda implements fi.c_2 {
 
                 // Individual accounts
                 List accountsToShow = uiState.accounts;
-                y0_2 accountKey = new y0_2(15);
+                ScreenLambda accountKey = new ScreenLambda(15);
                 int accountCount = accountsToShow.size();
                 ao.g_2 accountKeys = new ao.g_2(7, accountKey, accountsToShow);
                 ao.h_2 accountTypes = new ao.h_2(6, accountsToShow);
@@ -192,7 +192,7 @@ public final class AccountScreenLambda implements fi.c_2 {
                 mj.a_2.v(lazyColumn, "divider2", gn.e_2.f, 2);
 
                 // Add Account button
-                fo.q_2 addAccount = new fo.q_2(1, onAddAccount);
+                fo.AddAccountRowLambda addAccount = new fo.AddAccountRowLambda(1, onAddAccount);
                 mj.a_2.v(lazyColumn, "add_account", new d3.i(addAccount, true, -1856750014), 2);
 
                 // Divider

@@ -64,7 +64,7 @@ public final class ComposeLambda implements fi.e_2 {
                         openAction = new app.assignment.ui.c_2(expanded, 18);
                         composer.i0(openAction);
                     }
-                    r2.l_2.h((fi.a_2) openAction, null, false, null, null, d3.j_2.d(90215294, new fo.j_2(expanded, 10), composer), composer, 1572870, 62);
+                    r2.l_2.h((fi.a_2) openAction, null, false, null, null, d3.j_2.d(90215294, new fo.DropdownLabelLambda(expanded, 10), composer), composer, 1572870, 62);
                     // This is read again on every pass that is not skipped, so the second call
                     // always sees the current value.
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -73,7 +73,7 @@ public final class ComposeLambda implements fi.e_2 {
                         dismissAction = new app.assignment.ui.c_2(expanded, 19);
                         composer.i0(dismissAction);
                     }
-                    r2.h_2.a(isExpanded, (fi.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, d3.j_2.d(1358174487, new fo.k_2((fi.c_2) onSelect, list, (w0_2) thirdState, (w0_2) fourthState, expanded), composer), composer, 48);
+                    r2.h_2.a(isExpanded, (fi.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, d3.j_2.d(1358174487, new fo.DropdownItemsLambda((fi.c_2) onSelect, list, (w0_2) thirdState, (w0_2) fourthState, expanded), composer), composer, 48);
                 } else {
                     composer.R();
                 }

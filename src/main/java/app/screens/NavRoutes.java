@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.n0_2;
 
-import ej.y0_2;
+import ej.ScreenLambda;
 
 import app.telemetry.af_2;
 import app.telemetry.i3_2;
@@ -83,7 +83,7 @@ public abstract class NavRoutes {
             Object defaultNavigate = composer.L();
             v2.e_2 empty = v2.l_2.a;
             if (defaultNavigate == empty) {
-                defaultNavigate = new y0_2(18);
+                defaultNavigate = new ScreenLambda(18);
                 composer.i0(defaultNavigate);
             }
             // The running branch never reads onNavigate; this lambda, made once when the slot is

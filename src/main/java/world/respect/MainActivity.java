@@ -47,7 +47,7 @@ public final class MainActivity extends ComponentActivity {
         xi.j_2 commands = new xi.j_2(navCommands);
         v2.k1_2 locals = new v2.k1_2().plus(Arrays.asList(AndroidCompositionLocals_androidKt.b.a(this), AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration())));
         composition = Composition.start(locals, (composer, changed) -> {
-            NavRoutes.ActivityNavHost(commands, NavHostMode.MAIN, true, new ej.y0_2(18), (v2.p_2)composer, 0);
+            NavRoutes.ActivityNavHost(commands, NavHostMode.MAIN, true, new ej.ScreenLambda(18), (v2.p_2)composer, 0);
             return qh.z_2.a;
         });
         deepLinks = KoinAccess.current().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null);

@@ -1,11 +1,11 @@
 package fo;
 
 /** A dropdown's button label (kind 10): its text stands nowhere in the tree, so it shows nothing. */
-public final class j_2 implements fi.Function3 {
+public final class DropdownLabelLambda implements fi.Function3 {
     public final v2.w0_2 expanded;
     public final int kind;
 
-    public j_2(v2.w0_2 expanded, int kind) {
+    public DropdownLabelLambda(v2.w0_2 expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

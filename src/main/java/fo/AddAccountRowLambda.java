@@ -1,11 +1,11 @@
 package fo;
 
 /** The account list's add-account row (kind 1): its button runs onAdd. */
-public final class q_2 implements fi.Function3 {
+public final class AddAccountRowLambda implements fi.Function3 {
     public final int kind;
     public final fi.a_2 onAdd;
 
-    public q_2(int kind, fi.a_2 onAdd) {
+    public AddAccountRowLambda(int kind, fi.a_2 onAdd) {
         this.kind = kind;
         this.onAdd = onAdd;
     }

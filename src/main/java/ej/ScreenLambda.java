@@ -3,10 +3,10 @@ package ej;
 /**
  * Small lambdas of the app's screens; kind 18 is the do-nothing default of a url navigation callback.
  */
-public final class y0_2 implements fi.c_2 {
+public final class ScreenLambda implements fi.c_2 {
     public final int kind;
 
-    public y0_2(int kind) {
+    public ScreenLambda(int kind) {
         this.kind = kind;
     }
 
