@@ -198,7 +198,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             1 -> {
                 val instance = n0_2(
                     valueArg as f9.m_2?,
-                    capturedArg as at.a_2?,
+                    capturedArg as at.PendingAuth?,
                     completion,
                     1
                 )
@@ -207,7 +207,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             2 -> {
                 val instance =
-                    n0_2(capturedArg as av.f?, completion, 2)
+                    n0_2(capturedArg as av.ClazzEditViewModel?, completion, 2)
                 instance.valueArg = value
                 instance
             }
@@ -288,7 +288,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             11 -> {
                 val instance =
-                    n0_2(capturedArg as cw.e_2?, completion, 11)
+                    n0_2(capturedArg as cw.SingleEntityViewModel?, completion, 11)
                 instance.valueArg = value
                 instance
             }
@@ -296,7 +296,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             12 -> {
                 val instance = n0_2(
                     valueArg as ms.k_2?,
-                    capturedArg as dw.i?,
+                    capturedArg as dw.PersonListViewModel?,
                     completion,
                     12
                 )
@@ -312,7 +312,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             14 -> {
                 val instance =
-                    n0_2(capturedArg as fv.c_2?, completion, 14)
+                    n0_2(capturedArg as fv.PersonEditViewModel?, completion, 14)
                 instance.valueArg = value
                 instance
             }
@@ -320,13 +320,13 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             15 -> {
                 // Id 15 ignores value and keeps no valueArg.
                 val instance =
-                    n0_2(capturedArg as fw.d_2?, completion, 15)
+                    n0_2(capturedArg as fw.PasskeyListViewModel?, completion, 15)
                 instance
             }
 
             16 -> {
                 val instance = n0_2(
-                    valueArg as fw.d_2?,
+                    valueArg as fw.PasskeyListViewModel?,
                     capturedArg as gr.y0_2?,
                     completion,
                     16
@@ -488,8 +488,8 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             1 -> {
                 val unit = qh.z_2.a
-                val service = (valueArg as f9.m_2).f0 as at.c_2
-                val request = capturedArg as at.a_2
+                val service = (valueArg as f9.m_2).f0 as at.ActivityAuthenticator
+                val request = capturedArg as at.PendingAuth
                 val suspended = vh.a_2.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0 && label != 1) {
@@ -510,7 +510,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         val activity = service.a
                         // A non-zero status means the authenticators are not available.
                         if (mg.c_2(jb.h_2(activity, 2)).l(33023) != 0) {
-                            (request.b as ui.q_2).Q(at.g_2(0, "not available"))
+                            (request.b as ui.q_2).Q(at.AuthFailed(0, "not available"))
                             return unit
                         }
                         // Set before the call, so a resume at label 1 takes the response from
@@ -521,16 +521,16 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    (request.b as ui.q_2).Q(response as at.j_2?)
+                    (request.b as ui.q_2).Q(response as at.AuthResult?)
                     return unit
                 } catch (e: Throwable) {
-                    (request.b as ui.q_2).Q(at.g_2(0, e.message ?: ""))
+                    (request.b as ui.q_2).Q(at.AuthFailed(0, e.message ?: ""))
                     return unit
                 }
             }
 
             2 -> {
-                val viewModel = capturedArg as av.f
+                val viewModel = capturedArg as av.ClazzEditViewModel
                 val since = valueArg as tr.e_2?
                 when (resumeLabel) {
                     0 -> {
@@ -565,14 +565,14 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         val entries = ((viewModel.l0 as qh.g_2).getValue() as zo.e_2).f()
                             .u(
                                 tr.e_2(),
-                                cr.i(
+                                cr.ListQuery(
                                     rr.a_2(viewModel.m0.a, null, null, 30), null, null, null, null, null, null,
                                     190
                                 )
                             )
                         val state = (capturedArg as ms.k_2).k0
-                        val transform = aw.b_2(3, null, 0)
-                        val collector = aw.d_2(0, viewModel)
+                        val transform = aw.PairCombineLambda(3, null, 0)
+                        val collector = aw.FlowCollectorLambda(0, viewModel)
                         resumeLabel = 1
                         val flows = arrayOf<xi.j_2>(entries, state)
                         val outcome = yi.c_2.a(
@@ -689,7 +689,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     0 -> {
                         je_2.b(result)
                         val source = ((viewModel.p0 as qh.g_2).getValue() as zo.e_2).f()
-                        val query = cr.i(
+                        val query = cr.ListQuery(
                             rr.a_2(viewModel.q0.a, null, null, 30), null, null, null, null, null, null,
                             190
                         )
@@ -774,7 +774,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                val viewModel = capturedArg as cw.e_2
+                val viewModel = capturedArg as cw.SingleEntityViewModel
                 val id = valueArg as String?
                 val suspended = vh.a_2.COROUTINE_SUSPENDED
                 when (resumeLabel) {
@@ -783,7 +783,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         // A null id skips loading and resets the state instead.
                         if (id != null) {
                             val flow = ((viewModel.r0 as qh.g_2).getValue() as zo.e_2).c().o(id, tr.e_2())
-                            val collector = b8.u_2(viewModel, null, 4)
+                            val collector = b8.SuspendBodyLambda(viewModel, null, 4)
                             // The id is not needed after resumption, so it is cleared before
                             // collecting.
                             valueArg = null
@@ -799,8 +799,8 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                                 val value = state.getValue()
                                 val updated = state.l(
                                     value,
-                                    cw.a_2.a(
-                                        value as cw.a_2, tr.o_2.a(tr.q_2.Companion), false, null, null, null,
+                                    cw.SingleEntityUiState.a(
+                                        value as cw.SingleEntityUiState, tr.o_2.a(tr.q_2.Companion), false, null, null, null,
                                         253
                                     )
                                 )
@@ -821,7 +821,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     0 -> {
                         je_2.b(result)
                         val state = (valueArg as ms.k_2).k0
-                        val collector = aw.d_2(5, capturedArg as dw.i?)
+                        val collector = aw.FlowCollectorLambda(5, capturedArg as dw.PersonListViewModel?)
                         resumeLabel = 1
                         if (state.X.c(collector, this) === suspended) {
                             return suspended
@@ -878,7 +878,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val viewModel = capturedArg as fv.c_2
+                val viewModel = capturedArg as fv.PersonEditViewModel
                 val since = valueArg as tr.e_2?
                 when (resumeLabel) {
                     0 -> {
@@ -902,7 +902,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             15 -> {
                 val unit = qh.z_2.a
-                val viewModel = capturedArg as fw.d_2
+                val viewModel = capturedArg as fw.PasskeyListViewModel
                 val suspended = vh.a_2.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 // Labels: 1 after reading the selection, 2 after the creator call, 3 after the
@@ -1007,7 +1007,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             }
 
             16 -> {
-                val viewModel = valueArg as fw.d_2
+                val viewModel = valueArg as fw.PasskeyListViewModel
                 val suspended = vh.a_2.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0 && label != 1) {
@@ -1286,7 +1286,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 // collection starts and the body can only leave by the throw at label 2.
                 val flow = (valueArg as i2.b_2).i()
                 if (flow != null) {
-                    val collector = aw.d_2(8, capturedArg as i2.k_2?)
+                    val collector = aw.FlowCollectorLambda(8, capturedArg as i2.k_2?)
                     resumeLabel = 2
                     // The return value is ignored and COROUTINE_SUSPENDED is returned whatever the
                     // collection call gives back.
