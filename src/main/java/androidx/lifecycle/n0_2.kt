@@ -1083,7 +1083,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         val destination = ar.d_2(parsed)
                         resumeLabel = 1
                         val key = handler.b.a(parsed.j0)
-                        if (s7_2.c(handler.a, xp.d_2(handler, destination, key, true, null), this) === suspended) {
+                        if (s7_2.c(handler.a, xp.DeepLinkOpener(handler, destination, key, true, null), this) === suspended) {
                             return suspended
                         }
                     }

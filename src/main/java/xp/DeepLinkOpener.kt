@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  * makes no route, opens nothing. With no account on the device, a route whose screen's view model needs the active
  * account (events.DeepLinkHandler.ACCOUNT_ROUTES) opens the sign-in screen in its place.
  */
-class d_2(
+class DeepLinkOpener(
     @JvmField val navigator: zo.d_2.Navigator,
     @JvmField val destination: ar.d_2,
     @JvmField val key: Any?,
