@@ -167,17 +167,17 @@ public final class AccountScreenLambda implements fi.c_2 {
                 }
                 // Family members section
                 if (!filteredAccounts.isEmpty()) {
-                    mj.a_2.v(lazyColumn, "family_member_header", gn.e_2.d, 2);
+                    mj.a_2.v(lazyColumn, "family_member_header", gn.AccountListFixedRows.d, 2);
                     y0_2 familyKey = new y0_2(14);
                     int familyCount = filteredAccounts.size();
                     ao.g_2 familyKeys = new ao.g_2(6, familyKey, filteredAccounts);
                     ao.h_2 familyTypes = new ao.h_2(5, filteredAccounts);
-                    gn.d_2 familyItem = new gn.d_2(filteredAccounts, uiState, onFamilyMember, 0);
+                    gn.FamilyMemberRowLambda familyItem = new gn.FamilyMemberRowLambda(filteredAccounts, uiState, onFamilyMember, 0);
                     lazyColumn.o(familyCount, familyKeys, familyTypes, new d3.i(familyItem, true, 802480018));
                 }
 
                 // Divider
-                mj.a_2.v(lazyColumn, "divider1", gn.e_2.e, 2);
+                mj.a_2.v(lazyColumn, "divider1", gn.AccountListFixedRows.e, 2);
 
                 // Individual accounts
                 List accountsToShow = uiState.accounts;
@@ -189,20 +189,20 @@ public final class AccountScreenLambda implements fi.c_2 {
                 lazyColumn.o(accountCount, accountKeys, accountTypes, new d3.i(accountItem, true, 802480018));
 
                 // Divider
-                mj.a_2.v(lazyColumn, "divider2", gn.e_2.f, 2);
+                mj.a_2.v(lazyColumn, "divider2", gn.AccountListFixedRows.f, 2);
 
                 // Add Account button
                 fo.q_2 addAccount = new fo.q_2(1, onAddAccount);
                 mj.a_2.v(lazyColumn, "add_account", new d3.i(addAccount, true, -1856750014), 2);
 
                 // Divider
-                mj.a_2.v(lazyColumn, "divider3", gn.e_2.i, 2);
+                mj.a_2.v(lazyColumn, "divider3", gn.AccountListFixedRows.i, 2);
 
                 // Version info
-                mj.a_2.v(lazyColumn, "version_info", gn.e_2.j, 2);
+                mj.a_2.v(lazyColumn, "version_info", gn.AccountListFixedRows.j, 2);
 
                 // Copyright
-                mj.a_2.v(lazyColumn, "copyright_info", gn.e_2.m, 2);
+                mj.a_2.v(lazyColumn, "copyright_info", gn.AccountListFixedRows.m, 2);
 
                 return qh.z_2.a;
 

@@ -1,13 +1,13 @@
 package gn;
 
 /** A family member's row of the account list (kind 0): its body stands nowhere in the tree, so it shows nothing. */
-public final class d_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class FamilyMemberRowLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List members;
     public final app.account3.AccountListUiState state;
     public final fi.c_2 onMember;
     public final int kind;
 
-    public d_2(java.util.List members, app.account3.AccountListUiState state, fi.c_2 onMember, int kind) {
+    public FamilyMemberRowLambda(java.util.List members, app.account3.AccountListUiState state, fi.c_2 onMember, int kind) {
         this.members = members;
         this.state = state;
         this.onMember = onMember;
