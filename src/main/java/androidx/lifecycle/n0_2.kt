@@ -10,7 +10,7 @@ import app.telemetry.l3_2
 import app.telemetry.sh_2
 import app.telemetry.tc_2
 import app.telemetry.uc_2
-import gr.f2_2
+import gr.Status
 import hc.c9_2
 import hc.r6_2
 import hc.s7_2
@@ -327,7 +327,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             16 -> {
                 val instance = n0_2(
                     valueArg as fw.d_2?,
-                    capturedArg as gr.y0_2?,
+                    capturedArg as gr.RevocationTarget?,
                     completion,
                     16
                 )
@@ -377,7 +377,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             21 -> {
                 val instance = n0_2(
                     valueArg as gv.d_2?,
-                    capturedArg as gr.b0_2?,
+                    capturedArg as gr.Person?,
                     completion,
                     21
                 )
@@ -1022,7 +1022,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     } else {
                         val repository = ((viewModel.lazyStore as qh.g_2).getValue() as zo.e_2).e()
                         val timestamp = qi.g_2.a.b()
-                        val list = af_2.g(gr.y0_2.g(capturedArg as gr.y0_2, timestamp, null, 65021))
+                        val list = af_2.g(gr.RevocationTarget.g(capturedArg as gr.RevocationTarget, timestamp, null, 65021))
                         resumeLabel = 1
                         if (repository.f(list, this) === suspended) {
                             return suspended
@@ -1148,8 +1148,8 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         je_2.b(result)
                         val repository = (((valueArg as gv.d_2).m0 as qh.g_2).getValue() as zo.e_2).h()
                         val list = af_2.g(
-                            (capturedArg as gr.b0_2).copy(
-                                status = f2_2.TO_BE_DELETED, lastModified = qi.g_2.a.b()
+                            (capturedArg as gr.Person).copy(
+                                status = Status.TO_BE_DELETED, lastModified = qi.g_2.a.b()
                             )
                         )
                         resumeLabel = 1

@@ -1,4 +1,4 @@
 package gr
 
 /** A person under the name the lambda bags use. */
-typealias b0_2 = model.Person
+typealias Person = model.Person
