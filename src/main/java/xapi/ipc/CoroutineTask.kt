@@ -24,7 +24,7 @@ import app.telemetry.tc_2
 import app.telemetry.uc_2
 
 import hc.c8_2
-import hc.e8_2
+import hc.IpcReplyWriter
 import hc.r6_2
 
 import io.github.aakira.napier.Napier
@@ -223,7 +223,7 @@ class CoroutineTask {
         val request = fs.e_2.fromStringValues(key, json.json)
         val response = r0_2.q(client, request) as tr.g_2
         Log.d("XapiIpc", "$tag get: response ${kh_2.j(response)}")
-        return e8_2.a(response, j1_2.serializer(), json)
+        return IpcReplyWriter.a(response, j1_2.serializer(), json)
     }
 
     suspend fun attach(scope: a0_2, database: z7.v_2, continuation: k_2, block: cg.h_2) {

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.telemetry.kh_2;
 
-import hc.e8_2;
+import hc.IpcReplyWriter;
 
 import payload.EmittedValue;
 
@@ -50,7 +50,7 @@ public final class MessengerFlowCollector implements k_2 {
       // tell the two kinds apart.
       reply.what = 3;
 
-      Bundle cursorData = e8_2.a(state, (oj.a_2) EmittedValue.Companion.serializer(), serializer.json);
+      Bundle cursorData = IpcReplyWriter.a(state, (oj.a_2) EmittedValue.Companion.serializer(), serializer.json);
       reply.setData(cursorData);
 
       String description = kh_2.j(state);

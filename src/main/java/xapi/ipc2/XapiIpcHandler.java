@@ -17,7 +17,7 @@ import app.telemetry.hh;
 import app.telemetry.jh_2;
 import app.telemetry.pg_2;
 
-import hc.e8_2;
+import hc.IpcReplyWriter;
 
 import ipc.IpcHandler;
 
@@ -191,7 +191,7 @@ public final class XapiIpcHandler extends Handler implements IpcHandler {
         reply.setData((Bundle) c0_2.D(coroutineContext, new SuspendTask2(resource, msg, this, logPrefix, assignment, 17)));
         msg.replyTo.send(reply);
       } catch (Throwable error) {
-        reply.setData(e8_2.a(new FailureOutcome(error, null, 14), q1_2.a, this.json));
+        reply.setData(IpcReplyWriter.a(new FailureOutcome(error, null, 14), q1_2.a, this.json));
         msg.replyTo.send(reply);
       }
     } catch (Throwable thrown) {

@@ -7,7 +7,7 @@ import result.FailureOutcome
 import util.ResponseMessages
 
 /** The IPC reply format: a writes an outcome into a message's Bundle, ready data as JSON under "body" (util.ResponseMessages), a failure's error under "error". */
-object e8_2 {
+object IpcReplyWriter {
     @JvmStatic
     fun a(outcome: Any?, serializer: KSerializer<*>, json: tj.d_2): Bundle = when (outcome) {
         is DataReadyState<*> -> ResponseMessages.toMessage(outcome.data, serializer, json)
