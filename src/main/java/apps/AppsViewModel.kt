@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * zo.e_2), j0 is the device's accounts; apps are the account's listed-app statements (one an app), read again after
  * each write to the account's statements (another app's listing over IPC, a Remove).
  */
-class AppsViewModel(@JvmField val p0: qh.g_2, @JvmField val j0: ms.k_2) : viewmodels.EventViewModel() {
+class AppsViewModel(@JvmField val p0: qh.g_2, @JvmField val j0: ms.DeviceAccounts) : viewmodels.EventViewModel() {
     @JvmField
     val apps = MutableStateFlow(emptyList<XapiStatement>())
 

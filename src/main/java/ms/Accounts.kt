@@ -47,7 +47,7 @@ open class AccountRepository @JvmOverloads constructor(private val settings: Sha
     fun selectActive(entry: AccountEntry) {
         activeAccount.value = entry
         settings?.edit()?.putString(ACTIVE_ACCOUNT, Json.encodeToString(AccountEntry.serializer(), entry))?.apply()
-        k0.state.value = r_2(r_2.Account(r_2.School(r_2.Endpoint(entry.schoolUrl))), r_2.Person(entry.person.uid, entry.person.name))
+        k0.state.value = SelectedAccount(SelectedAccount.Account(SelectedAccount.School(SelectedAccount.Endpoint(entry.schoolUrl))), SelectedAccount.Person(entry.person.uid, entry.person.name))
     }
 }
 

@@ -4,12 +4,12 @@ import app.dispatch.ModuleInit
 import org.koin.core.qualifier.named
 
 /**
- * The device's accounts as the passkey list takes them (it is an ms.k_2); events() is the selected account's
+ * The device's accounts as the passkey list takes them (it is an ms.DeviceAccounts); events() is the selected account's
  * scope, where the list looks up what it uses (each lookup in the account selected at that time); analytics()
  * and scope() are that scope (the person list's and report editor's names for it); as a StateHandle it gives
  * that scope and the selected account's school.
  */
-open class PasskeyRepository : ms.k_2(), app.providers.AnalyticsProvider, app.scopes.ScopeProvider, app.session.StateHandle {
+open class PasskeyRepository : ms.DeviceAccounts(), app.providers.AnalyticsProvider, app.scopes.ScopeProvider, app.session.StateHandle {
     fun events(): events.UiEvents = object : events.UiEvents {
         override fun <T> get(type: Any): T = accountScope().get(type)
     }

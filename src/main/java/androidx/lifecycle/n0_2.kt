@@ -215,7 +215,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             3 -> {
                 val instance = n0_2(
                     valueArg as aw.f?,
-                    capturedArg as ms.k_2?,
+                    capturedArg as ms.DeviceAccounts?,
                     completion,
                     3
                 )
@@ -295,7 +295,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             12 -> {
                 val instance = n0_2(
-                    valueArg as ms.k_2?,
+                    valueArg as ms.DeviceAccounts?,
                     capturedArg as dw.i?,
                     completion,
                     12
@@ -570,7 +570,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                                     190
                                 )
                             )
-                        val state = (capturedArg as ms.k_2).k0
+                        val state = (capturedArg as ms.DeviceAccounts).k0
                         val transform = aw.b_2(3, null, 0)
                         val collector = aw.d_2(0, viewModel)
                         resumeLabel = 1
@@ -820,7 +820,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val state = (valueArg as ms.k_2).k0
+                        val state = (valueArg as ms.DeviceAccounts).k0
                         val collector = aw.d_2(5, capturedArg as dw.i?)
                         resumeLabel = 1
                         if (state.X.c(collector, this) === suspended) {
@@ -915,13 +915,13 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 }
                 // Label 2 resumes after the creator call; the entry saved in valueArg at that
                 // point is read back here.
-                val restored = if (label == 2) valueArg as ms.r_2? else null
+                val restored = if (label == 2) valueArg as ms.SelectedAccount? else null
                 try {
                     if (label == 3) {
                         je_2.b(result)
                         return unit
                     }
-                    val entry: ms.r_2?
+                    val entry: ms.SelectedAccount?
                     val response: Any?
                     if (label == 2) {
                         entry = restored
@@ -940,7 +940,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         }
-                        entry = current as ms.r_2?
+                        entry = current as ms.SelectedAccount?
                         if (entry == null) {
                             return unit
                         }

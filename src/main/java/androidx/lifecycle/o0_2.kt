@@ -1589,7 +1589,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val selected = actor as ms.r_2?
+                val selected = actor as ms.SelectedAccount?
                 if (selected == null) {
                     Napier.w("no actor for selected account, cannot void")
                     return outcome

@@ -250,7 +250,7 @@ class ModuleInit(
         val viewModelFactory = module {
             single { session.SessionRepository(get<AppSettings>().preferences) } binds arrayOf(
                 accounts.AccountRepository::class, ms.AccountRepository::class, repository.PasskeyRepository::class,
-                ms.k_2::class, AnalyticsProvider::class, ScopeProvider::class, StateHandle::class,
+                ms.DeviceAccounts::class, AnalyticsProvider::class, ScopeProvider::class, StateHandle::class,
             )
             single { events.EventChannel() } binds arrayOf(EventChannel::class)
             single { config.ConfigProvider() }

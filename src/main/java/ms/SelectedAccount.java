@@ -4,11 +4,11 @@ package ms;
  * The selected account: a is the account (a.a.b.f its endpoint key), b the person signed in
  * (b.a the guid, b.h the name); a() is the person as an xAPI actor (an agent with their account at the school).
  */
-public class r_2 {
+public class SelectedAccount {
     public final Account a;
     public final Person b;
 
-    public r_2(Account account, Person person) {
+    public SelectedAccount(Account account, Person person) {
         this.a = account;
         this.b = person;
     }
