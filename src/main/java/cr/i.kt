@@ -2,7 +2,7 @@ package cr
 
 /** A list query: a holds the common parameters, b to g the filters. defaults marks the arguments left at their defaults. */
 open class i(
-    @JvmField val a: rr.a_2?,
+    @JvmField val a: rr.CommonQueryParams?,
     @JvmField val b: Any?,
     @JvmField val c: Any?,
     @JvmField val d: Any?,

@@ -2,7 +2,7 @@ package queries;
 
 /** A people list query (a cr.i), as ProxyFunction's default kind names it. */
 public class PersonQueryParams extends cr.i {
-    public PersonQueryParams(rr.a_2 common, Object b, Object c, Object d, Object e, Object f, Object g, int defaults) {
+    public PersonQueryParams(rr.CommonQueryParams common, Object b, Object c, Object d, Object e, Object f, Object g, int defaults) {
         super(common, b, c, d, e, f, g, defaults);
     }
 }

@@ -566,7 +566,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                             .u(
                                 tr.e_2(),
                                 cr.i(
-                                    rr.a_2(viewModel.m0.a, null, null, 30), null, null, null, null, null, null,
+                                    rr.CommonQueryParams(viewModel.m0.a, null, null, 30), null, null, null, null, null, null,
                                     190
                                 )
                             )
@@ -690,7 +690,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         je_2.b(result)
                         val source = ((viewModel.p0 as qh.g_2).getValue() as zo.e_2).f()
                         val query = cr.i(
-                            rr.a_2(viewModel.q0.a, null, null, 30), null, null, null, null, null, null,
+                            rr.CommonQueryParams(viewModel.q0.a, null, null, 30), null, null, null, null, null, null,
                             190
                         )
                         // Not needed after resumption; cleared before the call that may suspend.

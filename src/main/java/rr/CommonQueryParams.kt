@@ -1,7 +1,7 @@
 package rr
 
 /** The parameters common to every list query: a is the guid asked for. defaults marks the arguments left at their defaults. */
-class a_2(
+class CommonQueryParams(
     @JvmField val a: String?,
     @JvmField val b: Any?,
     @JvmField val c: Any?,
