@@ -4,10 +4,10 @@ import screen.ScreenState;
 
 /**
  * The screen state under the name the passkey list gives it: the first of a chain of names whose last is
- * screen.ScreenState (app.screen.ListScreenState, app.screen.ScreenState, ru.ScreenState); ru.g_2 is above it. copy is
+ * screen.ScreenState (app.screen.ListScreenState, app.screen.ScreenState, ru.ScreenState); ru.BaseScreenState is above it. copy is
  * ScreenState.copy.
  */
-public abstract class FormState extends ru.g_2 {
+public abstract class FormState extends ru.BaseScreenState {
     protected FormState(Object b) {
         super(b);
     }

@@ -7,7 +7,7 @@ package screen
  * takes 14 values and a keep-mask over the 16 fields (bits 5 and 10 are never set through it). The value for
  * field 12 is a load status or, where a list screen gives one, its search bar (an app.screen.SearchField), kept
  * in searchBar. The tree also names this class forms.FormState, app.screen.ListScreenState,
- * app.screen.ScreenState, ru.ScreenState and ru.g_2 (its superclasses).
+ * app.screen.ScreenState, ru.ScreenState and ru.BaseScreenState (its superclasses).
  */
 data class ScreenState(
     val fabState: Any? = null,

@@ -78,16 +78,16 @@ public final class StateUpdateLambda implements fi.c_2 {
                 this.target.setValue(((m3.t_2) coordinates).a());
                 return unit;
             case 10:
-                ru.g_2 newState = (ru.g_2) arg;
+                ru.BaseScreenState newState = (ru.BaseScreenState) arg;
                 gi.k_2.e("it", newState);
                 this.target.setValue(newState);
                 return unit;
             case 11:
-                ru.i item = (ru.i) arg;
+                ru.AppBarSearchItem item = (ru.AppBarSearchItem) arg;
                 gi.k_2.e("item", item);
                 ((fi.a_2) item.c).a();
                 w0_2 screenState = this.target;
-                screenState.setValue(ru.g_2.a((ru.g_2) screenState.getValue(), null, ru.j_2.a(((ru.g_2) this.target.getValue()).b, false, false, 5), null, false, false, null, false, null, null, null, null, null, null, null, 65533));
+                screenState.setValue(ru.BaseScreenState.a((ru.BaseScreenState) screenState.getValue(), null, ru.AppBarSearchState.a(((ru.BaseScreenState) this.target.getValue()).b, false, false, 5), null, false, false, null, false, null, null, null, null, null, null, null, 65533));
                 return unit;
             case 12:
                 gi.k_2.e("it", (CharSequence) arg);

@@ -3,10 +3,10 @@ package ru;
 /**
  * An item the app bar offers (c is what choosing it does).
  */
-public final class i {
+public final class AppBarSearchItem {
     public final Object c;
 
-    public i(Object onClick) {
+    public AppBarSearchItem(Object onClick) {
         this.c = onClick;
     }
 }
