@@ -157,7 +157,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             20 -> (q(p1 as b8.k_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             21 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             22 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
-            23 -> (q(p1 as ru.o_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
+            23 -> (q(p1 as ru.SnackbarMessage?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             24 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             25 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             // Bodies 26–28 never finish normally. They either suspend or throw, so m drops t's
@@ -1186,7 +1186,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             }
 
             23 -> {
-                val message = valueArg as ru.o_2?
+                val message = valueArg as ru.SnackbarMessage?
                 val suspended = vh.a_2.COROUTINE_SUSPENDED
                 val text: String
                 when (resumeLabel) {
@@ -1241,7 +1241,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val messages = ((valueArg as app.koin.KoinContainer).scopeRegistry.rootScope.get<Any?>(gi.w_2.a(ru.q_2::class.java), null) as ru.q_2).b
+                        val messages = ((valueArg as app.koin.KoinContainer).scopeRegistry.rootScope.get<Any?>(gi.w_2.a(ru.SnackbarBus::class.java), null) as ru.SnackbarBus).b
                         // Collector for the messages, built with no value. When invoked through m,
                         // q makes a fresh id-23 instance per argument, so each message gets its
                         // own label and value.

@@ -392,7 +392,7 @@ class ModuleInit(
         val mainScreen = module {
             single { SessionModel() }
             single { AuthModel().also { SignedInUser.follow(it, get()) } }
-            single { ru.q_2() }
+            single { ru.SnackbarBus() }
         }
         koinApplication.modules(listOf(androidContext, appModule, databases, cacheModule, authModule, services, viewModels, viewModelFactory, moreViewModels, accountModule, deepLinkModule, xapiModule, mainScreen))
         return Unit

@@ -69,7 +69,7 @@ public class MainScreenTest extends AppTestSupport {
     public void aMessageOnTheBusShowsAsASnackbar() {
         MainActivity activity = launch().setup().get();
         screen(activity);
-        fromGraph(ru.q_2.class).b.tryEmit(new ru.o_2(new StringUiText("Saved")));
+        fromGraph(ru.SnackbarBus.class).b.tryEmit(new ru.SnackbarMessage(new StringUiText("Saved")));
         UiNode snackbar = screen(activity).all().stream().filter(n -> n.kind.equals("Snackbar")).findFirst().orElse(null);
         assertNotNull(snackbar);
         assertEquals(List.of("Saved"), snackbar.texts());

@@ -3,7 +3,7 @@ package ru
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** The snackbar message bus: messages sent on b are shown by the main screen. */
-class q_2 {
+class SnackbarBus {
     @JvmField
-    val b = MutableSharedFlow<o_2>(extraBufferCapacity = 16)
+    val b = MutableSharedFlow<SnackbarMessage>(extraBufferCapacity = 16)
 }
