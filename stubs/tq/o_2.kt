@@ -7,7 +7,7 @@ open class o_2(@JvmField val X: gp.o0_2) {
 
     class Remote {
         @Suppress("UNUSED_PARAMETER")
-        fun k(params: tr.e_2, query: cr.i): Pager = Pager()
+        fun k(params: tr.DataLoadParams, query: cr.i): Pager = Pager()
     }
 
     class Pager {

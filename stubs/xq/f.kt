@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
 class f(@JvmField val X: Source) {
     /** Gives the statements of a query (f). */
     fun interface Source {
-        fun f(query: tr.e_2, about: cs.v_2): Flow<Any?>
+        fun f(query: tr.DataLoadParams, about: cs.v_2): Flow<Any?>
     }
 }

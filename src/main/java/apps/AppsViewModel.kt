@@ -24,8 +24,8 @@ class AppsViewModel(@JvmField val p0: qh.g_2, @JvmField val j0: ms.DeviceAccount
 
     private suspend fun listed(): List<XapiStatement> {
         val store = (p0.value as zo.e_2).l().a()
-        val found = suspendCoroutineUninterceptedOrReturn<Any?> { store.b(fs.e_2(verb = LISTED_APP_VERB), tr.e_2(), uh.c_2.of(it)) }
-        return (app.telemetry.kh_2.c(found as tr.g_2) as statement.StatementResult?)?.statements.orEmpty()
+        val found = suspendCoroutineUninterceptedOrReturn<Any?> { store.b(fs.e_2(verb = LISTED_APP_VERB), tr.DataLoadParams(), uh.c_2.of(it)) }
+        return (app.telemetry.kh_2.c(found as tr.LoadState) as statement.StatementResult?)?.statements.orEmpty()
     }
 
     /** Un-lists the app at url: voids the account's statement that lists it (o0_2's last body). */

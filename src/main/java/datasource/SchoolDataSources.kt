@@ -41,7 +41,7 @@ class SchoolDataSources(
     override fun l(): zo.e_2.Statements = zo.e_2.Statements { statements }
 
     private val statements = object : zo.e_2.StatementStore {
-        override fun b(query: fs.e_2, params: tr.e_2, continuation: uh.c_2): Any? =
+        override fun b(query: fs.e_2, params: tr.DataLoadParams, continuation: uh.c_2): Any? =
             suspend { DataReadyState(activities.findStatements(query)) }.startCoroutineUninterceptedOrReturn(continuation)
 
         override fun e(statements: List<*>, continuation: uh.c_2): Any? =
@@ -71,16 +71,16 @@ class SchoolDataSources(
         private suspend fun load(key: Any?): DataLoadState<*> =
             find(key as String)?.let { DataReadyState(it) } ?: NoDataLoadedState.notFound<Any?>() as DataLoadState<*>
 
-        override fun a(params: tr.e_2?, key: Any?, continuation: uh.c_2): Any? =
+        override fun a(params: tr.DataLoadParams?, key: Any?, continuation: uh.c_2): Any? =
             suspend { load(key) }.startCoroutineUninterceptedOrReturn(continuation)
 
-        override fun d(params: tr.e_2?, query: cr.i, continuation: uh.c_2): Any? = throw UnsupportedOperationException("finds by guid only")
+        override fun d(params: tr.DataLoadParams?, query: cr.i, continuation: uh.c_2): Any? = throw UnsupportedOperationException("finds by guid only")
 
         override fun f(list: List<*>, continuation: uh.c_2): Any? =
             store?.let { suspend { it(list) }.startCoroutineUninterceptedOrReturn(continuation) } ?: throw UnsupportedOperationException("finds by guid only")
 
-        override fun o(id: String, params: tr.e_2): xi.j_2 = xi.j_2(db.invalidationTracker.observe(tables).map { load(id) })
+        override fun o(id: String, params: tr.DataLoadParams): xi.j_2 = xi.j_2(db.invalidationTracker.observe(tables).map { load(id) })
 
-        override fun u(params: tr.e_2, query: cr.i): xi.j_2 = throw UnsupportedOperationException("finds by guid only")
+        override fun u(params: tr.DataLoadParams, query: cr.i): xi.j_2 = throw UnsupportedOperationException("finds by guid only")
     }
 }

@@ -37,7 +37,7 @@ class PersonDetailViewModel(
     init {
         viewModelScope.launch {
             val uid = route.uid ?: return@launch
-            (persons.getValue() as zo.e_2).h().o(uid, tr.e_2()).collect { found ->
+            (persons.getValue() as zo.e_2).h().o(uid, tr.DataLoadParams()).collect { found ->
                 mutableUiState.value = mutableUiState.value.copy(person = util.dataOrNull(found as DataLoadState<*>) as Person?)
             }
         }

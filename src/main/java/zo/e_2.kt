@@ -24,7 +24,7 @@ interface e_2 {
 
     /** b lists statements for a query, e stores a batch (both suspend with the caller's continuation). */
     interface StatementStore {
-        fun b(query: fs.e_2, params: tr.e_2, continuation: uh.c_2): Any?
+        fun b(query: fs.e_2, params: tr.DataLoadParams, continuation: uh.c_2): Any?
 
         fun e(statements: List<*>, continuation: uh.c_2): Any?
     }
@@ -34,17 +34,17 @@ interface e_2 {
      * continuation and may answer COROUTINE_SUSPENDED), f stores a list, o and u observe.
      */
     interface Source {
-        fun a(params: tr.e_2?, key: Any?, continuation: uh.c_2): Any?
+        fun a(params: tr.DataLoadParams?, key: Any?, continuation: uh.c_2): Any?
 
-        fun d(params: tr.e_2?, query: cr.i, continuation: uh.c_2): Any?
+        fun d(params: tr.DataLoadParams?, query: cr.i, continuation: uh.c_2): Any?
 
         fun f(list: List<*>, continuation: uh.c_2): Any?
 
-        fun o(id: String, params: tr.e_2): xi.j_2
+        fun o(id: String, params: tr.DataLoadParams): xi.j_2
 
-        fun u(params: tr.e_2, query: cr.i): xi.j_2
+        fun u(params: tr.DataLoadParams, query: cr.i): xi.j_2
 
         /** u under the name ProxyFunction's default kind calls. */
-        fun execute(params: tr.e_2, query: cr.i): xi.j_2 = u(params, query)
+        fun execute(params: tr.DataLoadParams, query: cr.i): xi.j_2 = u(params, query)
     }
 }

@@ -136,19 +136,19 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
         return when (lambdaId) {
             0 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             1 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
-            2 -> (q(p1 as tr.e_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
+            2 -> (q(p1 as tr.DataLoadParams?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             3 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             4 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             5 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             6 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             7 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
-            8 -> (q(p1 as tr.e_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
+            8 -> (q(p1 as tr.DataLoadParams?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             9 -> (q(p1 as wi.s_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             10 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             11 -> (q(p1 as String?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             12 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             13 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
-            14 -> (q(p1 as tr.e_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
+            14 -> (q(p1 as tr.DataLoadParams?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             15 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             16 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             17 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
@@ -531,7 +531,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             2 -> {
                 val viewModel = capturedArg as av.f
-                val since = valueArg as tr.e_2?
+                val since = valueArg as tr.DataLoadParams?
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
@@ -564,7 +564,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         je_2.b(result)
                         val entries = ((viewModel.l0 as qh.g_2).getValue() as zo.e_2).f()
                             .u(
-                                tr.e_2(),
+                                tr.DataLoadParams(),
                                 cr.i(
                                     rr.CommonQueryParams(viewModel.m0.a, null, null, 30), null, null, null, null, null, null,
                                     190
@@ -684,7 +684,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             8 -> {
                 val viewModel = capturedArg as bw.d_2
-                val since = valueArg as tr.e_2?
+                val since = valueArg as tr.DataLoadParams?
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
@@ -782,7 +782,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         je_2.b(result)
                         // A null id skips loading and resets the state instead.
                         if (id != null) {
-                            val flow = ((viewModel.r0 as qh.g_2).getValue() as zo.e_2).c().o(id, tr.e_2())
+                            val flow = ((viewModel.r0 as qh.g_2).getValue() as zo.e_2).c().o(id, tr.DataLoadParams())
                             val collector = b8.u_2(viewModel, null, 4)
                             // The id is not needed after resumption, so it is cleared before
                             // collecting.
@@ -879,7 +879,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             14 -> {
                 val viewModel = capturedArg as fv.c_2
-                val since = valueArg as tr.e_2?
+                val since = valueArg as tr.DataLoadParams?
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)

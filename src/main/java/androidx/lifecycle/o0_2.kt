@@ -329,7 +329,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             je_2.b(result)
             // The source is built from repository.Y for the given k0 and l0 and passed with the
             // target and updateLocal to b8_2.c.
-            val source = repository.Y.k(k0 as tr.e_2, l0 as cr.i).a()
+            val source = repository.Y.k(k0 as tr.DataLoadParams, l0 as cr.i).a()
             // updateLocal is a reference to repository.X's updateLocal(List, Boolean), which is
             // handed on as the update step.
             val updateLocal = d3.h_2(2, repository.X, gp.o0_2::class.java, "updateLocal",
@@ -467,7 +467,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 return created
             }
             22 -> {
-                val created = o0_2(i0 as oq.c_2, k0 as or.a_2, l0 as tr.e_2, completion, 22)
+                val created = o0_2(i0 as oq.c_2, k0 as or.a_2, l0 as tr.DataLoadParams, completion, 22)
                 created.j0 = value
                 return created
             }
@@ -493,7 +493,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 return created
             }
             28 -> {
-                val created = o0_2(i0 as tq.o_2, k0 as tr.e_2, l0 as cr.i, completion, 28)
+                val created = o0_2(i0 as tq.o_2, k0 as tr.DataLoadParams, l0 as cr.i, completion, 28)
                 created.j0 = value
                 return created
             }
@@ -1564,7 +1564,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         // The query asks for statements with the listed-app verb about this
                         // app's url (j0).
                         val query = fs.e_2(verb = "https://id.openeel.org/verb/listed-app", activity = clientId)
-                        val options = tr.e_2()
+                        val options = tr.DataLoadParams()
                         i0 = scope
                         h0 = 1
                         fetched = store.b(query, options, this)
@@ -1572,7 +1572,7 @@ class o0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    val listed = kh_2.c(fetched as tr.g_2) as cs.j1_2?
+                    val listed = kh_2.c(fetched as tr.LoadState) as cs.j1_2?
                     val statements = if (listed == null) null else listed.statements
                     val first = if (statements == null) null else b3_2.d(statements) as cs.y0_2?
                     if (listed == null || statements == null || first == null) {

@@ -12,18 +12,18 @@ class AccountPasskeys(db: world.respect.datalayer.db.RespectSchoolDatabase) : zo
     private val passkeys = db.personPasskeyDao()
 
     private val source = object : zo.e_2.Source {
-        override fun a(params: tr.e_2?, key: Any?, continuation: uh.c_2): Any? =
+        override fun a(params: tr.DataLoadParams?, key: Any?, continuation: uh.c_2): Any? =
             suspend { passkeys.findAllAsFlow().first().firstOrNull { it.id == key } }.startCoroutineUninterceptedOrReturn(continuation)
 
-        override fun d(params: tr.e_2?, query: cr.i, continuation: uh.c_2): Any? =
+        override fun d(params: tr.DataLoadParams?, query: cr.i, continuation: uh.c_2): Any? =
             suspend { passkeys.findAllAsFlow().first() }.startCoroutineUninterceptedOrReturn(continuation)
 
         override fun f(list: List<*>, continuation: uh.c_2): Any? =
             suspend { passkeys.upsertList(list.map { it as revocation.RevocationTarget }) }.startCoroutineUninterceptedOrReturn(continuation)
 
-        override fun o(id: String, params: tr.e_2): xi.j_2 = xi.j_2(passkeys.findAllAsFlow().map { list -> list.firstOrNull { it.id == id } })
+        override fun o(id: String, params: tr.DataLoadParams): xi.j_2 = xi.j_2(passkeys.findAllAsFlow().map { list -> list.firstOrNull { it.id == id } })
 
-        override fun u(params: tr.e_2, query: cr.i): xi.j_2 = xi.j_2(passkeys.findAllAsFlow().map { loading.DataReadyState(it) })
+        override fun u(params: tr.DataLoadParams, query: cr.i): xi.j_2 = xi.j_2(passkeys.findAllAsFlow().map { loading.DataReadyState(it) })
     }
 
     override fun e(): zo.e_2.Source = source

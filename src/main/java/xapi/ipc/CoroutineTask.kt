@@ -187,7 +187,7 @@ class CoroutineTask {
         return r6_2.a(resources, items, reader, environment)
     }
 
-    suspend fun observe(service: xq.f, query: tr.e_2, v: v_2, scope: s_2) {
+    suspend fun observe(service: xq.f, query: tr.DataLoadParams, v: v_2, scope: s_2) {
         val statements = service.X.f(query, v)
         w0_2.i(statements, xq.d_2(scope, null, 0))
     }
@@ -195,7 +195,7 @@ class CoroutineTask {
     suspend fun subscribe(
         service: xq.f,
         scope: s_2,
-        query: tr.e_2,
+        query: tr.DataLoadParams,
         v: v_2,
     ) {
         // With capacity 2 and DROP_OLDEST, a slow consumer loses older events instead of making
@@ -221,7 +221,7 @@ class CoroutineTask {
         // When the message data yields no key, ug.i.c is used.
         val key = c8_2.a(message.data) ?: ug.i.c
         val request = fs.e_2.fromStringValues(key, json.json)
-        val response = r0_2.q(client, request) as tr.g_2
+        val response = r0_2.q(client, request) as tr.LoadState
         Log.d("XapiIpc", "$tag get: response ${kh_2.j(response)}")
         return IpcReplyWriter.a(response, j1_2.serializer(), json)
     }
