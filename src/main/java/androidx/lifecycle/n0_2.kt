@@ -800,7 +800,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                                 val updated = state.l(
                                     value,
                                     cw.a_2.a(
-                                        value as cw.a_2, tr.o_2.a(tr.q_2.Companion), false, null, null, null,
+                                        value as cw.a_2, tr.LoadStateFactory.a(tr.NoDataLoaded.Companion), false, null, null, null,
                                         253
                                     )
                                 )

@@ -4,8 +4,8 @@ import loading.DataLoadState
 import loading.NoDataLoadedState
 
 /** Builds load states. */
-object o_2 {
+object LoadStateFactory {
     /** The state of an entity that was not found. */
     @JvmStatic
-    fun a(@Suppress("UNUSED_PARAMETER") companion: q_2.Companion): DataLoadState<Any?> = NoDataLoadedState.notFound()
+    fun a(@Suppress("UNUSED_PARAMETER") companion: NoDataLoaded.Companion): DataLoadState<Any?> = NoDataLoadedState.notFound()
 }
