@@ -108,7 +108,7 @@ import ui.SectionList;
 import app.ui.lambdas.m0_2;
 
 import v2.k1_2;
-import v2.r1_2;
+import v2.ListItemTextLambda;
 import v2.r2_2;
 import v2.s2_2;
 import v2.w0_2;
@@ -659,8 +659,8 @@ public final class ComposableContent implements fi.f {
                     }
                     r_2 itemModifier = androidx.compose.foundation.a_2.d($fillModifier, false, null, (fi.a_2) clickAction,
                             15);
-                    b5_2.a(d3.j_2.d(341554476, new r1_2(19, entry), composer), itemModifier, null, null,
-                            d3.j_2.d(1758325105, new r1_2(20, badge), composer), null, 0.0F, 0.0F, composer, 196614, 476);
+                    b5_2.a(d3.j_2.d(341554476, new ListItemTextLambda(19, entry), composer), itemModifier, null, null,
+                            d3.j_2.d(1758325105, new ListItemTextLambda(20, badge), composer), null, 0.0F, 0.0F, composer, 196614, 476);
                 } else {
                     composer.R();
                 }

@@ -7,11 +7,11 @@ import material3.Material;
 /**
  * Slots of a list item, chosen by kind: 19 shows the entry's title, 20 its badge's label.
  */
-public final class r1_2 implements fi.e_2 {
+public final class ListItemTextLambda implements fi.e_2 {
     public final int kind;
     public final Object value;
 
-    public r1_2(int kind, Object value) {
+    public ListItemTextLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
