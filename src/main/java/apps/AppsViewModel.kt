@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * zo.e_2), j0 is the device's accounts; apps are the account's listed-app statements (one an app), read again after
  * each write to the account's statements (another app's listing over IPC, a Remove).
  */
-class AppsViewModel(@JvmField val p0: qh.g_2, @JvmField val j0: ms.k_2) : viewmodels.EventViewModel() {
+class AppsViewModel(@JvmField val p0: qh.g_2, @JvmField val j0: ms.DeviceAccounts) : viewmodels.EventViewModel() {
     @JvmField
     val apps = MutableStateFlow(emptyList<XapiStatement>())
 
@@ -24,8 +24,8 @@ class AppsViewModel(@JvmField val p0: qh.g_2, @JvmField val j0: ms.k_2) : viewmo
 
     private suspend fun listed(): List<XapiStatement> {
         val store = (p0.value as zo.e_2).l().a()
-        val found = suspendCoroutineUninterceptedOrReturn<Any?> { store.b(fs.XapiStatementParams(verb = LISTED_APP_VERB), tr.e_2(), uh.c_2.of(it)) }
-        return (app.telemetry.kh_2.c(found as tr.g_2) as statement.StatementResult?)?.statements.orEmpty()
+        val found = suspendCoroutineUninterceptedOrReturn<Any?> { store.b(fs.XapiStatementParams(verb = LISTED_APP_VERB), tr.DataLoadParams(), uh.c_2.of(it)) }
+        return (app.telemetry.kh_2.c(found as tr.LoadState) as statement.StatementResult?)?.statements.orEmpty()
     }
 
     /** Un-lists the app at url: voids the account's statement that lists it (o0_2's last body). */

@@ -10,7 +10,7 @@ import app.telemetry.l3_2
 import app.telemetry.sh_2
 import app.telemetry.tc_2
 import app.telemetry.uc_2
-import gr.f2_2
+import gr.Status
 import hc.c9_2
 import hc.r6_2
 import hc.s7_2
@@ -136,19 +136,19 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
         return when (lambdaId) {
             0 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             1 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
-            2 -> (q(p1 as tr.e_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
+            2 -> (q(p1 as tr.DataLoadParams?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             3 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             4 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             5 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             6 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             7 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
-            8 -> (q(p1 as tr.e_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
+            8 -> (q(p1 as tr.DataLoadParams?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             9 -> (q(p1 as wi.s_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             10 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             11 -> (q(p1 as String?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             12 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             13 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
-            14 -> (q(p1 as tr.e_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
+            14 -> (q(p1 as tr.DataLoadParams?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             15 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             16 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             17 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
@@ -157,7 +157,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             20 -> (q(p1 as b8.k_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             21 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             22 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
-            23 -> (q(p1 as ru.o_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
+            23 -> (q(p1 as ru.SnackbarMessage?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             24 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             25 -> (q(p1 as ui.a0_2?, p2 as uh.c_2?) as n0_2).t(qh.z_2.a)
             // Bodies 26–28 never finish normally. They either suspend or throw, so m drops t's
@@ -215,7 +215,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             3 -> {
                 val instance = n0_2(
                     valueArg as aw.f?,
-                    capturedArg as ms.k_2?,
+                    capturedArg as ms.DeviceAccounts?,
                     completion,
                     3
                 )
@@ -295,7 +295,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             12 -> {
                 val instance = n0_2(
-                    valueArg as ms.k_2?,
+                    valueArg as ms.DeviceAccounts?,
                     capturedArg as dw.PersonListViewModel?,
                     completion,
                     12
@@ -327,7 +327,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             16 -> {
                 val instance = n0_2(
                     valueArg as fw.PasskeyListViewModel?,
-                    capturedArg as gr.y0_2?,
+                    capturedArg as gr.RevocationTarget?,
                     completion,
                     16
                 )
@@ -377,7 +377,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             21 -> {
                 val instance = n0_2(
                     valueArg as gv.d_2?,
-                    capturedArg as gr.b0_2?,
+                    capturedArg as gr.Person?,
                     completion,
                     21
                 )
@@ -531,7 +531,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             2 -> {
                 val viewModel = capturedArg as av.ClazzEditViewModel
-                val since = valueArg as tr.e_2?
+                val since = valueArg as tr.DataLoadParams?
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
@@ -564,13 +564,13 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         je_2.b(result)
                         val entries = ((viewModel.l0 as qh.g_2).getValue() as zo.e_2).f()
                             .u(
-                                tr.e_2(),
+                                tr.DataLoadParams(),
                                 cr.ListQuery(
-                                    rr.a_2(viewModel.m0.a, null, null, 30), null, null, null, null, null, null,
+                                    rr.CommonQueryParams(viewModel.m0.a, null, null, 30), null, null, null, null, null, null,
                                     190
                                 )
                             )
-                        val state = (capturedArg as ms.k_2).k0
+                        val state = (capturedArg as ms.DeviceAccounts).k0
                         val transform = aw.PairCombineLambda(3, null, 0)
                         val collector = aw.FlowCollectorLambda(0, viewModel)
                         resumeLabel = 1
@@ -684,13 +684,13 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             8 -> {
                 val viewModel = capturedArg as bw.d_2
-                val since = valueArg as tr.e_2?
+                val since = valueArg as tr.DataLoadParams?
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
                         val source = ((viewModel.p0 as qh.g_2).getValue() as zo.e_2).f()
                         val query = cr.ListQuery(
-                            rr.a_2(viewModel.q0.a, null, null, 30), null, null, null, null, null, null,
+                            rr.CommonQueryParams(viewModel.q0.a, null, null, 30), null, null, null, null, null, null,
                             190
                         )
                         // Not needed after resumption; cleared before the call that may suspend.
@@ -782,7 +782,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         je_2.b(result)
                         // A null id skips loading and resets the state instead.
                         if (id != null) {
-                            val flow = ((viewModel.r0 as qh.g_2).getValue() as zo.e_2).c().o(id, tr.e_2())
+                            val flow = ((viewModel.r0 as qh.g_2).getValue() as zo.e_2).c().o(id, tr.DataLoadParams())
                             val collector = b8.SuspendBodyLambda(viewModel, null, 4)
                             // The id is not needed after resumption, so it is cleared before
                             // collecting.
@@ -800,7 +800,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                                 val updated = state.l(
                                     value,
                                     cw.SingleEntityUiState.a(
-                                        value as cw.SingleEntityUiState, tr.o_2.a(tr.q_2.Companion), false, null, null, null,
+                                        value as cw.SingleEntityUiState, tr.LoadStateFactory.a(tr.NoDataLoaded.Companion), false, null, null, null,
                                         253
                                     )
                                 )
@@ -820,7 +820,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val state = (valueArg as ms.k_2).k0
+                        val state = (valueArg as ms.DeviceAccounts).k0
                         val collector = aw.FlowCollectorLambda(5, capturedArg as dw.PersonListViewModel?)
                         resumeLabel = 1
                         if (state.X.c(collector, this) === suspended) {
@@ -879,7 +879,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
 
             14 -> {
                 val viewModel = capturedArg as fv.PersonEditViewModel
-                val since = valueArg as tr.e_2?
+                val since = valueArg as tr.DataLoadParams?
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
@@ -915,13 +915,13 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 }
                 // Label 2 resumes after the creator call; the entry saved in valueArg at that
                 // point is read back here.
-                val restored = if (label == 2) valueArg as ms.r_2? else null
+                val restored = if (label == 2) valueArg as ms.SelectedAccount? else null
                 try {
                     if (label == 3) {
                         je_2.b(result)
                         return unit
                     }
-                    val entry: ms.r_2?
+                    val entry: ms.SelectedAccount?
                     val response: Any?
                     if (label == 2) {
                         entry = restored
@@ -940,7 +940,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         }
-                        entry = current as ms.r_2?
+                        entry = current as ms.SelectedAccount?
                         if (entry == null) {
                             return unit
                         }
@@ -1022,7 +1022,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                     } else {
                         val repository = ((viewModel.lazyStore as qh.g_2).getValue() as zo.e_2).e()
                         val timestamp = qi.g_2.a.b()
-                        val list = af_2.g(gr.y0_2.g(capturedArg as gr.y0_2, timestamp, null, 65021))
+                        val list = af_2.g(gr.RevocationTarget.g(capturedArg as gr.RevocationTarget, timestamp, null, 65021))
                         resumeLabel = 1
                         if (repository.f(list, this) === suspended) {
                             return suspended
@@ -1083,7 +1083,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         val destination = ar.d_2(parsed)
                         resumeLabel = 1
                         val key = handler.b.a(parsed.j0)
-                        if (s7_2.c(handler.a, xp.d_2(handler, destination, key, true, null), this) === suspended) {
+                        if (s7_2.c(handler.a, xp.DeepLinkOpener(handler, destination, key, true, null), this) === suspended) {
                             return suspended
                         }
                     }
@@ -1148,8 +1148,8 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                         je_2.b(result)
                         val repository = (((valueArg as gv.d_2).m0 as qh.g_2).getValue() as zo.e_2).h()
                         val list = af_2.g(
-                            (capturedArg as gr.b0_2).copy(
-                                status = f2_2.TO_BE_DELETED, lastModified = qi.g_2.a.b()
+                            (capturedArg as gr.Person).copy(
+                                status = Status.TO_BE_DELETED, lastModified = qi.g_2.a.b()
                             )
                         )
                         resumeLabel = 1
@@ -1186,7 +1186,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
             }
 
             23 -> {
-                val message = valueArg as ru.o_2?
+                val message = valueArg as ru.SnackbarMessage?
                 val suspended = vh.a_2.COROUTINE_SUSPENDED
                 val text: String
                 when (resumeLabel) {
@@ -1241,7 +1241,7 @@ class n0_2 : wh.i, fi.e_2<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         je_2.b(result)
-                        val messages = ((valueArg as app.koin.KoinContainer).scopeRegistry.rootScope.get<Any?>(gi.w_2.a(ru.q_2::class.java), null) as ru.q_2).b
+                        val messages = ((valueArg as app.koin.KoinContainer).scopeRegistry.rootScope.get<Any?>(gi.w_2.a(ru.SnackbarBus::class.java), null) as ru.SnackbarBus).b
                         // Collector for the messages, built with no value. When invoked through m,
                         // q makes a fresh id-23 instance per argument, so each message gets its
                         // own label and value.

@@ -24,7 +24,7 @@ import app.telemetry.tc_2
 import app.telemetry.uc_2
 
 import hc.c8_2
-import hc.e8_2
+import hc.IpcReplyWriter
 import hc.r6_2
 
 import io.github.aakira.napier.Napier
@@ -187,7 +187,7 @@ class CoroutineTask {
         return r6_2.a(resources, items, reader, environment)
     }
 
-    suspend fun observe(service: xq.f, query: tr.e_2, v: v_2, scope: s_2) {
+    suspend fun observe(service: xq.f, query: tr.DataLoadParams, v: v_2, scope: s_2) {
         val statements = service.X.f(query, v)
         w0_2.i(statements, xq.d_2(scope, null, 0))
     }
@@ -195,7 +195,7 @@ class CoroutineTask {
     suspend fun subscribe(
         service: xq.f,
         scope: s_2,
-        query: tr.e_2,
+        query: tr.DataLoadParams,
         v: v_2,
     ) {
         // With capacity 2 and DROP_OLDEST, a slow consumer loses older events instead of making
@@ -221,9 +221,9 @@ class CoroutineTask {
         // When the message data yields no key, ug.i.c is used.
         val key = c8_2.a(message.data) ?: ug.i.c
         val request = fs.XapiStatementParams.fromStringValues(key, json.json)
-        val response = r0_2.q(client, request) as tr.g_2
+        val response = r0_2.q(client, request) as tr.LoadState
         Log.d("XapiIpc", "$tag get: response ${kh_2.j(response)}")
-        return e8_2.a(response, j1_2.serializer(), json)
+        return IpcReplyWriter.a(response, j1_2.serializer(), json)
     }
 
     suspend fun attach(scope: a0_2, database: z7.v_2, continuation: k_2, block: cg.h_2) {
