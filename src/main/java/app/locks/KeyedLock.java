@@ -100,12 +100,7 @@ public final class KeyedLock {
     }
 
     private void release(Object key, LockHandle lock) {
-        synchronized (this.locks) {
-            CountedRef entry = (CountedRef) this.locks.get(key);
-            if (entry != null && --entry.count == 0) {
-                this.locks.remove(key);
-            }
-        }
+        forget(key);
         lock.mutex.unlock(null);
     }
 }
