@@ -71,7 +71,8 @@ class PersonEditTest : world.respect.AppTestSupport() {
         type("Last name", "Lovelace")
         click("Female")
         awaitUntil { field("Gender").value == "Female" }
-        type("Date of birth", "1815-12-10")
+        // The birth date is typed key by key: each part of a date stays in the field until the date is whole.
+        for (end in 1..10) type("Date of birth", "1815-12-10".substring(0, end))
         type("Email", "ada@school.example")
         click("Save")
         // Stored, the editor closes and the list shows the new person.

@@ -77,8 +77,9 @@ public final class PersonDestination implements Function4 {
 
     /**
      * The person editor's fields, each written through onEntityChanged with the error Save set: the names, the gender
-     * (a read-only field with its choices), the birth date (yyyy-mm-dd, kept until typed in full), the phone and email.
+     * (a read-only field with its choices), the birth date (yyyy-mm-dd; a part of a date stays in the field, remembered, until the date is typed in full), the phone and email.
      */
+    @SuppressWarnings("unchecked")
     private static void editor(PersonEditViewModel editor, PersonEditUiState state, Person shown, Composer c) {
         Material.TextField(shown.getGivenName(), v -> edit(editor, person(shown, v, shown.getFamilyName(), shown.getGender(), shown.getDateOfBirth(), shown.getPhoneNumber(), shown.getEmail())),
                 text(new app.strings.CommonStringSource(2).a()), c, error(state.getFirstNameError()));
@@ -94,14 +95,24 @@ public final class PersonDestination implements Function4 {
         for (Object[] gender : genders) {
             Material.Button(() -> edit(editor, person(shown, shown.getGivenName(), shown.getFamilyName(), (PersonGenderEnum) gender[0], shown.getDateOfBirth(), shown.getPhoneNumber(), shown.getEmail())), text(gender[1]), c);
         }
-        Material.TextField(shown.getDateOfBirth() != null ? shown.getDateOfBirth().toString() : "", v -> {
+        c.startReplaceableGroup(3);
+        Object remembered = c.rememberedValue();
+        if (remembered == runtime.EmptyMarker.EMPTY) {
+            remembered = new v2.w0_2<String>(null);
+            c.updateRememberedValue(remembered);
+        }
+        v2.w0_2<String> partialDate = (v2.w0_2<String>) remembered;
+        Material.TextField(partialDate.getValue() != null ? partialDate.getValue() : shown.getDateOfBirth() != null ? shown.getDateOfBirth().toString() : "", v -> {
             try {
                 LocalDate date = v.isEmpty() ? null : kotlinx.datetime.ConvertersKt.toKotlinLocalDate(java.time.LocalDate.parse(v));
+                partialDate.setValue(null);
                 return edit(editor, person(shown, shown.getGivenName(), shown.getFamilyName(), shown.getGender(), date, shown.getPhoneNumber(), shown.getEmail()));
             } catch (java.time.format.DateTimeParseException e) {
+                partialDate.setValue(v);
                 return Unit.INSTANCE;
             }
         }, text(new app.strings.CommonStringSource(14).a()), c, error(state.getDateOfBirthError()));
+        c.end(false);
         Material.TextField(shown.getPhoneNumber() != null ? shown.getPhoneNumber() : "", v -> edit(editor, person(shown, shown.getGivenName(), shown.getFamilyName(), shown.getGender(), shown.getDateOfBirth(), v, shown.getEmail())),
                 text(new app.strings.PeopleStringSource(12).createEntry()), c, error(state.getPhoneError()));
         Material.TextField(shown.getEmail() != null ? shown.getEmail() : "", v -> edit(editor, person(shown, shown.getGivenName(), shown.getFamilyName(), shown.getGender(), shown.getDateOfBirth(), shown.getPhoneNumber(), v)),
