@@ -2,7 +2,7 @@ package dao
 
 /**
  * SQL that is true when the account may see the person whose number is in personColumn: the
- * account itself, a person related to it (a parent's child), or a person whose primary role the
+ * account itself, a person related to it (a parent's child), or a person whose role the
  * account's school permission grants let it see. The account's number is bound at each of its
  * three ?s.
  */
@@ -21,7 +21,7 @@ fun accountMaySeePersonSql(personColumn: String) = """
                  WHERE PersonRoleEntity.prPersonGuidHash = ?)
            AND (SchoolPermissionGrantEntity.spgPermissions & (${personViewPermissionSql(personColumn)})) > 0))"""
 
-/** The permission flag that lets an account see a person, by the primary role of the person in personColumn. */
+/** The permission flag that lets an account see a person, by one role of the person in personColumn, picked as the people list's query picks it. */
 fun personViewPermissionSql(personColumn: String) = """
     CASE(SELECT PersonRoleEntity.prRoleEnum
            FROM PersonRoleEntity
