@@ -14,8 +14,8 @@ public final class KeyLookupContinuation extends ContinuationBase {
     public final CacheDownloadContext owner;
 
     public KeyLookupContinuation(CacheDownloadContext owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

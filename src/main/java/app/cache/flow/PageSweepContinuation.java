@@ -19,8 +19,8 @@ public final class PageSweepContinuation extends ContinuationBase {
     public final CacheDownloadContext owner;
 
     public PageSweepContinuation(CacheDownloadContext owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
