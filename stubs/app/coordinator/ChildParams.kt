@@ -2,5 +2,5 @@
 package app.coordinator
 
 class ChildParams(width: Int, height: Int) : android.view.ViewGroup.LayoutParams(width, height) {
-    @JvmField var behavior: Any? = null
+    @JvmField var behavior: androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior<android.view.View>? = null
 }

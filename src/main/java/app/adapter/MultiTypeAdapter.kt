@@ -377,6 +377,7 @@ class MultiTypeAdapter :
     ): InsetsSnapshot {
         val impl = insets.impl
         val coordinatorLayout = target as CoordinatorLayout
+        var applied = insets
         // Insets that equal the last ones seen change nothing and do not request a layout.
         if (coordinatorLayout.mLastInsets != insets) {
             coordinatorLayout.mLastInsets = insets
@@ -393,11 +394,11 @@ class MultiTypeAdapter :
                 val childCount = coordinatorLayout.childCount
                 for (i in 0 until childCount) {
                     val childAt = coordinatorLayout.getChildAt(i)
-                    if (childAt.fitsSystemWindows &&
-                        (childAt.layoutParams as ChildParams).behavior != null &&
-                        impl.isConsumed()
-                    ) {
-                        break
+                    val behavior = (childAt.layoutParams as ChildParams).behavior
+                    // Each fitting child's behavior gets the insets left by the ones before it; once consumed, none is left.
+                    if (childAt.fitsSystemWindows && behavior != null) {
+                        applied = behavior.onApplyWindowInsets(coordinatorLayout, childAt, applied)
+                        if (applied.impl.isConsumed()) break
                     }
                 }
             }
@@ -405,7 +406,7 @@ class MultiTypeAdapter :
             // The layout is requested again so children measure with the new insets.
             coordinatorLayout.requestLayout()
         }
-        return insets
+        return applied
     }
 
     fun resolveDefinition(definition: Definition) {
